@@ -1,0 +1,8 @@
+package com.ralrazo.wom.events;
+
+/**
+ * Holds no state, so instances differ only by their type.
+ */
+public final class AddEvent {
+
+}

@@ -1,0 +1,7 @@
+package com.ralrazo.wom.events;
+
+/**
+ * Holds no state, so instances differ only by their type.
+ */
+public class MessageEvent {
+}

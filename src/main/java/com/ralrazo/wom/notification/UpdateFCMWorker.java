@@ -1,0 +1,81 @@
+package com.ralrazo.wom.notification;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.ralrazo.wom.base.BaseApplication;
+import com.ralrazo.wom.data.model.Response;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import unnamed.ApiCall;
+import unnamed.ApiRepository;
+import unnamed.AppComponent;
+import unnamed.ConsumerDisposable;
+import unnamed.Disposable;
+import unnamed.EmptyDisposable;
+import unnamed.RxSchedulers;
+import unnamed.TokenProvider;
+
+/**
+ * Sends the current push token to the server with method account.updateData.
+ */
+public class UpdateFCMWorker extends Worker {
+
+    @Inject public TokenProvider tokenProvider;
+    @Inject public ApiRepository apiClient;
+
+    /**
+     * Starts as an empty disposable, so onStopped can dispose before doWork has run.
+     */
+    public Disposable disposable = EmptyDisposable.INSTANCE;
+
+    public UpdateFCMWorker(@NonNull Context appContext, @NonNull WorkerParameters workerParams) {
+        super(appContext, workerParams);
+        // WorkManager builds workers itself, so dependencies are taken from the app component
+        // here.
+        AppComponent callComponent = (AppComponent) BaseApplication.instance.appComponent;
+        tokenProvider = callComponent.tokenProviderProvider.get();
+        apiClient = callComponent.apiService();
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        String token = tokenProvider.getToken();
+        HashMap<String, String> param = new HashMap<>();
+        param.put("method", "account.updateData");
+        param.put("android_token", token);
+
+        // Result.success is returned once the call is subscribed, and the request's outcome does
+        // not change it.
+        ApiCall<Response> stringApiCall = apiClient.api.request(param).subscribeOn(RxSchedulers.IO);
+        ConsumerDisposable<Object> objectConsumerDisposable
+                = new ConsumerDisposable<>(
+                o -> {
+                    Response ro = (Response) o;
+                    ro.getDay();
+                },
+                throwable -> {
+                    String s = throwable.toString();
+                }
+        );
+        stringApiCall.subscribe(objectConsumerDisposable);
+        // Kept so that onStopped can cancel the pending request.
+        disposable = objectConsumerDisposable;
+
+
+        return Result.success();
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+        disposable.dispose();
+    }
+}

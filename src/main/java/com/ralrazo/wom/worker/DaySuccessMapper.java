@@ -1,0 +1,17 @@
+package com.ralrazo.wom.worker;
+
+import androidx.work.ListenableWorker;
+
+import unnamed.RxFunction;
+
+/**
+ * Maps any successful day sync result to WorkManager success.
+ */
+public final class DaySuccessMapper<T, R> implements RxFunction<T, R> {
+   public static final DaySuccessMapper INSTANCE = new DaySuccessMapper<>();
+
+   @Override
+   public Object apply(Object it) {
+      return ListenableWorker.Result.success();
+   }
+}

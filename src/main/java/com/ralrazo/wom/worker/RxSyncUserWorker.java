@@ -1,0 +1,65 @@
+package com.ralrazo.wom.worker;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.RxWorker;
+import androidx.work.WorkerParameters;
+
+import com.ralrazo.wom.base.BaseApplication;
+import com.ralrazo.wom.data.db.MyDataBase;
+import com.ralrazo.wom.data.model.Response;
+import com.ralrazo.wom.data.model.User;
+import com.ralrazo.wom.data.model.UserRequest;
+
+import unnamed.ApiRepository;
+import unnamed.AppComponent;
+import unnamed.AppPreferences;
+import unnamed.ix5;
+import unnamed.qw5;
+
+/**
+ * Pushes the locally stored user profile to the server and clears its pending-sync flag once the
+ * server answers.
+ */
+public final class RxSyncUserWorker extends RxWorker {
+
+    @javax.inject.Inject
+    public AppPreferences mAppPref;
+    @javax.inject.Inject
+    public ApiRepository repository;
+
+    public RxSyncUserWorker(@NonNull Context context, @NonNull WorkerParameters params) {
+        super(context, params);
+
+        AppComponent component = (AppComponent) BaseApplication.instance.appComponent;
+        MyDataBase database = component.databaseProvider.get();
+        mAppPref = component.preferencesProvider.get();
+
+        repository = component.apiService();
+    }
+
+    @NonNull
+    @Override
+    public qw5<Result> createWork() {
+        // The user is read once, when the work starts, and this same instance is saved back after
+        // the response.
+        final User updatedUser = mAppPref.getUser();
+
+        UserRequest request = new UserRequest(updatedUser.getName(), updatedUser.getEmail(),
+                updatedUser.getLengthCycle(), updatedUser.getLengthMenstruation(),
+                updatedUser.getDeviceId(), updatedUser.getDeviceHash(), updatedUser.getDateBirth(), updatedUser.getPurposeUse());
+
+        qw5<Response> call = repository.api.updateUser("account.updateData", request);
+
+        return call.b(new ix5<Response>() {
+            @Override
+            public void accept(Response response) {
+                // 0 means synchronized. It is set only on a response, so a failed request keeps
+                // the flag for a later run.
+                updatedUser.setSynchronize(0);
+                mAppPref.saveUser(updatedUser);
+            }
+        }).d(SuccessResultMapper.INSTANCE).f(FailureResultMapper.INSTANCE);
+    }
+}

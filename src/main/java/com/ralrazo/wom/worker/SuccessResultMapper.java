@@ -1,0 +1,21 @@
+package com.ralrazo.wom.worker;
+
+import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
+
+import com.ralrazo.wom.data.model.Response;
+
+import unnamed.jx5;
+
+/**
+ * Any server response counts as success; its content is never checked.
+ */
+public final class SuccessResultMapper implements jx5<Response, ListenableWorker.Result> {
+    public static final SuccessResultMapper INSTANCE = new SuccessResultMapper();
+
+    @NonNull
+    @Override
+    public ListenableWorker.Result apply(@NonNull Response it) {
+        return ListenableWorker.Result.success();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface; sendRequest throws RemoteException when the remote side fails.
+ */
+public interface AdRequestService extends IInterface {
+  boolean sendRequest(AdRequestParcel request) throws RemoteException;
+}

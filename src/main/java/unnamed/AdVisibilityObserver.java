@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.ralrazo.wom.R;
+import com.ralrazo.wom.data.model.AdvModel;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public final class AdVisibilityObserver<T> implements Observer {
+  public final SymptomsFragment fragment;
+
+  public AdVisibilityObserver(SymptomsFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onChanged(Object value) {
+    AdvModel advModel = (AdvModel)value;
+    // Move value 2 for a non-premium user only starts a native ad load, and only when an ad unit
+    // is set; it then returns without touching visibility.
+    if (advModel != null) {
+      int isNativeAdvermt = advModel.getAdvMove();
+      if (isNativeAdvermt == 2) {
+        if (!SymptomsFragment.getViewModel(this.fragment).isPremium()) {
+          if (fragment.getAdUnit() != null) {
+            fragment.subscription = AdLoader.INSTANCE.loadAd((UnifiedNativeAdView)fragment.findCachedView(ViewIds.ad_banner),
+                fragment.getString(R.string.ad_unit_id_native_move),
+                fragment.getAdUnit());
+          }
+          return;
+        }
+      }
+
+      AdView adView = (AdView)fragment.findCachedView(ViewIds.fsAdView);
+      UnifiedNativeAdView ads = (UnifiedNativeAdView)fragment.findCachedView(ViewIds.ad_banner);
+      boolean isPremium = SymptomsFragment.getViewModel(fragment).isPremium();
+      // Value 1 shows the banner and hides the native view. Value 2 shows native and hides the
+      // banner. Premium or 0 hides both. Any other value leaves both as they were.
+      if (!isPremium && isNativeAdvermt != 0) {
+        if (isNativeAdvermt == 1) {
+          adView.setVisibility(View.VISIBLE);
+        } else if (isNativeAdvermt == 2) {
+          adView.setVisibility(View.GONE);
+          ads.setVisibility(View.VISIBLE);
+          return;
+        } else {
+          return;
+        }
+      } else {
+        adView.setVisibility(View.GONE);
+      }
+
+      ads.setVisibility(View.GONE);
+      return;
+    }
+    // A null model hides both ad views.
+    AdView adView = (AdView)fragment.findCachedView(ViewIds.fsAdView);
+    UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView)fragment.findCachedView(ViewIds.ad_banner);
+    SymptomsFragment.getViewModel(fragment).isPremium();
+    adView.setVisibility(View.GONE);
+    nativeAdView.setVisibility(View.GONE);
+  }
+}

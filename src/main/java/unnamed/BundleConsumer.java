@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleConsumer extends BundleFiller<Bundle> {
+}

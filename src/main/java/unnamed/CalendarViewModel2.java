@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralrazo.wom.data.db.MyDataBase;
+import com.ralrazo.wom.data.model.CalendarDay;
+
+import java.util.Calendar;
+
+import javax.inject.Inject;
+
+public class CalendarViewModel2 extends BaseViewModel {
+    public final MutableLiveData<String> selectedDate = new MutableLiveData<>();
+    public final MutableLiveData<String> cycleDays = new MutableLiveData<>();
+    public final MutableLiveData<String> cycleLength = new MutableLiveData<>();
+    public final MutableLiveData<String> notes = new MutableLiveData<>();
+    public final MutableLiveData<String> symptoms = new MutableLiveData<>();
+    public final MutableLiveData<String> moods = new MutableLiveData<>();
+    public final MutableLiveData<String> flows = new MutableLiveData<>();
+    public final MutableLiveData<String> temperatures = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public SettingsRepository preferences;
+    public final MyDataBase database;
+    public final ApiRepository validator;
+    public DisposableContainer disposables;
+    public boolean loaded;
+
+    /**
+     * Marks the selected date as cycle day 0, then marks the following days. For example,
+     * cycleDays "5" inserts days 0 to 4 on five consecutive dates.
+     */
+    public static void populateDays(CalendarViewModel2 calendarViewModel2) {
+        // Does nothing if no date is selected. Only the start day is written if cycleDays is
+        // unset.
+        if (calendarViewModel2.selectedDate.getValue() != null) {
+            CalendarDay calendarDay = CalendarDay.getDayMonthly((calendarViewModel2.selectedDate).getValue());
+            calendarDay.setType(0);
+            calendarDay.setDayOfCycle(0);
+            calendarViewModel2.insertDay(calendarDay);
+            Calendar instance = Calendar.getInstance();
+            instance.setTime(calendarDay.getDate());
+            if (calendarViewModel2.cycleDays.getValue() != null) {
+                // parseInt throws if cycleDays is not a number. Days already inserted stay stored.
+                for (int i = 1; i < Integer.parseInt((calendarViewModel2.cycleDays.getValue())); i++) {
+                    // Field 5 is Calendar.DATE, so this moves forward one day and rolls over month
+                    // and year ends.
+                    instance.add(5, 1);
+                    CalendarDay calendarDay2 = new CalendarDay(instance);
+                    calendarDay2.setType(0);
+                    calendarDay2.setDayOfCycle(i);
+                    calendarViewModel2.insertDay(calendarDay2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Inserts one day on the IO scheduler. Each call is a separate insert, so a partly written
+     * cycle is possible.
+     */
+    public final void insertDay(final CalendarDay calendarDay) {
+        new ActionCompletable(new CompletableAction() {
+            @Override
+            public void run() throws Exception {
+                ((CategoryDao_Impl) CalendarViewModel2.this.database.getCategoryDao()).insert(calendarDay);
+            }
+
+        }).subscribeOn(SchedulerProvider.IO).subscribe(new CompletableCallback() {
+            @Override
+            public void onSubscribe(DisposableHandle d) {
+                // Kept so that onCleared can dispose inserts that are still pending.
+                CalendarViewModel2.this.disposables.add(d);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.getCause();
+            }
+        });
+    }
+
+    public void saveDate() {
+        // The selected day goes straight into the prefs under PREF_KEY_DAY. The cycle values go
+        // through the repository setters.
+        this.preferences.prefs.edit().putString("PREF_KEY_DAY", this.selectedDate.getValue()).apply();
+        this.preferences.setPeriodDays(this.cycleDays.getValue());
+        this.preferences.setCycleLength(this.cycleLength.getValue());
+    }
+
+    @Inject
+    public CalendarViewModel2(SettingsRepository ePreferences, MyDataBase database, ApiRepository validator) {
+        this.preferences = ePreferences;
+        this.database = database;
+        this.validator = validator;
+        this.disposables = new DisposableContainer();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // The null check makes a second call harmless, because the container is dropped after
+        // disposing.
+        if (this.disposables != null) {
+            this.disposables.dispose();
+            this.disposables = null;
+        }
+    }
+
+}

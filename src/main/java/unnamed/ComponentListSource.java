@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies a list of component specs.
+ */
+public interface ComponentListSource {
+    List<ComponentSpec<?>> getComponents();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import javax.inject.Inject;
+
+public class ContentViewModel extends BaseViewModel {
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> statusMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> titleText = new MutableLiveData<>();
+    public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public boolean dataLoaded;
+    public SettingsRepository repository;
+    public DisposableGroup disposables;
+    public final ApiRepository useCase;
+
+    @Inject
+    public ContentViewModel(SettingsRepository repository, ApiRepository useCase) {
+        this.repository = repository;
+        this.useCase = useCase;
+        this.disposables = new DisposableGroup();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        DisposableGroup disposables = this.disposables;
+        if (disposables != null) {
+            disposables.dispose();
+            this.disposables = null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.ralrazo.wom.data.model.CalendarDay;
+import com.ralrazo.wom.data.model.TodayItem;
+
+import java.util.List;
+
+public final class DayObserver<T> implements Observer {
+    public final DayParentFragment owner;
+
+    public DayObserver(DayParentFragment dayParentFragment) {
+        this.owner = dayParentFragment;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        CalendarDay day = (CalendarDay) obj;
+        DayParentFragment dayParentFragment;
+        TodayAdapter adapter = this.owner.adapter;
+        // A missing adapter, item list or item skips binding. currentPosition must be within the
+        // list, or get throws.
+        List<TodayItem> items = adapter != null ? adapter.items : null;
+        TodayItem todayItem = items != null ? (TodayItem) items.get(this.owner.currentPosition) : null;
+        if (todayItem != null) {
+            dayParentFragment = this.owner;
+            // day must be non-null before bindDay.
+            NullChecks.checkExpression(day, "it");
+            dayParentFragment.bindDay(day);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.ralrazo.wom.data.model.CalendarDay;
+
+public class DayObserver2 extends b06 {
+    public final CalendarDetailViewModel presenter;
+
+    public DayObserver2(CalendarDetailViewModel presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.loading.setValue(false);
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        CalendarDay calendarDay = (CalendarDay) o;
+        presenter.day.setListSymptoms(calendarDay.getListSymptoms());
+
+        presenter.day.setWeight(calendarDay.getWeight());
+        presenter.day.setWeightType(calendarDay.getWeightType());
+
+        presenter.day.setBasal(calendarDay.getBasal());
+        presenter.day.setBasalType(calendarDay.getBasalType());
+
+        presenter.day.setComment(calendarDay.getComment());
+
+        presenter.dayLiveData.setValue(presenter.day);
+
+        presenter.loading.setValue(false);
+    }
+}

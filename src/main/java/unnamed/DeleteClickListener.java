@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import com.ralrazo.wom.data.model.CalendarDay;
+
+public final class DeleteClickListener implements View.OnClickListener {
+	public final CalendarDay clickedDay;
+	public final PregnancyHistoryFragment fragment;
+
+	public DeleteClickListener(
+			CalendarDay calendarDay,
+			PregnancyHistoryFragment fragment
+	) {
+		this.clickedDay = calendarDay;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		DialogManager.getInstance().dismiss();
+		CalendarViewModel3 viewModel = PregnancyHistoryFragment.getViewModel(fragment);
+		CalendarDay calendarDay = clickedDay;
+		calendarDay.setType(0);
+		calendarDay.setDayOfCycle(0);
+		calendarDay.setCountRedDays(0);
+		DeletePregnancyAction action = new DeletePregnancyAction(viewModel, calendarDay);
+		new ActionCompletable(action)
+				.subscribeOn(IoScheduler.instance)
+				.observeOn(MainThreadScheduler.get())
+				.subscribe(new DeletePregnancyObserver(viewModel, calendarDay));
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class DigestInitializer implements Runnable
+{
+    @Override
+    public final void run()
+    {
+        // The latch is counted down in finally, so waiters are released even when MD5 is
+        // unavailable and digest stays unset.
+        try {
+            CryptoUtil.digest = MessageDigest.getInstance("MD5");
+        } catch (NoSuchAlgorithmException ignored) {
+        } finally {
+            CryptoUtil.latch.countDown();
+        }
+    }
+
+    public DigestInitializer(final DigestOwner owner)
+    {
+        super();
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.lifecycle.Observer;
+
+import com.ralrazo.wom.R;
+import com.ralrazo.wom.data.model.User;
+
+public final class EditCodeDialogObserver<T> implements Observer {
+    public final CodeFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Boolean value = ((Boolean) obj);
+        if (CodeFragment.getViewModel(this.fragment).codeData.getValue() != null) {
+            NullChecks.checkNotNull(value, "");
+            if (value) {
+                String string = this.fragment.getString(R.string.edit_code_text);
+                NullChecks.checkNotNull(string, "getString(R.string.edit_code_text)");
+                User user = CodeFragment.getViewModel(this.fragment).pref.getUser();
+                NullChecks.checkNotNull(user, "pref.user");
+                String email = user.getEmail();
+                NullChecks.checkNotNull(email, "pref.user.email");
+                String replacedValue = StringExtensions.replace(string, "\"replace.mail\"", email, false, 4);
+                DialogManager dialogManager = DialogManager.getInstance();
+                Activity activity = this.fragment.getHostActivity();
+                ViewModelClickListener viewModelClickListener = new ViewModelClickListener(this);
+                AppCompatDialog dialog = dialogManager.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                LayoutInflater inflater = activity.getLayoutInflater();
+                View view = inflater.inflate(R.layout.dialog, null);
+                TextView textView = (TextView) view.findViewById(R.id.dialog_title);
+                textView.setText(replacedValue);
+                textView = (TextView) view.findViewById(R.id.dialog_ok);
+                textView.setOnClickListener(viewModelClickListener);
+                textView = (TextView) view.findViewById(R.id.dialog_cancel);
+                textView.setOnClickListener(new DialogCancelListener(dialogManager));
+                textView.setVisibility(4);
+                builder.setView(view);
+
+                dialogManager.dialog = builder.create();
+                dialog = dialogManager.dialog;
+                dialog.setCancelable(true);
+                if (dialogManager.dialog.getWindow() != null) {
+                    Window window = dialogManager.dialog.getWindow();
+                    WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.windowAnimations = R.style.DialogAnimation;
+                }
+
+                dialog = dialogManager.dialog;
+                dialog.show();
+
+                try {
+                    if (dialogManager.dialog.getWindow() != null) {
+                        Window window = dialogManager.dialog.getWindow();
+                        View decorView = window.getDecorView();
+                        decorView.setBackgroundResource(android.R.color.transparent);
+                    }
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+    public EditCodeDialogObserver(CodeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

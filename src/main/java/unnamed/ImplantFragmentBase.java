@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.ralrazo.wom.ui.contraception.ImplantFragment;
+
+/**
+ * Builder base that injects dependencies into ImplantFragment.
+ */
+public abstract class ImplantFragmentBase
+        extends ComponentInjector.Builder<ImplantFragment> {}

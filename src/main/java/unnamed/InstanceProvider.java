@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class InstanceProvider implements ProviderInterface
+{
+	public InstanceProvider()
+	{
+	}
+
+	@Override
+	public final Object get()
+	{
+		return new ProvidedInstance();
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class MessageHandler extends Handler {
+    public MessageHandler(Looper looper) {
+        super(looper);
+    }
+
+    public MessageHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
+    }
+
+    /**
+     * Final, so subclasses cannot alter dispatch. It runs exactly as in Handler.
+     */
+    @Override
+    public final void dispatchMessage(Message msg) {
+        super.dispatchMessage(msg);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Unchecked exception with a fixed message, because the lite runtime cannot say which fields are
+ * missing.
+ */
+public final class MissingFieldsException extends RuntimeException {
+    public MissingFieldsException() {
+        super(
+                "Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

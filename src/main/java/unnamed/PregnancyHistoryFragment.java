@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+
+import com.ralrazo.wom.R;
+import com.ralrazo.wom.data.model.CalendarDay;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyItemListener {
+	public HashMap viewCache;
+
+	public CalendarViewModel3 viewModel;
+	public PregnancyDayAdapter adapter;
+
+	@Inject
+	public ViewModelFactory viewModelFactory;
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.fragment_history_pregnancy;
+	}
+
+	@Override
+	public void clearCache() {
+		if (viewCache != null) {
+			viewCache.clear();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ViewModel viewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory)
+				.get(CalendarViewModel3.class);
+		Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(baseAc…ilsViewModel::class.java)");
+		this.viewModel = (CalendarViewModel3) viewModel;
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		Intrinsics.checkParameterIsNotNull(view, "view");
+
+		viewModel.dayList.observe(getViewLifecycleOwner(), new DayListObserver<>(this));
+		viewModel.dayDetail.observe(getViewLifecycleOwner(), new DayDetailObserver<>(this));
+		viewModel.alreadyPregnant.observe(getViewLifecycleOwner(), new PregnancyStateObserver<>(this));
+
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getBaseActivity());
+		adapter = new PregnancyDayAdapter(new ArrayList<>(), this);
+		linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
+		((RecyclerView) findCachedView(ViewIds.fhrList)).setLayoutManager(linearLayoutManager);
+		((RecyclerView) findCachedView(ViewIds.fhrList)).setAdapter(adapter);
+
+		viewModel.alreadyPregnant.setValue(false);
+
+		CompositeDisposable compositeDisposable = viewModel.disposables;
+		CalendarDao calendarDao = (CalendarDao) viewModel.database.get();
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0);
+		RxSingle single = RxRoom.createSingle(new PregnancyDaysCallable(calendarDao, query))
+				.subscribeOn(IoScheduler.instance)
+				.observeOn(MainThreadScheduler.get());
+		PregnancyDaysObserver observer = new PregnancyDaysObserver(viewModel);
+		single.subscribe(observer);
+		compositeDisposable.add(observer);
+
+		((Button) findCachedView(ViewIds.fhrNew)).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public final void onClick(View view) {
+				DialogManager.getInstance().show(getBaseActivity(), R.string.pregnancy_mode_text, true,
+						new View.OnClickListener() {
+							@Override
+							public final void onClick(View view) {
+								DialogManager.getInstance().dismiss();
+								PregnancyHistoryFragment.getViewModel(PregnancyHistoryFragment.this)
+										.recalculatePregnancy();
+							}
+						});
+			}
+		});
+	}
+
+	@Override
+	public void onMarkPregnancy(int position) {
+		PregnancyDayAdapter pregnancyDayAdapter = adapter;
+		if (pregnancyDayAdapter != null) {
+			List<CalendarDay> list = pregnancyDayAdapter.days;
+			if (list != null) {
+				CalendarDay calendarDay = list.get(position);
+				if (calendarDay != null) {
+					CalendarViewModel3 calendarViewModel = viewModel;
+					if (calendarViewModel == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+						throw null;
+					}
+					calendarDay.setType(5);
+					calendarDay.setDayOfCycle(1);
+					calendarDay.setCountRedDays(280);
+					calendarDay.setTypePregnancy(0);
+					calendarViewModel.updateDay(calendarDay);
+					MarkPregnancyAction action = new MarkPregnancyAction(calendarViewModel, calendarDay);
+					new ActionCompletable(action)
+							.subscribeOn(IoScheduler.instance)
+							.observeOn(MainThreadScheduler.get())
+							.subscribe(new MarkPregnancyObserver(calendarViewModel, calendarDay));
+				}
+			}
+		}
+	}
+
+	@Override
+	public void onDeleteItem(int position) {
+		PregnancyDayAdapter pregnancyDayAdapter = adapter;
+		if (pregnancyDayAdapter != null) {
+			List<CalendarDay> list = pregnancyDayAdapter.days;
+			if (list != null) {
+				CalendarDay calendarDay = list.get(position);
+				if (calendarDay != null) {
+					DialogManager.getInstance().show(getBaseActivity(), R.string.title_delete_pregnancy, true,
+							new DeleteClickListener(calendarDay, this));
+				}
+			}
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		clearCache();
+	}
+
+	public static final CalendarViewModel3 getViewModel(PregnancyHistoryFragment historyFragment) {
+		CalendarViewModel3 calendarViewModel3 = historyFragment.viewModel;
+		if (calendarViewModel3 != null) {
+			return calendarViewModel3;
+		}
+		Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+		throw null;
+	}
+
+	public View findCachedView(int id) {
+		if (viewCache == null) {
+			viewCache = new HashMap();
+		}
+		View cachedView = (View) viewCache.get(id);
+		if (cachedView == null) {
+			View view = (View) getView();
+			if (view == null) {
+				return null;
+			}
+			cachedView = view.findViewById(id);
+			viewCache.put(id, cachedView);
+		}
+		return cachedView;
+	}
+
+	public static final String TAG = PregnancyHistoryFragment.class.getSimpleName();
+	public static final PregnancyHistoryFragment Companion = null;
+}

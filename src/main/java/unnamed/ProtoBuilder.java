@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends ProtoBuilderBase<ProtoEntry, ProtoBuilder> implements ProtoMessageOrBuilder {
+    public ProtoBuilder() {
+        super(ProtoEntry.defaultInstance());
+    }
+}

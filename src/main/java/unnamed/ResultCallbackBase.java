@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract AndroidInjector builder bound to SuccessSignUpFragment2; it declares nothing itself.
+ */
+public abstract class ResultCallbackBase extends AndroidInjector.Builder<SuccessSignUpFragment2> {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.ralrazo.wom.data.model.Response;
+import com.ralrazo.wom.data.model.User;
+
+public class SignUpCallback extends SingleObserver {
+    public final ContentViewModel viewModel;
+
+    public SignUpCallback(ContentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.errorEvent.setValue(e);
+        viewModel.loading.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        Response response = (Response) o;
+        // A null error in the response marks success; any error goes to the error sink, not the
+        // error event.
+        if (response.getResp().getError() == null) {
+            viewModel.saved.setValue(Boolean.TRUE);
+            User user = new User(viewModel.errorMessage.getValue(), viewModel.statusMessage.getValue(),
+                    viewModel.repository.getSavedValue(), viewModel.repository.getSavedSetting(), viewModel.titleText.getValue());
+            // Device hash and id come from the server response and must be set before saveUser
+            // stores the user.
+            user.setDeviceHash(response.getResp().getDeviceHash());
+            user.setDeviceId(response.getResp().getDeviceId());
+            viewModel.repository.saveUser(user);
+        } else {
+            AppUtils.postResponseError(response, viewModel.errorSink);
+        }
+        // Loading is cleared on both branches, as onError does.
+        viewModel.loading.setValue(Boolean.FALSE);
+    }
+
+}

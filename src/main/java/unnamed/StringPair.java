@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable holder of two strings; the constructor accepts null for either.
+ */
+public final class StringPair
+{
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second)
+    {
+        this.first = first;
+        this.second = second;
+    }
+}

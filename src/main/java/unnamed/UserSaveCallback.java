@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralrazo.wom.data.model.Resp;
+import com.ralrazo.wom.data.model.Response;
+import com.ralrazo.wom.data.model.User;
+
+/**
+ * Handles the save response. On success it stores the user and flags success; otherwise it
+ * publishes the server error.
+ */
+public final class UserSaveCallback extends ResultObserver {
+
+    public final MoreViewModel owner;
+
+    public final String name;
+    public final String password;
+    public final String birthdate;
+
+    public UserSaveCallback(MoreViewModel owner, String str, String str2, String str3) {
+        this.owner = owner;
+        this.name = str;
+        this.password = str2;
+        this.birthdate = str3;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        Response response = (Response) obj;
+        NullChecks.checkParameter(response, "value");
+        // A null error means success. resp must be non-null here, or the getter chain fails.
+        if (response.getResp().getError() == null) {
+            // The User keeps both the bdate returned by the server and the birthdate passed in.
+            User user = new User(this.name, this.password, response.getResp().getBdate(), this.birthdate);
+            user.setDeviceHash(response.getResp().getDeviceHash());
+            user.setDeviceId(response.getResp().getDeviceId());
+            this.owner.userRepository.saveUser(user);
+            this.owner.success.setValue(Boolean.TRUE);
+        } else {
+            MutableLiveData<String> errorMessage = this.owner.errorMessage;
+            Resp resp = response.getResp();
+            NullChecks.checkExpression(resp, "value.resp");
+            errorMessage.setValue(resp.getError());
+        }
+        // loading is cleared on both paths, after the result values are posted.
+        this.owner.loading.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        NullChecks.checkParameter(th, "e");
+        this.owner.error.setValue(th);
+        this.owner.loading.setValue(Boolean.FALSE);
+    }
+}

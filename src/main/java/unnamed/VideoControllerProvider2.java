@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VideoControllerProvider2 {
+    VideoControllerHandle getVideoController() throws SignalException;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.zal;
+import com.google.android.gms.common.server.response.zam;
+
+import java.util.ArrayList;
+
+public final class ZamParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readHeader(parcel);
+        String str = null;
+        ArrayList<zal> arrayList = null;
+        int i4 = 0;
+        while (parcel.dataPosition() < i) {
+            int readInt = parcel.readInt();
+            int i2 = 65535 & readInt;
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    if (i2 != 3) {
+                        ParcelReader.skipField(parcel, readInt);
+                    } else {
+                        arrayList = ParcelReader.readTypedList(parcel, readInt, zal.CREATOR);
+                    }
+                } else {
+                    str = ParcelReader.readString(parcel, readInt);
+                }
+            } else {
+                i4 = ParcelReader.readInt(parcel, readInt);
+            }
+        }
+        ParcelReader.checkEnd(parcel, i);
+        return new zam(i4, str, arrayList);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zam[i];
+    }
+}
