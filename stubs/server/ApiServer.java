@@ -179,7 +179,7 @@ public final class ApiServer {
     }
 
     /** Test-only: the code in the last mail the server sent to this address, or null. */
-    static synchronized String mailedCode(String mail) {
+    public static synchronized String mailedCode(String mail) {
         List<Mail> outbox = running.store.outbox;
         for (int i = outbox.size() - 1; i >= 0; i--) {
             if (outbox.get(i).to.equals(normal(mail)) && outbox.get(i).code != null) return outbox.get(i).code;
