@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class ProviderOfSet implements ProviderInterface {
-  public final Provider2<Set<AsyncRepository<Listener>>> setProvider;
+  public final Provider2<Set<AsyncRepository<BroadcastListener>>> setProvider;
 
-  public ProviderOfSet(Provider2<Set<AsyncRepository<Listener>>> provider) {
+  public ProviderOfSet(Provider2<Set<AsyncRepository<BroadcastListener>>> provider) {
     this.setProvider = provider;
   }
 
@@ -14,7 +14,7 @@ public final class ProviderOfSet implements ProviderInterface {
    */
   @Override
   public final Object get() {
-    Set<AsyncRepository<Listener>> set = this.setProvider.get();
+    Set<AsyncRepository<BroadcastListener>> set = this.setProvider.get();
     return new ListenerBroadcaster(set);
   }
 }

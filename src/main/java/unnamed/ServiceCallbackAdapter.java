@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ServiceCallbackAdapter implements RemoteCallback {
     public final ServiceProvider service;
 

@@ -15,7 +15,7 @@ public final class ThreeArgConsumer implements ListenerCall {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void invoke(Object obj) {
         ((ThreeArgListener) obj).deliver(this.source, this.key, this.tag);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal class; only the members its callers use.
+package unnamed;
+
+/** Module handed to AdEventRepositoryFactory; nothing is called on it. */
+public interface AdModule {
+}

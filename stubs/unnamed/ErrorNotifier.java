@@ -1,0 +1,15 @@
+// Stand-in for an ads SDK internal class; only the members its callers use.
+package unnamed;
+
+public final class ErrorNotifier implements ListenerCall<StatusListener> {
+    public final EventInfo info;
+
+    public ErrorNotifier(EventInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public final void invoke(StatusListener listener) {
+        listener.onError(info);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal class; only the members its callers use.
+package unnamed;
+
+public interface ImpressionListener {
+    void onAdImpression();
+}

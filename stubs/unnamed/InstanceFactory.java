@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's copy of a dependency-injection class; only the members its callers use.
+package unnamed;
+
+public interface InstanceFactory<T> extends Provider2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's copy of a dependency-injection class; only the members its callers use.
+package unnamed;
+
+public interface Provider2<T> {
+    T get();
+}

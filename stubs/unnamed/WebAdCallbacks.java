@@ -1,0 +1,30 @@
+// Stand-in for an ads SDK internal class; only the members its callers use.
+package unnamed;
+
+import android.content.Context;
+
+/** What a web ad reports to: context, settings, the result to complete, config, web view and overlay. */
+public final class WebAdCallbacks {
+    public final Context context;
+    public final AdSettings adSettings;
+    public final SettableResult result;
+    public final AdConfig config;
+    public final AdWebView webView;
+    public final RequestConfig adParams;
+    public final boolean useOverlay;
+    public final Object overlay;
+    public final Object extra;
+
+    public WebAdCallbacks(Context context, AdSettings adSettings, SettableResult result, AdConfig config, AdWebView webView,
+                          RequestConfig adParams, boolean useOverlay, Object overlay, Object extra) {
+        this.context = context;
+        this.adSettings = adSettings;
+        this.result = result;
+        this.config = config;
+        this.webView = webView;
+        this.adParams = adParams;
+        this.useOverlay = useOverlay;
+        this.overlay = overlay;
+        this.extra = extra;
+    }
+}
