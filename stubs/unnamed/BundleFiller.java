@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Adds its values to a target (a Bundle or a JSONObject). The implementations name this one step in
- * several forms; each form falls through to the next, and an implementation overrides one of them.
+ * several forms; an implementation overrides one of them, and each form passes on to the next, round
+ * to the first, so a call to any form reaches the overridden one.
  */
 public interface BundleFiller<T> {
     default void fill(T target) {
@@ -19,6 +20,6 @@ public interface BundleFiller<T> {
     }
 
     default void fillBundle(T target) {
-        throw new UnsupportedOperationException(getClass().getName() + " adds nothing");
+        fill(target);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * Hands out a future of a value. The implementations name this one step in several forms; each form
- * falls through to the next, and an implementation overrides one of them.
+ * Hands out a future of a value. The implementations name this one step in several forms; an
+ * implementation overrides one of them, and each form passes on to the next, round to the first, so a
+ * call to any form reaches the overridden one.
  */
 public interface FutureSupplier<T> {
     default ListenableTask<T> getFuture() {
@@ -23,6 +24,6 @@ public interface FutureSupplier<T> {
     }
 
     default AdDebugTask<T> collectSignals() {
-        throw new UnsupportedOperationException(getClass().getName() + " supplies nothing");
+        return supply();
     }
 }

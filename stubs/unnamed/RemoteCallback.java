@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 /**
  * Runs a call on a connected service client, completing a result source. The implementations name this
- * one step in several forms; each form falls through to the next, and an implementation overrides one.
+ * one step in several forms; an implementation overrides one of them, and each form passes on to the
+ * next, round to the first, so a call to any form reaches the overridden one.
  */
 public interface RemoteCallback {
     default void call(Object client, Object source) throws RemoteException {
@@ -21,6 +22,6 @@ public interface RemoteCallback {
     }
 
     default void accept(Object client, Object source) throws RemoteException {
-        throw new UnsupportedOperationException(getClass().getName() + " runs nothing");
+        call(client, source);
     }
 }
