@@ -26,7 +26,7 @@ public class DeferredExecutionCallable
 
             Executor executor = owner.executor;
             RequestTask task = new RequestTask(owner, request);
-            ExecutorService sharedExecutor = ExecutorHolder.executorService;
+            ExecutorService sharedExecutor = ExecutorHolder.DEFAULT_EXECUTOR;
             TaskResultSource resultSource = new TaskResultSource<>();
             // The task runs on the owner's executor, and call returns null without waiting for it.
             executor.execute(new CallableRunner(task, resultSource));

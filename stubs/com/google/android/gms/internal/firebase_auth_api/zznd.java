@@ -1,0 +1,10 @@
+// Stand-in for a Firebase Auth internal class; only the members its callers use.
+package com.google.android.gms.internal.firebase_auth_api;
+
+public final class zznd {
+    public final String e;
+
+    public zznd(String e) {
+        this.e = e;
+    }
+}

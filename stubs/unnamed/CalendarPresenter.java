@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal class; only the members its callers use.
+package unnamed;
+
+/** Presents an ad's calendar event. */
+public final class CalendarPresenter {
+}
