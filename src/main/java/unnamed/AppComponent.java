@@ -59,7 +59,18 @@ import com.ralrazo.wom.ui.symptoms.SymptomsActivity;
 import com.ralrazo.wom.util.AppOpenManager;
 import com.ralrazo.wom.widget.NewAppWidget;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerApplication;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -92,14 +103,14 @@ public final class AppComponent implements ComponentBase {
     public Provider<Application> applicationProvider;
     public SessionModule sessionModule;
     public DataComponent dataComponent;
-    public Provider<PreferenceSupplier> preferencesProvider;
+    public Provider<AppPreferences> preferencesProvider;
     public Provider<MyDataBase> databaseProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<qa6> retrofitProvider;
     public Provider<ApiService> apiServiceProvider;
     public Application applicationContext;
     public AppModule appModule;
-    public DataModule dataModule;
+    public WrapperProvider dataModule;
     public UserRepository userRepository;
     public SessionRepository sessionRepository;
     public Provider<CalendarRepositoryApi> calendarRepositoryProvider;
@@ -147,57 +158,56 @@ public final class AppComponent implements ComponentBase {
         // throws NullPointerException with this message instead.
         Objects.requireNonNull(application, "instance cannot be null");
         // The application provider is stored in the field and kept in a local, because
-        // DataComponent a few lines down takes the xv5-typed local, not the field.
-        xv5 applicationFactory = (xv5) (applicationProvider = new xv5(application));
+        // DataComponent a few lines down takes the local, not the field.
+        Provider<Application> applicationFactory = applicationProvider = InstanceFactory.create(application);
         AppModule module = builder.appModule;
         // SessionModule and DataComponent are built once here. Every repository below receives
         // these same references, so none of them gets its own.
         SessionModule session = sessionModule = new SessionModule(module);
         DataComponent data = dataComponent = new DataComponent(applicationFactory, session);
         Provider provider = new PreferenceFactory(module, data);
-        Object uninitialized = wv5.c;
-        // The rule applied to every provider field in this body: a factory is wrapped in wv5
+        // The rule applied to every provider field in this body: a factory is wrapped in DoubleCheck
         // unless it already is one, so it is never wrapped twice.
-        preferencesProvider = !(provider instanceof wv5) ? new wv5(provider) : provider;
+        preferencesProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(provider) : provider;
         // Both the database factory here and the app-open factory at the end read
         // builder.appModule directly. When the component is built through Builder.build, that
         // method has already put a default AppModule there if none was set.
         AppModule databaseModule = builder.appModule;
         Provider<Application> appProvider = applicationProvider;
         Provider provider1 = new DatabaseFactory(databaseModule, appProvider);
-        databaseProvider = !(provider1 instanceof wv5) ? new wv5(provider1) : provider1;
+        databaseProvider = !(provider1 instanceof DoubleCheck) ? DoubleCheck.provider(provider1) : provider1;
         // The network chain is built strictly in this order: OkHttp client, then Retrofit from the
         // client provider, then ApiService from the Retrofit provider. Each step takes the already
         // wrapped provider of the step before it, not the raw factory.
         NetworkModule network = builder.networkModule;
         Provider provider2 = new OkHttpClientFactory(network);
-        if (!(provider2 instanceof wv5)) {
-            provider2 = new wv5(provider2);
+        if (!(provider2 instanceof DoubleCheck)) {
+            provider2 = DoubleCheck.provider(provider2);
         }
         okHttpClientProvider = provider2;
         NetworkModule retrofitModule = builder.networkModule;
         // provider2 has been replaced by its wrapped form by this point, so Retrofit receives the
         // same provider object that is stored in okHttpClientProvider.
         Provider provider3 = new RetrofitFactory(retrofitModule, provider2);
-        if (!(provider3 instanceof wv5)) {
-            provider3 = new wv5(provider3);
+        if (!(provider3 instanceof DoubleCheck)) {
+            provider3 = DoubleCheck.provider(provider3);
         }
         retrofitProvider = provider3;
         NetworkModule apiModule = builder.networkModule;
         // provider3 is likewise already wrapped, so ApiService receives the provider stored in
         // retrofitProvider.
         Provider provider4 = new ApiServiceFactory(apiModule, provider3);
-        if (!(provider4 instanceof wv5)) {
-            provider4 = new wv5(provider4);
+        if (!(provider4 instanceof DoubleCheck)) {
+            provider4 = DoubleCheck.provider(provider4);
         }
         apiServiceProvider = provider4;
         // applicationContext and appModule are kept only for preferences(), which builds a new
         // AppPreferences from these two fields on every call.
         applicationContext = builder.application;
         AppModule componentModule = appModule = builder.appModule;
-        // DataModule takes the wrapped ApiService provider. Every repository below that takes
-        // data1, data2 or data3 therefore shares this one DataModule instance.
-        DataModule data1 = dataModule = new DataModule(provider4);
+        // The WrapperProvider takes the wrapped ApiService provider. Every repository below that takes
+        // data1, data2 or data3 therefore shares this one WrapperProvider instance.
+        WrapperProvider data1 = dataModule = new WrapperProvider(provider4);
         DataComponent component1 = dataComponent;
         Provider<MyDataBase> database1 = databaseProvider;
         // From here on, component1, component2 and component3 all read the same dataComponent
@@ -207,12 +217,12 @@ public final class AppComponent implements ComponentBase {
         // sessionRepository must be assigned before the calendar repository provider and before
         // profileRepository, because both take it.
         SessionRepository session1 = sessionRepository = new SessionRepository(component1, database1, (Provider) appProvider2);
-        // This is the only repository-level provider wrapped in wv5. It is handed to
+        // This is the only repository-level provider wrapped in DoubleCheck. It is handed to
         // RepositoryFactory2, CycleRepository and MenstruationRepository, so all three share the
         // wrapped instance.
         Provider provider5 = new CalendarRepositoryFactory(componentModule, session1);
-        if (!(provider5 instanceof wv5)) {
-            provider5 = new wv5(provider5);
+        if (!(provider5 instanceof DoubleCheck)) {
+            provider5 = DoubleCheck.provider(provider5);
         }
         calendarRepositoryProvider = provider5;
         Provider<MyDataBase> database2 = databaseProvider;
@@ -221,7 +231,7 @@ public final class AppComponent implements ComponentBase {
         // constructed exactly once in this body and placed in the view model map further down.
         calendarRepository = new RepositoryFactory2(database2, component2, provider5);
         cycleRepository = new CycleRepository(database2, component2, provider5);
-        DataModule data2 = dataModule;
+        WrapperProvider data2 = dataModule;
         symptomRepository = new SymptomRepository(component2, database2, data2);
         categoryRepository = new CategoryRepository(component2, data2, database2);
         detailRepository = new DetailRepository(component2, database2, data2);
@@ -256,8 +266,8 @@ public final class AppComponent implements ComponentBase {
         // ProfileRepository is the only entry in this group that takes sessionRepository. Its
         // position after the session repository assignment is required.
         profileRepository = new ProfileRepository(component3, session2);
-        DataModule data3 = dataModule;
-        // FeedbackRepository depends only on DataModule.
+        WrapperProvider data3 = dataModule;
+        // FeedbackRepository depends only on the WrapperProvider.
         feedbackRepository = new FeedbackRepository(data3);
         adRepository = new AdRepository(component3, data3);
         widgetRepository = new WidgetRepository(component3, data3);
@@ -265,7 +275,7 @@ public final class AppComponent implements ComponentBase {
         notificationRepository = new NotificationRepository(component3, database3, data3);
         // View model classes are the keys. LinkedHashMap keeps insertion order and replaces an
         // existing value without error when a key is put twice, so each class must be listed once.
-        LinkedHashMap map = cu5.F(28);
+        MapProviderFactory.Builder map = MapProviderFactory.builder(28);
         UserRepository userRepo = userRepository;
         // Each field is checked before it is put. A field read before its assignment above would
         // be null, and LinkedHashMap would accept that null silently. Here it fails immediately
@@ -277,28 +287,28 @@ public final class AppComponent implements ComponentBase {
         map.put(Repository.class, calendarRepo);
         CycleRepository cycleRepo = cycleRepository;
         Objects.requireNonNull(cycleRepo, "provider");
-        map.put(CalendarDetailViewModel.class, cycleRepo);
+        map.put(TodayViewModel.class, cycleRepo);
         SymptomRepository symptomRepo = symptomRepository;
         Objects.requireNonNull(symptomRepo, "provider");
-        map.put(SymptomViewModel.class, symptomRepo);
+        map.put(MarkViewModel.class, symptomRepo);
         CategoryRepository categoryRepo = categoryRepository;
         Objects.requireNonNull(categoryRepo, "provider");
-        map.put(CategoryDetailViewModel.class, categoryRepo);
+        map.put(UserViewModel.class, categoryRepo);
         DetailRepository detailRepo = detailRepository;
         Objects.requireNonNull(detailRepo, "provider");
         map.put(MoreViewModel.class, detailRepo);
         HelpRepository helpRepo = helpRepository;
         Objects.requireNonNull(helpRepo, "provider");
-        map.put(HelpViewModel.class, helpRepo);
+        map.put(WelcomeViewModel.class, helpRepo);
         MainRepository mainRepo = mainRepository;
         Objects.requireNonNull(mainRepo, "provider");
         map.put(CodePassViewModel.class, mainRepo);
         ReminderRepository reminderRepo = reminderRepository;
         Objects.requireNonNull(reminderRepo, "provider");
-        map.put(ReminderSetupViewModel.class, reminderRepo);
+        map.put(MenstruationViewModel.class, reminderRepo);
         SignUpRepository signUpRepo = signUpRepository;
         Objects.requireNonNull(signUpRepo, "provider");
-        map.put(SignUpViewModel.class, signUpRepo);
+        map.put(ReminderViewModel.class, signUpRepo);
         RepositoryFactory loginRepo = loginRepository;
         Objects.requireNonNull(loginRepo, "provider");
         map.put(LoginViewModel.class, loginRepo);
@@ -322,10 +332,10 @@ public final class AppComponent implements ComponentBase {
         map.put(CategoryViewModel.class, categoryFactory);
         SymptomsRepository symptomsRepo = symptomsRepository;
         Objects.requireNonNull(symptomsRepo, "provider");
-        map.put(SymptomsViewModel.class, symptomsRepo);
+        map.put(CategoriesViewModel.class, symptomsRepo);
         DeveloperRepository developerRepo = developerRepository;
         Objects.requireNonNull(developerRepo, "provider");
-        map.put(DeveloperViewModel.class, developerRepo);
+        map.put(ThemeViewModel.class, developerRepo);
         TokenRepository tokenRepo = tokenRepository;
         Objects.requireNonNull(tokenRepo, "provider");
         map.put(SettingsViewModel.class, tokenRepo);
@@ -334,7 +344,7 @@ public final class AppComponent implements ComponentBase {
         map.put(CalendarViewModel3.class, noteRepo);
         DeviceRepository deviceRepo = deviceRepository;
         Objects.requireNonNull(deviceRepo, "provider");
-        map.put(DeviceViewModel.class, deviceRepo);
+        map.put(SplashViewModel.class, deviceRepo);
         ProfileRepository profileRepo = profileRepository;
         Objects.requireNonNull(profileRepo, "provider");
         map.put(ProfileViewModel.class, profileRepo);
@@ -346,49 +356,39 @@ public final class AppComponent implements ComponentBase {
         map.put(EditEmailViewModel.class, adRepo);
         WidgetRepository widgetRepo = widgetRepository;
         Objects.requireNonNull(widgetRepo, "provider");
-        map.put(WidgetViewModel.class, widgetRepo);
+        map.put(CallDeveloperViewModel.class, widgetRepo);
         AnalyticsRepository analyticsRepo = analyticsRepository;
         Objects.requireNonNull(analyticsRepo, "provider");
         map.put(InputCodeViewModel.class, analyticsRepo);
         NotificationRepository notificationRepo = notificationRepository;
         Objects.requireNonNull(notificationRepo, "provider");
-        map.put(NotificationViewModel.class, notificationRepo);
-        // The map is handed to yv5 together with null at this point. All view model entries are
+        map.put(StepViewModel.class, notificationRepo);
+        // The map is built into a MapProviderFactory at this point. All view model entries are
         // put above this line, and nothing in this body adds to the map afterwards.
-        yv5 mapProvider = (yv5) (viewModelFactoryMap = new yv5(map, null));
+        MapProviderFactory mapProvider = (MapProviderFactory) (viewModelFactoryMap = map.build());
         // The view model factory depends only on the map provider. Every activity and fragment
         // that receives viewModelFactory gets it through the wrapped provider assigned below.
         Provider provider6 = new ViewModelFactoryProvider(mapProvider);
-        viewModelFactory = !(provider6 instanceof wv5) ? new wv5(provider6) : provider6;
+        viewModelFactory = !(provider6 instanceof DoubleCheck) ? DoubleCheck.provider(provider6) : provider6;
         // The app-open manager needs the application and preferences providers, both assigned
         // earlier. It is the last field set. Only SplashActivity and MainActivity are given it.
         AppModule openAdModule = builder.appModule;
         Provider<Application> appProvider3 = applicationProvider;
-        Provider<PreferenceSupplier> preferences = preferencesProvider;
+        Provider<AppPreferences> preferences = preferencesProvider;
         Provider provider7 = new AppOpenManagerFactory(openAdModule, appProvider3, preferences);
-        appOpenManagerProvider = !(provider7 instanceof wv5) ? new wv5(provider7) : provider7;
+        appOpenManagerProvider = !(provider7 instanceof DoubleCheck) ? DoubleCheck.provider(provider7) : provider7;
     }
 
     /**
-     * Application-level injection. target must be a DaggerApplication or the cast throws
-     * ClassCastException. e gets the activity map built by activityInjector(), f, g and h get maps
-     * built on empty maps, i is set to false, and j gets the support fragment map, which is also
-     * empty. injectBaseApplication repeats these steps and adds preferences, so a change here
-     * belongs there as well.
+     * Application-level injection. The served runtime keeps a single injector on the application,
+     * built here from the activity map of activityInjector(); receivers, services and fragments
+     * have no entries at application level. injectBaseApplication repeats this step and adds
+     * preferences, so a change here belongs there as well.
      */
     @Override
-    public void a(Object target) {
-        DaggerApplication application = (DaggerApplication) target;
-        application.e = activityInjector();
-        Map map = Collections.emptyMap();
-        application.f = new ov5<>(map);
-        fragmentInjector();
-        Map map1 = Collections.emptyMap();
-        application.g = new ov5<>(map1);
-        Map map2 = Collections.emptyMap();
-        application.h = new ov5<>(map2);
-        application.i = false;
-        application.j = supportFragmentInjector();
+    public void inject(DaggerApplication target) {
+        DaggerApplication application = target;
+        DaggerApplication_MembersInjector.injectAndroidInjector(application, activityInjector());
     }
 
     /**
@@ -409,8 +409,8 @@ public final class AppComponent implements ComponentBase {
      * map can resolve. An activity missing from the list has no entry here even if its builder
      * provider field exists.
      */
-    public final ov5<Activity> activityInjector() {
-        Map map = cu5.F(14);
+    public final DispatchingAndroidInjector<Object> activityInjector() {
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(14);
         map.put(MainActivity.class, mainActivityBuilderProvider);
         map.put(WelcomeActivity.class, welcomeActivityBuilderProvider);
         map.put(LoginActivity.class, loginActivityBuilderProvider);
@@ -428,42 +428,33 @@ public final class AppComponent implements ComponentBase {
         // The map is never empty here, because the puts above always run, so only the unmodifiable
         // branch is taken. Wrapping it unmodifiable keeps holders of the map from adding entries.
         Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-        return new ov5<>(map1);
+        return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
     }
 
     /**
      * Built on an empty map on every call. No framework fragment classes are registered at
      * application level.
      */
-    public final ov5<Fragment> fragmentInjector() {
+    public final DispatchingAndroidInjector<Object> fragmentInjector() {
         Map map = Collections.emptyMap();
-        return new ov5<>(map);
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
     }
 
     /**
      * Also built on an empty map. SplashActivity and CategoriesActivity receive this one, so their
      * maps hold no fragment classes.
      */
-    public final ov5<androidx.fragment.app.Fragment> supportFragmentInjector() {
+    public final DispatchingAndroidInjector<Object> supportFragmentInjector() {
         Map map = Collections.emptyMap();
-        return new ov5<>(map);
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
     }
 
     /**
-     * Same steps as a(Object) plus preferences from preferencesProvider. Keep the two sequences in
-     * step. A BaseApplication injected only through a(Object) is left without preferences.
+     * Same step as inject(DaggerApplication) plus preferences from preferencesProvider. Keep the two sequences in
+     * step. A BaseApplication injected only through inject is left without preferences.
      */
     public void injectBaseApplication(BaseApplication application) {
-        application.e = activityInjector();
-        Map map = Collections.emptyMap();
-        application.f = new ov5<>(map);
-        fragmentInjector();
-        Map map1 = Collections.emptyMap();
-        application.g = new ov5<>(map1);
-        Map map2 = Collections.emptyMap();
-        application.h = new ov5<>(map2);
-        application.i = false;
-        application.j = supportFragmentInjector();
+        DaggerApplication_MembersInjector.injectAndroidInjector(application, activityInjector());
         application.preferences = preferencesProvider.get();
     }
 
@@ -485,18 +476,18 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Creates a new ApiServiceHolder on each call around whatever apiServiceProvider returns at
+     * Creates a new ApiRepository on each call around whatever apiServiceProvider returns at
      * that moment.
      */
-    public final ApiServiceHolder apiService() {
-        return new ApiServiceHolder(apiServiceProvider.get());
+    public final ApiRepository apiService() {
+        return new ApiRepository(apiServiceProvider.get());
     }
 
     /**
      * Splash receives the empty support fragment map, the shared view model factory, the app-open
      * manager and the preferences. It is one of only two activities given the app-open manager.
      */
-    public final class SplashActivitySubcomponentImpl implements nv5 {
+    public final class SplashActivitySubcomponentImpl implements AndroidInjector<SplashActivity> {
         public SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {}
 
         /**
@@ -504,9 +495,10 @@ public final class AppComponent implements ComponentBase {
          * wrapped providers return then.
          */
         @Override
-        public void a(Object target) {
+        public void inject(SplashActivity target) {
             SplashActivity activity = (SplashActivity) target;
-            activity.e = AppComponent.this.supportFragmentInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    AppComponent.this.supportFragmentInjector());
             AppComponent.this.fragmentInjector();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
             activity.appOpenManager = AppComponent.this.appOpenManagerProvider.get();
@@ -515,10 +507,9 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * The builder contract shared by every subcomponent builder in this file: c(Object) stores the
-     * target, rejecting null with NullPointerException and a wrong type with ClassCastException.
-     * b() throws IllegalStateException when c was not called first. Each b() call returns a new
-     * subcomponent.
+     * The builder contract shared by every subcomponent builder in this file: seedInstance stores the
+     * target, rejecting null with NullPointerException. build() throws IllegalStateException when
+     * seedInstance was not called first. Each build() call returns a new subcomponent.
      */
     public final class SplashActivitySubcomponentBuilder extends SplashSubcomponentBuilderBase {
         public SplashActivity splashActivity;
@@ -526,13 +517,13 @@ public final class AppComponent implements ComponentBase {
         public SplashActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         /**
-         * Throws until c has stored a SplashActivity. Otherwise a new
+         * Throws until seedInstance has stored a SplashActivity. Otherwise a new
          * SplashActivitySubcomponentImpl is returned on each call.
          */
         @Override
-        public nv5 b() {
+        public AndroidInjector<SplashActivity> build() {
             if (splashActivity == null) {
-                throw new IllegalStateException(k1.e(SplashActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
             }
             return new SplashActivitySubcomponentImpl(this);
         }
@@ -542,7 +533,7 @@ public final class AppComponent implements ComponentBase {
          * failed call leaves any earlier value in place.
          */
         @Override
-        public void c(Object target) {
+        public void seedInstance(SplashActivity target) {
             SplashActivity activity = (SplashActivity) target;
             Objects.requireNonNull(activity);
             splashActivity = activity;
@@ -553,7 +544,8 @@ public final class AppComponent implements ComponentBase {
      * Fragments are resolved from a map with exactly one entry, HelpfulInformationItem. Any other
      * fragment class shown in this activity has no entry.
      */
-    public final class HelpfulInformationActivitySubcomponentImpl implements nv5 {
+    public final class HelpfulInformationActivitySubcomponentImpl
+            implements AndroidInjector<HelpfulInformationActivity> {
         /**
          * Created once per subcomponent instance. The activity map and every item map built later
          * all point at this same provider field.
@@ -569,17 +561,18 @@ public final class AppComponent implements ComponentBase {
          * subcomponent receive that instead.
          */
         @Override
-        public void a(Object target) {
+        public void inject(HelpfulInformationActivity target) {
             HelpfulInformationActivity activity = (HelpfulInformationActivity) target;
             // singletonMap is immutable and is rebuilt on each injection, so the activity never
             // holds a map shared with an item.
             Map map = Collections.singletonMap(HelpfulInformationItem.class, helpfulInformationProvider);
-            activity.e = new ov5<>(map);
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final class HelpfulInformationItemSubcomponentImpl implements nv5 {
+        public final class HelpfulInformationItemSubcomponentImpl implements AndroidInjector<HelpfulInformationItem> {
             public HelpfulInformationItemSubcomponentImpl(HelpfulInformationItemSubcomponentBuilder builder) {}
 
             /**
@@ -587,36 +580,37 @@ public final class AppComponent implements ComponentBase {
              * helpfulInformationProvider as the activity map, plus the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(HelpfulInformationItem target) {
                 HelpfulInformationItem item = (HelpfulInformationItem) target;
                 HelpfulInformationActivitySubcomponentImpl component = HelpfulInformationActivitySubcomponentImpl.this;
                 Objects.requireNonNull(component);
                 Map map = Collections.singletonMap(HelpfulInformationItem.class, component.helpfulInformationProvider);
-                item.e = new ov5<>(map);
+                DaggerFragment_MembersInjector.injectAndroidInjector(item,
+                        DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class HelpfulInformationItemSubcomponentBuilder extends HelpfulInformationItemSubcomponentBuilderBase {
+        public final class HelpfulInformationItemSubcomponentBuilder
+                extends HelpfulInformationItemSubcomponentBuilderBase {
             public HelpfulInformationItem helpfulInformationItem;
 
             public HelpfulInformationItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             /**
-             * Throws until c has stored a HelpfulInformationItem. Each call returns a new item
+             * Throws until seedInstance has stored a HelpfulInformationItem. Each call returns a new item
              * subcomponent tied to the enclosing activity subcomponent.
              */
             @Override
-            public nv5 b() {
+            public AndroidInjector<HelpfulInformationItem> build() {
                 if (helpfulInformationItem == null) {
-                    throw new IllegalStateException(k1.e(HelpfulInformationItem.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(HelpfulInformationItem.class.getCanonicalName() + " must be set");
                 }
                 return new HelpfulInformationItemSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(HelpfulInformationItem target) {
                 HelpfulInformationItem item = (HelpfulInformationItem) target;
                 Objects.requireNonNull(item);
                 helpfulInformationItem = item;
@@ -625,7 +619,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the HelpfulInformationActivity subcomponent. Each b() call creates a new
+     * Builder for the HelpfulInformationActivity subcomponent. Each build() call creates a new
      * activity subcomponent, and with it a new item builder provider.
      */
     public final class HelpfulInformationActivitySubcomponentBuilder extends HelpfulInformationSubcomponentBuilderBase {
@@ -634,16 +628,15 @@ public final class AppComponent implements ComponentBase {
         public HelpfulInformationActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<HelpfulInformationActivity> build() {
             if (helpfulInformationActivity == null) {
-                throw new IllegalStateException(k1.e(HelpfulInformationActivity.class, new StringBuilder(),
-                        " must be set"));
+                throw new IllegalStateException(HelpfulInformationActivity.class.getCanonicalName() + " must be set");
             }
             return new HelpfulInformationActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(HelpfulInformationActivity target) {
             HelpfulInformationActivity activity = (HelpfulInformationActivity) target;
             Objects.requireNonNull(activity);
             helpfulInformationActivity = activity;
@@ -655,7 +648,7 @@ public final class AppComponent implements ComponentBase {
      * MainActivity with a separate builder class, so the wiring it gets depends on which activity
      * map resolves it.
      */
-    public final class DetailsActivitySubcomponentImpl implements nv5 {
+    public final class DetailsActivitySubcomponentImpl implements AndroidInjector<DetailsActivity> {
         public Provider<DetailsItemSubcomponentBuilderBase> detailsFragmentProvider =
                 new DetailsItemFragmentBuilderProvider(this);
         public Provider<DetailsFragmentSubcomponentBuilderBase> markMenstruationProvider =
@@ -670,9 +663,9 @@ public final class AppComponent implements ComponentBase {
          * factory.
          */
         @Override
-        public void a(Object target) {
+        public void inject(DetailsActivity target) {
             DetailsActivity activity = (DetailsActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -682,17 +675,18 @@ public final class AppComponent implements ComponentBase {
          * Builds a new map on every call. Each fragment injected below receives its own fresh
          * copy, not the instance stored on the activity.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(3);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(3);
             map.put(DetailsItemFragment.class, detailsFragmentProvider);
             map.put(MarkMenstruationFragment.class, markMenstruationProvider);
             map.put(PregnancyHistoryFragment.class, detailsItemProvider);
             // Always three entries at this point, so the unmodifiable branch is the one taken.
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class PregnancyHistoryFragmentSubcomponentImpl implements nv5 {
+        public final class PregnancyHistoryFragmentSubcomponentImpl
+                implements AndroidInjector<PregnancyHistoryFragment> {
             public PregnancyHistoryFragmentSubcomponentImpl(PregnancyHistoryFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -700,9 +694,10 @@ public final class AppComponent implements ComponentBase {
              * shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(PregnancyHistoryFragment target) {
                 PregnancyHistoryFragment fragment = (PregnancyHistoryFragment) target;
-                fragment.e = DetailsActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        DetailsActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -713,23 +708,23 @@ public final class AppComponent implements ComponentBase {
             public PregnancyHistoryFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<PregnancyHistoryFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(PregnancyHistoryFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(PregnancyHistoryFragment.class.getCanonicalName() + " must be set");
                 }
                 return new PregnancyHistoryFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(PregnancyHistoryFragment target) {
                 PregnancyHistoryFragment instance = (PregnancyHistoryFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class MarkMenstruationFragmentSubcomponentImpl implements nv5 {
+        public final class MarkMenstruationFragmentSubcomponentImpl
+                implements AndroidInjector<MarkMenstruationFragment> {
             public MarkMenstruationFragmentSubcomponentImpl(MarkMenstruationFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -737,9 +732,10 @@ public final class AppComponent implements ComponentBase {
              * map, not MainActivity's twenty-entry map.
              */
             @Override
-            public void a(Object target) {
+            public void inject(MarkMenstruationFragment target) {
                 MarkMenstruationFragment fragment = (MarkMenstruationFragment) target;
-                fragment.e = DetailsActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment,
+                        DetailsActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -750,23 +746,22 @@ public final class AppComponent implements ComponentBase {
             public MarkMenstruationFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<MarkMenstruationFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(MarkMenstruationFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(MarkMenstruationFragment.class.getCanonicalName() + " must be set");
                 }
                 return new MarkMenstruationFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(MarkMenstruationFragment target) {
                 MarkMenstruationFragment instance = (MarkMenstruationFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class DetailsItemFragmentSubcomponentImpl implements nv5 {
+        public final class DetailsItemFragmentSubcomponentImpl implements AndroidInjector<DetailsItemFragment> {
             public DetailsItemFragmentSubcomponentImpl(DetailsItemFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -774,9 +769,10 @@ public final class AppComponent implements ComponentBase {
              * view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(DetailsItemFragment target) {
                 DetailsItemFragment fragment = (DetailsItemFragment) target;
-                fragment.e = DetailsActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        DetailsActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -787,15 +783,15 @@ public final class AppComponent implements ComponentBase {
             public DetailsItemFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<DetailsItemFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(DetailsItemFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(DetailsItemFragment.class.getCanonicalName() + " must be set");
                 }
                 return new DetailsItemFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(DetailsItemFragment target) {
                 DetailsItemFragment instance = (DetailsItemFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -804,8 +800,8 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the DetailsActivity subcomponent. b() throws until a DetailsActivity has been
-     * stored through c.
+     * Builder for the DetailsActivity subcomponent. build() throws until a DetailsActivity has been
+     * stored through seedInstance.
      */
     public final class DetailsActivitySubcomponentBuilder extends DetailsSubcomponentBuilderBase {
         public DetailsActivity detailsActivity;
@@ -813,15 +809,15 @@ public final class AppComponent implements ComponentBase {
         public DetailsActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<DetailsActivity> build() {
             if (detailsActivity == null) {
-                throw new IllegalStateException(k1.e(DetailsActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(DetailsActivity.class.getCanonicalName() + " must be set");
             }
             return new DetailsActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(DetailsActivity target) {
             DetailsActivity activity = (DetailsActivity) target;
             Objects.requireNonNull(activity);
             detailsActivity = activity;
@@ -832,13 +828,14 @@ public final class AppComponent implements ComponentBase {
      * CategoriesActivity registers no fragment classes of its own. It receives the empty
      * application-level support map together with preferences and the view model factory.
      */
-    public final class CategoriesActivitySubcomponentImpl implements nv5 {
+    public final class CategoriesActivitySubcomponentImpl implements AndroidInjector<CategoriesActivity> {
         public CategoriesActivitySubcomponentImpl(CategoriesActivitySubcomponentBuilder builder) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(CategoriesActivity target) {
             CategoriesActivity activity = (CategoriesActivity) target;
-            activity.e = AppComponent.this.supportFragmentInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    AppComponent.this.supportFragmentInjector());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -846,7 +843,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the CategoriesActivity subcomponent. b() throws until c has stored a
+     * Builder for the CategoriesActivity subcomponent. build() throws until seedInstance has stored a
      * CategoriesActivity.
      */
     public final class CategoriesActivitySubcomponentBuilder extends CategoriesSubcomponentBuilderBase {
@@ -855,15 +852,15 @@ public final class AppComponent implements ComponentBase {
         public CategoriesActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<CategoriesActivity> build() {
             if (categoriesActivity == null) {
-                throw new IllegalStateException(k1.e(CategoriesActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(CategoriesActivity.class.getCanonicalName() + " must be set");
             }
             return new CategoriesActivitySubcomponentImpl(this);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(CategoriesActivity target) {
             CategoriesActivity activity = (CategoriesActivity) target;
             Objects.requireNonNull(activity);
             categoriesActivity = activity;
@@ -874,8 +871,8 @@ public final class AppComponent implements ComponentBase {
      * Like HelpfulInformationActivity, this activity resolves fragments from a one-entry map, here
      * SymptomsFragment.
      */
-    public final class SymptomsActivitySubcomponentImpl implements nv5 {
-        public Provider<SymptomsFragmentSubcomponentBuilderBase> symptomsProvider = new SymptomsFragmentBuilderProvider(this);
+    public final class SymptomsActivitySubcomponentImpl implements AndroidInjector<SymptomsActivity> {
+        public Provider<SymptomsInjectorBuilder> symptomsProvider = new SymptomsFragmentBuilderProvider(this);
 
         public SymptomsActivitySubcomponentImpl(SymptomsActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
@@ -883,15 +880,16 @@ public final class AppComponent implements ComponentBase {
          * The activity gets preferences only. The view model factory goes to SymptomsFragment.
          */
         @Override
-        public void a(Object target) {
+        public void inject(SymptomsActivity target) {
             SymptomsActivity activity = (SymptomsActivity) target;
             Map map = Collections.singletonMap(SymptomsFragment.class, symptomsProvider);
-            activity.e = new ov5<>(map);
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final class SymptomsFragmentSubcomponentImpl implements nv5 {
+        public final class SymptomsFragmentSubcomponentImpl implements AndroidInjector<SymptomsFragment> {
             public SymptomsFragmentSubcomponentImpl(SymptomsFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -899,31 +897,32 @@ public final class AppComponent implements ComponentBase {
              * activity map, plus the view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(SymptomsFragment target) {
                 SymptomsFragment fragment = (SymptomsFragment) target;
                 SymptomsActivitySubcomponentImpl component = SymptomsActivitySubcomponentImpl.this;
                 Objects.requireNonNull(component);
                 Map map = Collections.singletonMap(SymptomsFragment.class, component.symptomsProvider);
-                fragment.e = new ov5<>(map);
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class SymptomsFragmentSubcomponentBuilder extends SymptomsFragmentSubcomponentBuilderBase {
+        public final class SymptomsFragmentSubcomponentBuilder extends SymptomsInjectorBuilder {
             public SymptomsFragment fragment;
 
             public SymptomsFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SymptomsFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SymptomsFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SymptomsFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SymptomsFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SymptomsFragment target) {
                 SymptomsFragment instance = (SymptomsFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -932,7 +931,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the SymptomsActivity subcomponent. b() throws until c has stored a
+     * Builder for the SymptomsActivity subcomponent. build() throws until seedInstance has stored a
      * SymptomsActivity.
      */
     public final class SymptomsActivitySubcomponentBuilder extends SymptomsSubcomponentBuilderBase {
@@ -941,15 +940,15 @@ public final class AppComponent implements ComponentBase {
         public SymptomsActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<SymptomsActivity> build() {
             if (symptomsActivity == null) {
-                throw new IllegalStateException(k1.e(SymptomsActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(SymptomsActivity.class.getCanonicalName() + " must be set");
             }
             return new SymptomsActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(SymptomsActivity target) {
             SymptomsActivity activity = (SymptomsActivity) target;
             Objects.requireNonNull(activity);
             symptomsActivity = activity;
@@ -960,7 +959,7 @@ public final class AppComponent implements ComponentBase {
      * CodePassViewModelItem is the only fragment class here. CodePassActivity registers the same
      * class with a different builder, so its map depends on which activity hosts it.
      */
-    public final class InputCodePassActivitySubcomponentImpl implements nv5 {
+    public final class InputCodePassActivitySubcomponentImpl implements AndroidInjector<InputCodePassActivity> {
         public Provider<InputCodePassItemSubcomponentBuilderBase> inputCodePassProvider =
                 new InputCodePassItemBuilderProvider(this);
 
@@ -971,15 +970,16 @@ public final class AppComponent implements ComponentBase {
          * The activity gets preferences only. The item below receives the view model factory.
          */
         @Override
-        public void a(Object target) {
+        public void inject(InputCodePassActivity target) {
             InputCodePassActivity activity = (InputCodePassActivity) target;
             Map map = Collections.singletonMap(CodePassViewModelItem.class, inputCodePassProvider);
-            activity.e = new ov5<>(map);
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final class CodePassViewModelItemSubcomponentImpl implements nv5 {
+        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassViewModelItem> {
             public CodePassViewModelItemSubcomponentImpl(CodePassViewModelItemSubcomponentBuilder builder) {}
 
             /**
@@ -987,12 +987,13 @@ public final class AppComponent implements ComponentBase {
              * CodePassActivity wiring, which hands it a two-entry map.
              */
             @Override
-            public void a(Object target) {
+            public void inject(CodePassViewModelItem target) {
                 CodePassViewModelItem item = (CodePassViewModelItem) target;
                 InputCodePassActivitySubcomponentImpl component = InputCodePassActivitySubcomponentImpl.this;
                 Objects.requireNonNull(component);
                 Map map = Collections.singletonMap(CodePassViewModelItem.class, component.inputCodePassProvider);
-                item.e = new ov5<>(map);
+                DaggerFragment_MembersInjector.injectAndroidInjector(item,
+                        DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1003,15 +1004,15 @@ public final class AppComponent implements ComponentBase {
             public CodePassViewModelItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<CodePassViewModelItem> build() {
                 if (item == null) {
-                    throw new IllegalStateException(k1.e(CodePassViewModelItem.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(CodePassViewModelItem.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassViewModelItemSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(CodePassViewModelItem target) {
                 CodePassViewModelItem instance = (CodePassViewModelItem) target;
                 Objects.requireNonNull(instance);
                 item = instance;
@@ -1020,7 +1021,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the InputCodePassActivity subcomponent. b() throws until c has stored an
+     * Builder for the InputCodePassActivity subcomponent. build() throws until seedInstance has stored an
      * InputCodePassActivity.
      */
     public final class InputCodePassActivitySubcomponentBuilder extends InputCodePassSubcomponentBuilderBase {
@@ -1029,15 +1030,15 @@ public final class AppComponent implements ComponentBase {
         public InputCodePassActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<InputCodePassActivity> build() {
             if (inputCodePassActivity == null) {
-                throw new IllegalStateException(k1.e(InputCodePassActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(InputCodePassActivity.class.getCanonicalName() + " must be set");
             }
             return new InputCodePassActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(InputCodePassActivity target) {
             InputCodePassActivity activity = (InputCodePassActivity) target;
             Objects.requireNonNull(activity);
             inputCodePassActivity = activity;
@@ -1049,7 +1050,7 @@ public final class AppComponent implements ComponentBase {
      * CodePassActivity and LoginActivity, each with its own builder class, so the host activity's
      * map decides which wiring runs.
      */
-    public final class EditActivitySubcomponentImpl implements nv5 {
+    public final class EditActivitySubcomponentImpl implements AndroidInjector<EditActivity> {
         public Provider<EditUserSubcomponentBase> editUserProvider = new EditUserFragmentBuilderProvider(this);
         public Provider<EditPasswordSubcomponentBuilderBase> editPasswordProvider =
                 new EditPasswordFragmentBuilderProvider(this);
@@ -1065,9 +1066,9 @@ public final class AppComponent implements ComponentBase {
                 MainBuilderProvider marker) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(EditActivity target) {
             EditActivity activity = (EditActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1077,8 +1078,8 @@ public final class AppComponent implements ComponentBase {
          * Builds a new map on every call. The seven puts below always run, so the map handed out
          * is never empty.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(7);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
             map.put(EditUserFragment.class, editUserProvider);
             map.put(EditPasswordFragment.class, editPasswordProvider);
             map.put(SuccessFragment.class, successProvider);
@@ -1087,10 +1088,10 @@ public final class AppComponent implements ComponentBase {
             map.put(EditItemFragment.class, editItemProviderC);
             map.put(InputCodeFragment.class, editItemProviderD);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class InputCodeFragmentSubcomponentImpl implements nv5 {
+        public final class InputCodeFragmentSubcomponentImpl implements AndroidInjector<InputCodeFragment> {
             public InputCodeFragmentSubcomponentImpl(InputCodeFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1098,9 +1099,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(InputCodeFragment target) {
                 InputCodeFragment fragment = (InputCodeFragment) target;
-                fragment.e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1111,22 +1113,22 @@ public final class AppComponent implements ComponentBase {
             public InputCodeFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<InputCodeFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(InputCodeFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(InputCodeFragment.class.getCanonicalName() + " must be set");
                 }
                 return new InputCodeFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(InputCodeFragment target) {
                 InputCodeFragment instance = (InputCodeFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class EditItemFragmentSubcomponentImpl implements nv5 {
+        public final class EditItemFragmentSubcomponentImpl implements AndroidInjector<EditItemFragment> {
             public EditItemFragmentSubcomponentImpl(EditItemFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1134,9 +1136,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(EditItemFragment target) {
                 EditItemFragment fragment = (EditItemFragment) target;
-                fragment.e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1147,22 +1150,22 @@ public final class AppComponent implements ComponentBase {
             public EditItemFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<EditItemFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(EditItemFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(EditItemFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EditItemFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(EditItemFragment target) {
                 EditItemFragment instance = (EditItemFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class EditEmailFragmentSubcomponentImpl implements nv5 {
+        public final class EditEmailFragmentSubcomponentImpl implements AndroidInjector<EditEmailFragment> {
             public EditEmailFragmentSubcomponentImpl(EditEmailFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1170,9 +1173,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(EditEmailFragment target) {
                 EditEmailFragment fragment = (EditEmailFragment) target;
-                fragment.e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1183,22 +1187,22 @@ public final class AppComponent implements ComponentBase {
             public EditEmailFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<EditEmailFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(EditEmailFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(EditEmailFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EditEmailFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(EditEmailFragment target) {
                 EditEmailFragment instance = (EditEmailFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class PasswordFragment2SubcomponentImpl implements nv5 {
+        public final class PasswordFragment2SubcomponentImpl implements AndroidInjector<PasswordFragment2> {
             public PasswordFragment2SubcomponentImpl(PasswordFragment2SubcomponentBuilder builder) {}
 
             /**
@@ -1206,9 +1210,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(PasswordFragment2 target) {
                 PasswordFragment2 fragment = (PasswordFragment2) target;
-                fragment.e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1219,22 +1224,22 @@ public final class AppComponent implements ComponentBase {
             public PasswordFragment2SubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<PasswordFragment2> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(PasswordFragment2.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(PasswordFragment2.class.getCanonicalName() + " must be set");
                 }
                 return new PasswordFragment2SubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(PasswordFragment2 target) {
                 PasswordFragment2 instance = (PasswordFragment2) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SuccessFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessFragmentSubcomponentImpl implements AndroidInjector<SuccessFragment> {
             public SuccessFragmentSubcomponentImpl(SuccessFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1242,8 +1247,9 @@ public final class AppComponent implements ComponentBase {
              * edit fragments, it gets no view model factory.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessFragment) target).e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessFragment) target,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -1253,22 +1259,22 @@ public final class AppComponent implements ComponentBase {
             public SuccessFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SuccessFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessFragment target) {
                 SuccessFragment instance = (SuccessFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class EditPasswordFragmentSubcomponentImpl implements nv5 {
+        public final class EditPasswordFragmentSubcomponentImpl implements AndroidInjector<EditPasswordFragment> {
             public EditPasswordFragmentSubcomponentImpl(EditPasswordFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1276,9 +1282,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(EditPasswordFragment target) {
                 EditPasswordFragment fragment = (EditPasswordFragment) target;
-                fragment.e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1289,23 +1296,22 @@ public final class AppComponent implements ComponentBase {
             public EditPasswordFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<EditPasswordFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(EditPasswordFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(EditPasswordFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EditPasswordFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(EditPasswordFragment target) {
                 EditPasswordFragment instance = (EditPasswordFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class EditUserFragmentSubcomponentImpl implements nv5 {
+        public final class EditUserFragmentSubcomponentImpl implements AndroidInjector<EditUserFragment> {
             public EditUserFragmentSubcomponentImpl(EditUserFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1313,9 +1319,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(EditUserFragment target) {
                 EditUserFragment fragment = (EditUserFragment) target;
-                fragment.e = EditActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1326,15 +1333,15 @@ public final class AppComponent implements ComponentBase {
             public EditUserFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<EditUserFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(EditUserFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(EditUserFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EditUserFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(EditUserFragment target) {
                 EditUserFragment instance = (EditUserFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -1343,7 +1350,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the EditActivity subcomponent. b() throws until c has stored an EditActivity.
+     * Builder for the EditActivity subcomponent. build() throws until seedInstance has stored an EditActivity.
      */
     public final class EditActivitySubcomponentBuilder extends EditSubcomponentBuilderBase {
         public EditActivity editActivity;
@@ -1351,15 +1358,15 @@ public final class AppComponent implements ComponentBase {
         public EditActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<EditActivity> build() {
             if (editActivity == null) {
-                throw new IllegalStateException(k1.e(EditActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(EditActivity.class.getCanonicalName() + " must be set");
             }
             return new EditActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(EditActivity target) {
             EditActivity activity = (EditActivity) target;
             Objects.requireNonNull(activity);
             editActivity = activity;
@@ -1370,7 +1377,7 @@ public final class AppComponent implements ComponentBase {
      * Seven fragment classes are registered. The S-suffixed fragments here are separate classes
      * from the unsuffixed ones registered by StepActivity, and each set has its own builders.
      */
-    public final class SignUpActivitySubcomponentImpl implements nv5 {
+    public final class SignUpActivitySubcomponentImpl implements AndroidInjector<SignUpActivity> {
         public Provider<NameSFragmentSubcomponentBuilderBase> nameProvider = new NameSFragmentBuilderProvider(this);
         public Provider<EmailSFragmentSubcomponentBuilderBase> emailProvider = new EmailSFragmentBuilderProvider(this);
         public Provider<PasswordSFragmentSubcomponentBuilderBase> passwordProvider =
@@ -1379,7 +1386,7 @@ public final class AppComponent implements ComponentBase {
                 new RepeatPasswordSFragmentBuilderProvider(this);
         public Provider<SignUpSuccessFragmentSubcomponentBuilderBase> successProvider =
                 new SignUpSuccessFragmentBuilderProvider(this);
-        public Provider<SignUpSuccessSignUpFragmentSubcomponentBuilderBase> successSignUpProvider =
+        public Provider<SuccessSignUpFragmentHandler> successSignUpProvider =
                 new SignUpSuccessSignUpFragmentBuilderProvider(this);
         public Provider<ResultCallbackBase> successSignUpFragment2Provider =
                 new SignUpSuccessSignUpFragment2BuilderProvider(this);
@@ -1387,9 +1394,9 @@ public final class AppComponent implements ComponentBase {
         public SignUpActivitySubcomponentImpl(SignUpActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(SignUpActivity target) {
             SignUpActivity activity = (SignUpActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1399,8 +1406,8 @@ public final class AppComponent implements ComponentBase {
          * Builds a new map on every call. SuccessFragment, SuccessSignUpFragment and
          * SuccessSignUpFragment2 use builders local to this subcomponent.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(7);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
             map.put(NameSFragment.class, nameProvider);
             map.put(EmailSFragment.class, emailProvider);
             map.put(PasswordSFragment.class, passwordProvider);
@@ -1409,18 +1416,19 @@ public final class AppComponent implements ComponentBase {
             map.put(SuccessSignUpFragment.class, successSignUpProvider);
             map.put(SuccessSignUpFragment2.class, successSignUpFragment2Provider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessSignUpFragment2SubcomponentImpl implements nv5 {
+        public final class SuccessSignUpFragment2SubcomponentImpl implements AndroidInjector<SuccessSignUpFragment2> {
             public SuccessSignUpFragment2SubcomponentImpl(SuccessSignUpFragment2SubcomponentBuilder builder) {}
 
             /**
              * SuccessSignUpFragment2 gets only the sign-up fragment map and no view model factory.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessSignUpFragment2) target).e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessSignUpFragment2 target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment2) target,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -1430,57 +1438,56 @@ public final class AppComponent implements ComponentBase {
             public SuccessSignUpFragment2SubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessSignUpFragment2> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessSignUpFragment2.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(SuccessSignUpFragment2.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessSignUpFragment2SubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessSignUpFragment2 target) {
                 SuccessSignUpFragment2 instance = (SuccessSignUpFragment2) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SuccessSignUpFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessSignUpFragmentSubcomponentImpl implements AndroidInjector<SuccessSignUpFragment> {
             public SuccessSignUpFragmentSubcomponentImpl(SuccessSignUpFragmentSubcomponentBuilder builder) {}
 
             /**
              * SuccessSignUpFragment gets only the sign-up fragment map and no view model factory.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessSignUpFragment) target).e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessSignUpFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment) target,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
-        public final class SuccessSignUpFragmentSubcomponentBuilder extends SignUpSuccessSignUpFragmentSubcomponentBuilderBase {
+        public final class SuccessSignUpFragmentSubcomponentBuilder extends SuccessSignUpFragmentHandler {
             public SuccessSignUpFragment fragment;
 
             public SuccessSignUpFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessSignUpFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessSignUpFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(SuccessSignUpFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessSignUpFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessSignUpFragment target) {
                 SuccessSignUpFragment instance = (SuccessSignUpFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SuccessFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessFragmentSubcomponentImpl implements AndroidInjector<SuccessFragment> {
             public SuccessFragmentSubcomponentImpl(SuccessFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1488,8 +1495,9 @@ public final class AppComponent implements ComponentBase {
              * edit flow.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessFragment) target).e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessFragment) target,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -1499,22 +1507,22 @@ public final class AppComponent implements ComponentBase {
             public SuccessFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SuccessFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessFragment target) {
                 SuccessFragment instance = (SuccessFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class RepeatPasswordSFragmentSubcomponentImpl implements nv5 {
+        public final class RepeatPasswordSFragmentSubcomponentImpl implements AndroidInjector<RepeatPasswordSFragment> {
             public RepeatPasswordSFragmentSubcomponentImpl(RepeatPasswordSFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1522,36 +1530,37 @@ public final class AppComponent implements ComponentBase {
              * view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(RepeatPasswordSFragment target) {
                 RepeatPasswordSFragment fragment = (RepeatPasswordSFragment) target;
-                fragment.e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class RepeatPasswordSFragmentSubcomponentBuilder extends RepeatPasswordSFragmentSubcomponentBuilderBase {
+        public final class RepeatPasswordSFragmentSubcomponentBuilder
+                extends RepeatPasswordSFragmentSubcomponentBuilderBase {
             public RepeatPasswordSFragment fragment;
 
             public RepeatPasswordSFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<RepeatPasswordSFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(RepeatPasswordSFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(RepeatPasswordSFragment.class.getCanonicalName() + " must be set");
                 }
                 return new RepeatPasswordSFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(RepeatPasswordSFragment target) {
                 RepeatPasswordSFragment instance = (RepeatPasswordSFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class PasswordSFragmentSubcomponentImpl implements nv5 {
+        public final class PasswordSFragmentSubcomponentImpl implements AndroidInjector<PasswordSFragment> {
             public PasswordSFragmentSubcomponentImpl(PasswordSFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1559,9 +1568,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(PasswordSFragment target) {
                 PasswordSFragment fragment = (PasswordSFragment) target;
-                fragment.e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1572,22 +1582,22 @@ public final class AppComponent implements ComponentBase {
             public PasswordSFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<PasswordSFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(PasswordSFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(PasswordSFragment.class.getCanonicalName() + " must be set");
                 }
                 return new PasswordSFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(PasswordSFragment target) {
                 PasswordSFragment instance = (PasswordSFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class EmailSFragmentSubcomponentImpl implements nv5 {
+        public final class EmailSFragmentSubcomponentImpl implements AndroidInjector<EmailSFragment> {
             public EmailSFragmentSubcomponentImpl(EmailSFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1595,9 +1605,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(EmailSFragment target) {
                 EmailSFragment fragment = (EmailSFragment) target;
-                fragment.e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1608,22 +1619,22 @@ public final class AppComponent implements ComponentBase {
             public EmailSFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<EmailSFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(EmailSFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(EmailSFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EmailSFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(EmailSFragment target) {
                 EmailSFragment instance = (EmailSFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class NameSFragmentSubcomponentImpl implements nv5 {
+        public final class NameSFragmentSubcomponentImpl implements AndroidInjector<NameSFragment> {
             public NameSFragmentSubcomponentImpl(NameSFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1631,9 +1642,10 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(NameSFragment target) {
                 NameSFragment fragment = (NameSFragment) target;
-                fragment.e = SignUpActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        SignUpActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1644,15 +1656,15 @@ public final class AppComponent implements ComponentBase {
             public NameSFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<NameSFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(NameSFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(NameSFragment.class.getCanonicalName() + " must be set");
                 }
                 return new NameSFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(NameSFragment target) {
                 NameSFragment instance = (NameSFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -1661,7 +1673,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the SignUpActivity subcomponent. b() throws until c has stored a SignUpActivity.
+     * Builder for the SignUpActivity subcomponent. build() throws until seedInstance has stored a SignUpActivity.
      */
     public final class SignUpActivitySubcomponentBuilder extends SignUpSubcomponentBuilderBase {
         public SignUpActivity signUpActivity;
@@ -1669,15 +1681,15 @@ public final class AppComponent implements ComponentBase {
         public SignUpActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<SignUpActivity> build() {
             if (signUpActivity == null) {
-                throw new IllegalStateException(k1.e(SignUpActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(SignUpActivity.class.getCanonicalName() + " must be set");
             }
             return new SignUpActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(SignUpActivity target) {
             SignUpActivity activity = (SignUpActivity) target;
             Objects.requireNonNull(activity);
             signUpActivity = activity;
@@ -1687,7 +1699,7 @@ public final class AppComponent implements ComponentBase {
     /**
      * Two fragment classes are registered: the developer form and its success screen.
      */
-    public final class CallDeveloperActivitySubcomponentImpl implements nv5 {
+    public final class CallDeveloperActivitySubcomponentImpl implements AndroidInjector<CallDeveloperActivity> {
         public Provider<CallDeveloperFragmentSubcomponentBuilderBase> callDeveloperFragmentProvider =
                 new CallDeveloperFragmentBuilderProvider(this);
         public Provider<SuccessDeveloperFragmentSubcomponentBuilderBase> successDeveloperFragmentProvider =
@@ -1697,9 +1709,9 @@ public final class AppComponent implements ComponentBase {
                 MainBuilderProvider marker) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(CallDeveloperActivity target) {
             CallDeveloperActivity activity = (CallDeveloperActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1708,49 +1720,51 @@ public final class AppComponent implements ComponentBase {
         /**
          * Builds a new two-entry map on every call.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(2);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
             map.put(CallDeveloperFragment.class, callDeveloperFragmentProvider);
             map.put(SuccessDeveloperFragment.class, successDeveloperFragmentProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessDeveloperFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessDeveloperFragmentSubcomponentImpl
+                implements AndroidInjector<SuccessDeveloperFragment> {
             public SuccessDeveloperFragmentSubcomponentImpl(SuccessDeveloperFragmentSubcomponentBuilder builder) {}
 
             /**
              * SuccessDeveloperFragment gets only the fragment map and no view model factory.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessDeveloperFragment) target).e = CallDeveloperActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessDeveloperFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessDeveloperFragment) target,
+                        CallDeveloperActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
-        public final class SuccessDeveloperFragmentSubcomponentBuilder extends SuccessDeveloperFragmentSubcomponentBuilderBase {
+        public final class SuccessDeveloperFragmentSubcomponentBuilder
+                extends SuccessDeveloperFragmentSubcomponentBuilderBase {
             public SuccessDeveloperFragment fragment;
 
             public SuccessDeveloperFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessDeveloperFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessDeveloperFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(SuccessDeveloperFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessDeveloperFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessDeveloperFragment target) {
                 SuccessDeveloperFragment instance = (SuccessDeveloperFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class CallDeveloperFragmentSubcomponentImpl implements nv5 {
+        public final class CallDeveloperFragmentSubcomponentImpl implements AndroidInjector<CallDeveloperFragment> {
             public CallDeveloperFragmentSubcomponentImpl(CallDeveloperFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -1758,29 +1772,30 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(CallDeveloperFragment target) {
                 CallDeveloperFragment fragment = (CallDeveloperFragment) target;
-                fragment.e = CallDeveloperActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        CallDeveloperActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class CallDeveloperFragmentSubcomponentBuilder extends CallDeveloperFragmentSubcomponentBuilderBase {
+        public final class CallDeveloperFragmentSubcomponentBuilder
+                extends CallDeveloperFragmentSubcomponentBuilderBase {
             public CallDeveloperFragment fragment;
 
             public CallDeveloperFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<CallDeveloperFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(CallDeveloperFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(CallDeveloperFragment.class.getCanonicalName() + " must be set");
                 }
                 return new CallDeveloperFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(CallDeveloperFragment target) {
                 CallDeveloperFragment instance = (CallDeveloperFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -1789,7 +1804,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the CallDeveloperActivity subcomponent. b() throws until c has stored a
+     * Builder for the CallDeveloperActivity subcomponent. build() throws until seedInstance has stored a
      * CallDeveloperActivity.
      */
     public final class CallDeveloperActivitySubcomponentBuilder extends CallDeveloperSubcomponentBuilderBase {
@@ -1798,15 +1813,15 @@ public final class AppComponent implements ComponentBase {
         public CallDeveloperActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<CallDeveloperActivity> build() {
             if (callDeveloperActivity == null) {
-                throw new IllegalStateException(k1.e(CallDeveloperActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(CallDeveloperActivity.class.getCanonicalName() + " must be set");
             }
             return new CallDeveloperActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(CallDeveloperActivity target) {
             CallDeveloperActivity activity = (CallDeveloperActivity) target;
             Objects.requireNonNull(activity);
             callDeveloperActivity = activity;
@@ -1817,7 +1832,7 @@ public final class AppComponent implements ComponentBase {
      * Two fragment classes are registered. CodePassViewModelItem here gets this two-entry map, not
      * the one-entry map used under InputCodePassActivity.
      */
-    public final class CodePassActivitySubcomponentImpl implements nv5 {
+    public final class CodePassActivitySubcomponentImpl implements AndroidInjector<CodePassActivity> {
         public Provider<CodePassPinSubcomponentBuilderBase> codePassPinProvider = new CodePassPinBuilderProvider(this);
         public Provider<CodePassSuccessFragmentSubcomponentBuilderBase> successFragmentProvider =
                 new CodePassSuccessFragmentBuilderProvider(this);
@@ -1828,30 +1843,31 @@ public final class AppComponent implements ComponentBase {
          * The activity gets preferences only and no view model factory.
          */
         @Override
-        public void a(Object target) {
+        public void inject(CodePassActivity target) {
             CodePassActivity activity = (CodePassActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(2);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
             map.put(CodePassViewModelItem.class, codePassPinProvider);
             map.put(SuccessFragment.class, successFragmentProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessFragmentSubcomponentImpl implements AndroidInjector<SuccessFragment> {
             public SuccessFragmentSubcomponentImpl(SuccessFragmentSubcomponentBuilder builder) {}
 
             /**
              * In the code-pass flow SuccessFragment gets only the fragment map.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessFragment) target).e = CodePassActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessFragment) target,
+                        CodePassActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -1861,22 +1877,22 @@ public final class AppComponent implements ComponentBase {
             public SuccessFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SuccessFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessFragment target) {
                 SuccessFragment instance = (SuccessFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class CodePassViewModelItemSubcomponentImpl implements nv5 {
+        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassViewModelItem> {
             public CodePassViewModelItemSubcomponentImpl(CodePassViewModelItemSubcomponentBuilder builder) {}
 
             /**
@@ -1884,9 +1900,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(CodePassViewModelItem target) {
                 CodePassViewModelItem item = (CodePassViewModelItem) target;
-                item.e = CodePassActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(item,
+                        CodePassActivitySubcomponentImpl.this.fragmentInjectors());
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1897,15 +1914,15 @@ public final class AppComponent implements ComponentBase {
             public CodePassViewModelItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<CodePassViewModelItem> build() {
                 if (item == null) {
-                    throw new IllegalStateException(k1.e(CodePassViewModelItem.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(CodePassViewModelItem.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassViewModelItemSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(CodePassViewModelItem target) {
                 CodePassViewModelItem instance = (CodePassViewModelItem) target;
                 Objects.requireNonNull(instance);
                 item = instance;
@@ -1914,7 +1931,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the CodePassActivity subcomponent. b() throws until c has stored a
+     * Builder for the CodePassActivity subcomponent. build() throws until seedInstance has stored a
      * CodePassActivity.
      */
     public final class CodePassActivitySubcomponentBuilder extends CodePassSubcomponentBuilderBase {
@@ -1923,15 +1940,15 @@ public final class AppComponent implements ComponentBase {
         public CodePassActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<CodePassActivity> build() {
             if (codePassActivity == null) {
-                throw new IllegalStateException(k1.e(CodePassActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(CodePassActivity.class.getCanonicalName() + " must be set");
             }
             return new CodePassActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(CodePassActivity target) {
             CodePassActivity activity = (CodePassActivity) target;
             Objects.requireNonNull(activity);
             codePassActivity = activity;
@@ -1942,7 +1959,7 @@ public final class AppComponent implements ComponentBase {
      * Ten fragment classes are registered. StepFourFragment is also registered by MainActivity
      * with a separate builder, so its map depends on the host.
      */
-    public final class StepActivitySubcomponentImpl implements nv5 {
+    public final class StepActivitySubcomponentImpl implements AndroidInjector<StepActivity> {
         public Provider<StepZeroFragmentSubcomponentBuilderBase> stepZeroProvider = new StepZeroFragmentBuilderProvider(this);
         public Provider<StepOneFragmentSubcomponentBuilderBase> stepOneProvider = new StepOneFragmentBuilderProvider(this);
         public Provider<StepTwoFragmentSubcomponentBuilderBase> stepTwoProvider = new StepTwoFragmentBuilderProvider(this);
@@ -1950,8 +1967,8 @@ public final class AppComponent implements ComponentBase {
                 new StepThreeFragmentBuilderProvider(this);
         public Provider<StepFourFragmentSubcomponentBuilderBase> stepFourProvider = new StepFourFragmentBuilderProvider(this);
         public Provider<NameFragmentSubcomponentBuilderBase> nameProvider = new NameFragmentBuilderProvider(this);
-        public Provider<EmailFragmentSubcomponentBuilderBase> emailProvider = new EmailFragmentBuilderProvider(this);
-        public Provider<PasswordFragmentSubcomponentBuilderBase> passwordProvider = new PasswordFragmentBuilderProvider(this);
+        public Provider<EmailFragmentBuilder> emailProvider = new EmailFragmentBuilderProvider(this);
+        public Provider<PasswordFragmentRef> passwordProvider = new PasswordFragmentBuilderProvider(this);
         public Provider<RepeatPasswordFragmentSubcomponentBuilderBase> repeatPasswordProvider =
                 new RepeatPasswordFragmentBuilderProvider(this);
         public Provider<StepSuccessSignUpFragmentSubcomponentBuilderBase> signUpSuccessProvider =
@@ -1960,9 +1977,9 @@ public final class AppComponent implements ComponentBase {
         public StepActivitySubcomponentImpl(StepActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(StepActivity target) {
             StepActivity activity = (StepActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1971,8 +1988,8 @@ public final class AppComponent implements ComponentBase {
         /**
          * Builds a new ten-entry map on every call.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(10);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(10);
             map.put(StepZeroFragment.class, stepZeroProvider);
             map.put(StepOneFragment.class, stepOneProvider);
             map.put(StepTwoFragment.class, stepTwoProvider);
@@ -1984,44 +2001,45 @@ public final class AppComponent implements ComponentBase {
             map.put(RepeatPasswordFragment.class, repeatPasswordProvider);
             map.put(SuccessSignUpFragment.class, signUpSuccessProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessSignUpFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessSignUpFragmentSubcomponentImpl implements AndroidInjector<SuccessSignUpFragment> {
             public SuccessSignUpFragmentSubcomponentImpl(SuccessSignUpFragmentSubcomponentBuilder builder) {}
 
             /**
              * SuccessSignUpFragment gets only the step fragment map and no view model factory.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessSignUpFragment) target).e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessSignUpFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment) target,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
-        public final class SuccessSignUpFragmentSubcomponentBuilder extends StepSuccessSignUpFragmentSubcomponentBuilderBase {
+        public final class SuccessSignUpFragmentSubcomponentBuilder
+                extends StepSuccessSignUpFragmentSubcomponentBuilderBase {
             public SuccessSignUpFragment fragment;
 
             public SuccessSignUpFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessSignUpFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessSignUpFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(SuccessSignUpFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessSignUpFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessSignUpFragment target) {
                 SuccessSignUpFragment instance = (SuccessSignUpFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class RepeatPasswordFragmentSubcomponentImpl implements nv5 {
+        public final class RepeatPasswordFragmentSubcomponentImpl implements AndroidInjector<RepeatPasswordFragment> {
             public RepeatPasswordFragmentSubcomponentImpl(RepeatPasswordFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2029,36 +2047,37 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(RepeatPasswordFragment target) {
                 RepeatPasswordFragment fragment = (RepeatPasswordFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class RepeatPasswordFragmentSubcomponentBuilder extends RepeatPasswordFragmentSubcomponentBuilderBase {
+        public final class RepeatPasswordFragmentSubcomponentBuilder
+                extends RepeatPasswordFragmentSubcomponentBuilderBase {
             public RepeatPasswordFragment fragment;
 
             public RepeatPasswordFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<RepeatPasswordFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(RepeatPasswordFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(RepeatPasswordFragment.class.getCanonicalName() + " must be set");
                 }
                 return new RepeatPasswordFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(RepeatPasswordFragment target) {
                 RepeatPasswordFragment instance = (RepeatPasswordFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class PasswordFragmentSubcomponentImpl implements nv5 {
+        public final class PasswordFragmentSubcomponentImpl implements AndroidInjector<PasswordFragment> {
             public PasswordFragmentSubcomponentImpl(PasswordFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2066,79 +2085,82 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(PasswordFragment target) {
                 PasswordFragment fragment = (PasswordFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class PasswordFragmentSubcomponentBuilder extends PasswordFragmentSubcomponentBuilderBase {
+        public final class PasswordFragmentSubcomponentBuilder extends PasswordFragmentRef {
             public PasswordFragment fragment;
 
             public PasswordFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<PasswordFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(PasswordFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(PasswordFragment.class.getCanonicalName() + " must be set");
                 }
                 return new PasswordFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(PasswordFragment target) {
                 PasswordFragment instance = (PasswordFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class EmailFragmentSubcomponentImpl implements nv5 {
+        public final class EmailFragmentSubcomponentImpl implements AndroidInjector<EmailFragment> {
             public EmailFragmentSubcomponentImpl(EmailFragmentSubcomponentBuilder builder) {}
 
             /**
              * EmailFragment gets a fresh copy of the step map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(EmailFragment target) {
                 EmailFragment fragment = (EmailFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class EmailFragmentSubcomponentBuilder extends EmailFragmentSubcomponentBuilderBase {
+        public final class EmailFragmentSubcomponentBuilder extends EmailFragmentBuilder {
             public EmailFragment fragment;
 
             public EmailFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<EmailFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(EmailFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(EmailFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EmailFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(EmailFragment target) {
                 EmailFragment instance = (EmailFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class NameFragmentSubcomponentImpl implements nv5 {
+        public final class NameFragmentSubcomponentImpl implements AndroidInjector<NameFragment> {
             public NameFragmentSubcomponentImpl(NameFragmentSubcomponentBuilder builder) {}
 
             /**
              * NameFragment gets a fresh copy of the step map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(NameFragment target) {
                 NameFragment fragment = (NameFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2149,22 +2171,22 @@ public final class AppComponent implements ComponentBase {
             public NameFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<NameFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(NameFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(NameFragment.class.getCanonicalName() + " must be set");
                 }
                 return new NameFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(NameFragment target) {
                 NameFragment instance = (NameFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StepFourFragmentSubcomponentImpl implements nv5 {
+        public final class StepFourFragmentSubcomponentImpl implements AndroidInjector<StepFourFragment> {
             public StepFourFragmentSubcomponentImpl(StepFourFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2172,9 +2194,10 @@ public final class AppComponent implements ComponentBase {
              * not MainActivity's map.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StepFourFragment target) {
                 StepFourFragment fragment = (StepFourFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2185,22 +2208,22 @@ public final class AppComponent implements ComponentBase {
             public StepFourFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StepFourFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StepFourFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StepFourFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StepFourFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StepFourFragment target) {
                 StepFourFragment instance = (StepFourFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StepThreeFragmentSubcomponentImpl implements nv5 {
+        public final class StepThreeFragmentSubcomponentImpl implements AndroidInjector<StepThreeFragment> {
             public StepThreeFragmentSubcomponentImpl(StepThreeFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2208,9 +2231,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StepThreeFragment target) {
                 StepThreeFragment fragment = (StepThreeFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2221,31 +2245,32 @@ public final class AppComponent implements ComponentBase {
             public StepThreeFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StepThreeFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StepThreeFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StepThreeFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StepThreeFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StepThreeFragment target) {
                 StepThreeFragment instance = (StepThreeFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StepTwoFragmentSubcomponentImpl implements nv5 {
+        public final class StepTwoFragmentSubcomponentImpl implements AndroidInjector<StepTwoFragment> {
             public StepTwoFragmentSubcomponentImpl(StepTwoFragmentSubcomponentBuilder builder) {}
 
             /**
              * StepTwoFragment gets a fresh copy of the step map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StepTwoFragment target) {
                 StepTwoFragment fragment = (StepTwoFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2256,31 +2281,32 @@ public final class AppComponent implements ComponentBase {
             public StepTwoFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StepTwoFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StepTwoFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StepTwoFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StepTwoFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StepTwoFragment target) {
                 StepTwoFragment instance = (StepTwoFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StepOneFragmentSubcomponentImpl implements nv5 {
+        public final class StepOneFragmentSubcomponentImpl implements AndroidInjector<StepOneFragment> {
             public StepOneFragmentSubcomponentImpl(StepOneFragmentSubcomponentBuilder builder) {}
 
             /**
              * StepOneFragment gets a fresh copy of the step map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StepOneFragment target) {
                 StepOneFragment fragment = (StepOneFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2291,22 +2317,22 @@ public final class AppComponent implements ComponentBase {
             public StepOneFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StepOneFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StepOneFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StepOneFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StepOneFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StepOneFragment target) {
                 StepOneFragment instance = (StepOneFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StepZeroFragmentSubcomponentImpl implements nv5 {
+        public final class StepZeroFragmentSubcomponentImpl implements AndroidInjector<StepZeroFragment> {
             public StepZeroFragmentSubcomponentImpl(StepZeroFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2314,9 +2340,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StepZeroFragment target) {
                 StepZeroFragment fragment = (StepZeroFragment) target;
-                fragment.e = StepActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        StepActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2327,15 +2354,15 @@ public final class AppComponent implements ComponentBase {
             public StepZeroFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StepZeroFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StepZeroFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StepZeroFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StepZeroFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StepZeroFragment target) {
                 StepZeroFragment instance = (StepZeroFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -2344,7 +2371,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the StepActivity subcomponent. b() throws until c has stored a StepActivity.
+     * Builder for the StepActivity subcomponent. build() throws until seedInstance has stored a StepActivity.
      */
     public final class StepActivitySubcomponentBuilder extends StepSubcomponentBuilderBase {
         public StepActivity stepActivity;
@@ -2352,15 +2379,15 @@ public final class AppComponent implements ComponentBase {
         public StepActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<StepActivity> build() {
             if (stepActivity == null) {
-                throw new IllegalStateException(k1.e(StepActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StepActivity.class.getCanonicalName() + " must be set");
             }
             return new StepActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(StepActivity target) {
             StepActivity activity = (StepActivity) target;
             Objects.requireNonNull(activity);
             stepActivity = activity;
@@ -2371,7 +2398,7 @@ public final class AppComponent implements ComponentBase {
      * Five fragment classes are registered. The two success fragments reuse class names from other
      * flows but are wired by builders local to this subcomponent.
      */
-    public final class LoginActivitySubcomponentImpl implements nv5 {
+    public final class LoginActivitySubcomponentImpl implements AndroidInjector<LoginActivity> {
         public Provider<LoginItemSubcomponentBuilderBase> loginCodeProvider = new LoginEmailFragmentBuilderProvider(this);
         public Provider<LoginPasswordBase> loginPasswordProvider = new LoginPasswordFragmentBuilderProvider(this);
         public Provider<SuccessFragmentBase> loginSuccessProvider = new LoginSuccessFragmentBuilderProvider(this);
@@ -2383,9 +2410,9 @@ public final class AppComponent implements ComponentBase {
         public LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(LoginActivity target) {
             LoginActivity activity = (LoginActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -2394,60 +2421,62 @@ public final class AppComponent implements ComponentBase {
         /**
          * Builds a new five-entry map on every call.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(5);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(5);
             map.put(LoginEmailFragment.class, loginCodeProvider);
             map.put(LoginPasswordFragment.class, loginPasswordProvider);
             map.put(SuccessFragment.class, loginSuccessProvider);
             map.put(SuccessSignUpFragment.class, loginSignUpSuccessProvider);
             map.put(SuccessSignUpFragment2.class, loginSuccessSignUpFragment2Provider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessSignUpFragment2SubcomponentImpl implements nv5 {
+        public final class SuccessSignUpFragment2SubcomponentImpl implements AndroidInjector<SuccessSignUpFragment2> {
             public SuccessSignUpFragment2SubcomponentImpl(SuccessSignUpFragment2SubcomponentBuilder builder) {}
 
             /**
              * SuccessSignUpFragment2 gets only the login fragment map.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessSignUpFragment2) target).e = LoginActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessSignUpFragment2 target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment2) target,
+                        LoginActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
-        public final class SuccessSignUpFragment2SubcomponentBuilder extends LoginSuccessSignUpFragment2SubcomponentBuilderBase {
+        public final class SuccessSignUpFragment2SubcomponentBuilder
+                extends LoginSuccessSignUpFragment2SubcomponentBuilderBase {
             public SuccessSignUpFragment2 fragment;
 
             public SuccessSignUpFragment2SubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessSignUpFragment2> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessSignUpFragment2.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(SuccessSignUpFragment2.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessSignUpFragment2SubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessSignUpFragment2 target) {
                 SuccessSignUpFragment2 instance = (SuccessSignUpFragment2) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SuccessSignUpFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessSignUpFragmentSubcomponentImpl implements AndroidInjector<SuccessSignUpFragment> {
             public SuccessSignUpFragmentSubcomponentImpl(SuccessSignUpFragmentSubcomponentBuilder builder) {}
 
             /**
              * SuccessSignUpFragment gets only the login fragment map.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessSignUpFragment) target).e = LoginActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessSignUpFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment) target,
+                        LoginActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -2457,31 +2486,31 @@ public final class AppComponent implements ComponentBase {
             public SuccessSignUpFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessSignUpFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessSignUpFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(SuccessSignUpFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessSignUpFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessSignUpFragment target) {
                 SuccessSignUpFragment instance = (SuccessSignUpFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SuccessFragmentSubcomponentImpl implements nv5 {
+        public final class SuccessFragmentSubcomponentImpl implements AndroidInjector<SuccessFragment> {
             public SuccessFragmentSubcomponentImpl(SuccessFragmentSubcomponentBuilder builder) {}
 
             /**
              * In the login flow SuccessFragment gets only the login fragment map.
              */
             @Override
-            public void a(Object target) {
-                ((SuccessFragment) target).e = LoginActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(SuccessFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessFragment) target,
+                        LoginActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -2491,22 +2520,22 @@ public final class AppComponent implements ComponentBase {
             public SuccessFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SuccessFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SuccessFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SuccessFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SuccessFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SuccessFragment target) {
                 SuccessFragment instance = (SuccessFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class LoginPasswordFragmentSubcomponentImpl implements nv5 {
+        public final class LoginPasswordFragmentSubcomponentImpl implements AndroidInjector<LoginPasswordFragment> {
             public LoginPasswordFragmentSubcomponentImpl(LoginPasswordFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2514,9 +2543,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(LoginPasswordFragment target) {
                 LoginPasswordFragment fragment = (LoginPasswordFragment) target;
-                fragment.e = LoginActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        LoginActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2527,23 +2557,22 @@ public final class AppComponent implements ComponentBase {
             public LoginPasswordFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<LoginPasswordFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(LoginPasswordFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(LoginPasswordFragment.class.getCanonicalName() + " must be set");
                 }
                 return new LoginPasswordFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(LoginPasswordFragment target) {
                 LoginPasswordFragment instance = (LoginPasswordFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class LoginEmailFragmentSubcomponentImpl implements nv5 {
+        public final class LoginEmailFragmentSubcomponentImpl implements AndroidInjector<LoginEmailFragment> {
             public LoginEmailFragmentSubcomponentImpl(LoginEmailFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2551,9 +2580,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(LoginEmailFragment target) {
                 LoginEmailFragment fragment = (LoginEmailFragment) target;
-                fragment.e = LoginActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        LoginActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2564,15 +2594,15 @@ public final class AppComponent implements ComponentBase {
             public LoginEmailFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<LoginEmailFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(LoginEmailFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(LoginEmailFragment.class.getCanonicalName() + " must be set");
                 }
                 return new LoginEmailFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(LoginEmailFragment target) {
                 LoginEmailFragment instance = (LoginEmailFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -2581,7 +2611,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the LoginActivity subcomponent. b() throws until c has stored a LoginActivity.
+     * Builder for the LoginActivity subcomponent. build() throws until seedInstance has stored a LoginActivity.
      */
     public final class LoginActivitySubcomponentBuilder extends LoginSubcomponentBuilderBase {
         public LoginActivity loginActivity;
@@ -2589,15 +2619,15 @@ public final class AppComponent implements ComponentBase {
         public LoginActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<LoginActivity> build() {
             if (loginActivity == null) {
-                throw new IllegalStateException(k1.e(LoginActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
             }
             return new LoginActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(LoginActivity target) {
             LoginActivity activity = (LoginActivity) target;
             Objects.requireNonNull(activity);
             loginActivity = activity;
@@ -2607,7 +2637,7 @@ public final class AppComponent implements ComponentBase {
     /**
      * Two fragment classes are registered: WelcomeFragment and LoginRestoreFragment.
      */
-    public final class WelcomeActivitySubcomponentImpl implements nv5 {
+    public final class WelcomeActivitySubcomponentImpl implements AndroidInjector<WelcomeActivity> {
         public Provider<WelcomeFragmentSubcomponentBuilderBase> welcomeProvider = new WelcomeFragmentBuilderProvider(this);
         public Provider<LoginRestoreFragmentSubcomponentBuilderBase> loginRestoreProvider =
                 new LoginRestoreFragmentBuilderProvider(this);
@@ -2615,23 +2645,23 @@ public final class AppComponent implements ComponentBase {
         public WelcomeActivitySubcomponentImpl(WelcomeActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
         @Override
-        public void a(Object target) {
+        public void inject(WelcomeActivity target) {
             WelcomeActivity activity = (WelcomeActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
         }
 
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(2);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
             map.put(WelcomeFragment.class, welcomeProvider);
             map.put(LoginRestoreFragment.class, loginRestoreProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class LoginRestoreFragmentSubcomponentImpl implements nv5 {
+        public final class LoginRestoreFragmentSubcomponentImpl implements AndroidInjector<LoginRestoreFragment> {
             public LoginRestoreFragmentSubcomponentImpl(LoginRestoreFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2639,9 +2669,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(LoginRestoreFragment target) {
                 LoginRestoreFragment fragment = (LoginRestoreFragment) target;
-                fragment.e = WelcomeActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        WelcomeActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2652,23 +2683,22 @@ public final class AppComponent implements ComponentBase {
             public LoginRestoreFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<LoginRestoreFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(LoginRestoreFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(LoginRestoreFragment.class.getCanonicalName() + " must be set");
                 }
                 return new LoginRestoreFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(LoginRestoreFragment target) {
                 LoginRestoreFragment instance = (LoginRestoreFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class WelcomeFragmentSubcomponentImpl implements nv5 {
+        public final class WelcomeFragmentSubcomponentImpl implements AndroidInjector<WelcomeFragment> {
             public WelcomeFragmentSubcomponentImpl(WelcomeFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2676,9 +2706,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(WelcomeFragment target) {
                 WelcomeFragment fragment = (WelcomeFragment) target;
-                fragment.e = WelcomeActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        WelcomeActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2689,15 +2720,15 @@ public final class AppComponent implements ComponentBase {
             public WelcomeFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<WelcomeFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(WelcomeFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(WelcomeFragment.class.getCanonicalName() + " must be set");
                 }
                 return new WelcomeFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(WelcomeFragment target) {
                 WelcomeFragment instance = (WelcomeFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -2706,7 +2737,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the WelcomeActivity subcomponent. b() throws until c has stored a
+     * Builder for the WelcomeActivity subcomponent. build() throws until seedInstance has stored a
      * WelcomeActivity.
      */
     public final class WelcomeActivitySubcomponentBuilder extends WelcomeSubcomponentBuilderBase {
@@ -2715,15 +2746,15 @@ public final class AppComponent implements ComponentBase {
         public WelcomeActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<WelcomeActivity> build() {
             if (welcomeActivity == null) {
-                throw new IllegalStateException(k1.e(WelcomeActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
             }
             return new WelcomeActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(WelcomeActivity target) {
             WelcomeActivity activity = (WelcomeActivity) target;
             Objects.requireNonNull(activity);
             welcomeActivity = activity;
@@ -2734,7 +2765,7 @@ public final class AppComponent implements ComponentBase {
      * The largest fragment set, with twenty classes. MarkMenstruationFragment and StepFourFragment
      * are also registered elsewhere with separate builders.
      */
-    public final class MainActivitySubcomponentImpl implements nv5 {
+    public final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
         public Provider<CalendarFragmentSubcomponentBuilderBase> calendarProvider = new CalendarFragmentBuilderProvider(this);
         public Provider<MarkMenstruationFragmentSubcomponentBuilderBase> markMenstruationProvider =
                 new MainMarkMenstruationBuilderProvider(this);
@@ -2774,9 +2805,9 @@ public final class AppComponent implements ComponentBase {
          * receives the app-open manager, as SplashActivity does.
          */
         @Override
-        public void a(Object target) {
+        public void inject(MainActivity target) {
             MainActivity activity = (MainActivity) target;
-            activity.e = fragmentInjectors();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectors());
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -2787,8 +2818,8 @@ public final class AppComponent implements ComponentBase {
          * Builds a new twenty-entry map on every call. Every fragment injected through this
          * subcomponent receives its own copy.
          */
-        public final ov5<androidx.fragment.app.Fragment> fragmentInjectors() {
-            Map map = cu5.F(20);
+        public final DispatchingAndroidInjector<Object> fragmentInjectors() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
             map.put(CalendarFragment.class, calendarProvider);
             map.put(MarkMenstruationFragment.class, markMenstruationProvider);
             map.put(MoreFragment.class, moreProvider);
@@ -2810,10 +2841,10 @@ public final class AppComponent implements ComponentBase {
             map.put(InfoFragment.class, infoProvider);
             map.put(AdOffDialogFragment.class, adOffProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-            return new ov5<>(map1);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class AdOffDialogFragmentSubcomponentImpl implements nv5 {
+        public final class AdOffDialogFragmentSubcomponentImpl implements AndroidInjector<AdOffDialogFragment> {
             public AdOffDialogFragmentSubcomponentImpl(AdOffDialogFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2821,9 +2852,10 @@ public final class AppComponent implements ComponentBase {
              * creates its own AppPreferences. It receives no view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(AdOffDialogFragment target) {
                 AdOffDialogFragment fragment = (AdOffDialogFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.preferences = AppComponent.this.preferences();
             }
         }
@@ -2834,31 +2866,32 @@ public final class AppComponent implements ComponentBase {
             public AdOffDialogFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<AdOffDialogFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(AdOffDialogFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(AdOffDialogFragment.class.getCanonicalName() + " must be set");
                 }
                 return new AdOffDialogFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(AdOffDialogFragment target) {
                 AdOffDialogFragment instance = (AdOffDialogFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class InfoFragmentSubcomponentImpl implements nv5 {
+        public final class InfoFragmentSubcomponentImpl implements AndroidInjector<InfoFragment> {
             public InfoFragmentSubcomponentImpl(InfoFragmentSubcomponentBuilder builder) {}
 
             /**
              * InfoFragment gets a fresh copy of the main map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(InfoFragment target) {
                 InfoFragment fragment = (InfoFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2869,22 +2902,22 @@ public final class AppComponent implements ComponentBase {
             public InfoFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<InfoFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(InfoFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(InfoFragment.class.getCanonicalName() + " must be set");
                 }
                 return new InfoFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(InfoFragment target) {
                 InfoFragment instance = (InfoFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SelectThemeFragmentSubcomponentImpl implements nv5 {
+        public final class SelectThemeFragmentSubcomponentImpl implements AndroidInjector<SelectThemeFragment> {
             public SelectThemeFragmentSubcomponentImpl(SelectThemeFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2892,9 +2925,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(SelectThemeFragment target) {
                 SelectThemeFragment fragment = (SelectThemeFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2905,22 +2939,22 @@ public final class AppComponent implements ComponentBase {
             public SelectThemeFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SelectThemeFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SelectThemeFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SelectThemeFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SelectThemeFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SelectThemeFragment target) {
                 SelectThemeFragment instance = (SelectThemeFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class DayParentFragmentSubcomponentImpl implements nv5 {
+        public final class DayParentFragmentSubcomponentImpl implements AndroidInjector<DayParentFragment> {
             public DayParentFragmentSubcomponentImpl(DayParentFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2928,9 +2962,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(DayParentFragment target) {
                 DayParentFragment fragment = (DayParentFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2941,22 +2976,22 @@ public final class AppComponent implements ComponentBase {
             public DayParentFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<DayParentFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(DayParentFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(DayParentFragment.class.getCanonicalName() + " must be set");
                 }
                 return new DayParentFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(DayParentFragment target) {
                 DayParentFragment instance = (DayParentFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StepFourFragmentSubcomponentImpl implements nv5 {
+        public final class StepFourFragmentSubcomponentImpl implements AndroidInjector<StepFourFragment> {
             public StepFourFragmentSubcomponentImpl(StepFourFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -2964,9 +2999,10 @@ public final class AppComponent implements ComponentBase {
              * main map, not the step map.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StepFourFragment target) {
                 StepFourFragment fragment = (StepFourFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -2977,22 +3013,22 @@ public final class AppComponent implements ComponentBase {
             public StepFourFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StepFourFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StepFourFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StepFourFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StepFourFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StepFourFragment target) {
                 StepFourFragment instance = (StepFourFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class StatisticsFragmentSubcomponentImpl implements nv5 {
+        public final class StatisticsFragmentSubcomponentImpl implements AndroidInjector<StatisticsFragment> {
             public StatisticsFragmentSubcomponentImpl(StatisticsFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3000,9 +3036,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(StatisticsFragment target) {
                 StatisticsFragment fragment = (StatisticsFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3013,31 +3050,32 @@ public final class AppComponent implements ComponentBase {
             public StatisticsFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<StatisticsFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(StatisticsFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(StatisticsFragment.class.getCanonicalName() + " must be set");
                 }
                 return new StatisticsFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(StatisticsFragment target) {
                 StatisticsFragment instance = (StatisticsFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class InjectFragmentSubcomponentImpl implements nv5 {
+        public final class InjectFragmentSubcomponentImpl implements AndroidInjector<InjectFragment> {
             public InjectFragmentSubcomponentImpl(InjectFragmentSubcomponentBuilder builder) {}
 
             /**
              * InjectFragment gets a fresh copy of the main map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(InjectFragment target) {
                 InjectFragment fragment = (InjectFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3048,31 +3086,32 @@ public final class AppComponent implements ComponentBase {
             public InjectFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<InjectFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(InjectFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(InjectFragment.class.getCanonicalName() + " must be set");
                 }
                 return new InjectFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(InjectFragment target) {
                 InjectFragment instance = (InjectFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class ImplantFragmentSubcomponentImpl implements nv5 {
+        public final class ImplantFragmentSubcomponentImpl implements AndroidInjector<ImplantFragment> {
             public ImplantFragmentSubcomponentImpl(ImplantFragmentSubcomponentBuilder builder) {}
 
             /**
              * ImplantFragment gets a fresh copy of the main map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(ImplantFragment target) {
                 ImplantFragment fragment = (ImplantFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3083,31 +3122,32 @@ public final class AppComponent implements ComponentBase {
             public ImplantFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<ImplantFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(ImplantFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(ImplantFragment.class.getCanonicalName() + " must be set");
                 }
                 return new ImplantFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(ImplantFragment target) {
                 ImplantFragment instance = (ImplantFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SpiralFragmentSubcomponentImpl implements nv5 {
+        public final class SpiralFragmentSubcomponentImpl implements AndroidInjector<SpiralFragment> {
             public SpiralFragmentSubcomponentImpl(SpiralFragmentSubcomponentBuilder builder) {}
 
             /**
              * SpiralFragment gets a fresh copy of the main map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(SpiralFragment target) {
                 SpiralFragment fragment = (SpiralFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3118,22 +3158,22 @@ public final class AppComponent implements ComponentBase {
             public SpiralFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SpiralFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SpiralFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SpiralFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SpiralFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SpiralFragment target) {
                 SpiralFragment instance = (SpiralFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class VaginalRingFragmentSubcomponentImpl implements nv5 {
+        public final class VaginalRingFragmentSubcomponentImpl implements AndroidInjector<VaginalRingFragment> {
             public VaginalRingFragmentSubcomponentImpl(VaginalRingFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3141,9 +3181,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(VaginalRingFragment target) {
                 VaginalRingFragment fragment = (VaginalRingFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3154,22 +3195,23 @@ public final class AppComponent implements ComponentBase {
             public VaginalRingFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<VaginalRingFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(VaginalRingFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(VaginalRingFragment.class.getCanonicalName() + " must be set");
                 }
                 return new VaginalRingFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(VaginalRingFragment target) {
                 VaginalRingFragment instance = (VaginalRingFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class OralContraceptivesFragmentSubcomponentImpl implements nv5 {
+        public final class OralContraceptivesFragmentSubcomponentImpl
+                implements AndroidInjector<OralContraceptivesFragment> {
             public OralContraceptivesFragmentSubcomponentImpl(OralContraceptivesFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3177,36 +3219,38 @@ public final class AppComponent implements ComponentBase {
              * model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(OralContraceptivesFragment target) {
                 OralContraceptivesFragment fragment = (OralContraceptivesFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class OralContraceptivesFragmentSubcomponentBuilder extends OralContraceptivesFragmentSubcomponentBuilderBase {
+        public final class OralContraceptivesFragmentSubcomponentBuilder
+                extends OralContraceptivesFragmentSubcomponentBuilderBase {
             public OralContraceptivesFragment fragment;
 
             public OralContraceptivesFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<OralContraceptivesFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(OralContraceptivesFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(
+                            OralContraceptivesFragment.class.getCanonicalName() + " must be set");
                 }
                 return new OralContraceptivesFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(OralContraceptivesFragment target) {
                 OralContraceptivesFragment instance = (OralContraceptivesFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class ContraceptionFragmentSubcomponentImpl implements nv5 {
+        public final class ContraceptionFragmentSubcomponentImpl implements AndroidInjector<ContraceptionFragment> {
             public ContraceptionFragmentSubcomponentImpl(ContraceptionFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3214,36 +3258,37 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(ContraceptionFragment target) {
                 ContraceptionFragment fragment = (ContraceptionFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class ContraceptionFragmentSubcomponentBuilder extends ContraceptionFragmentSubcomponentBuilderBase {
+        public final class ContraceptionFragmentSubcomponentBuilder
+                extends ContraceptionFragmentSubcomponentBuilderBase {
             public ContraceptionFragment fragment;
 
             public ContraceptionFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<ContraceptionFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(ContraceptionFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(ContraceptionFragment.class.getCanonicalName() + " must be set");
                 }
                 return new ContraceptionFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(ContraceptionFragment target) {
                 ContraceptionFragment instance = (ContraceptionFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class MenstruationFragmentSubcomponentImpl implements nv5 {
+        public final class MenstruationFragmentSubcomponentImpl implements AndroidInjector<MenstruationFragment> {
             public MenstruationFragmentSubcomponentImpl(MenstruationFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3251,9 +3296,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(MenstruationFragment target) {
                 MenstruationFragment fragment = (MenstruationFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3264,23 +3310,22 @@ public final class AppComponent implements ComponentBase {
             public MenstruationFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<MenstruationFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(MenstruationFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(MenstruationFragment.class.getCanonicalName() + " must be set");
                 }
                 return new MenstruationFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(MenstruationFragment target) {
                 MenstruationFragment instance = (MenstruationFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class ReminderFragmentSubcomponentImpl implements nv5 {
+        public final class ReminderFragmentSubcomponentImpl implements AndroidInjector<ReminderFragment> {
             public ReminderFragmentSubcomponentImpl(ReminderFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3288,9 +3333,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(ReminderFragment target) {
                 ReminderFragment fragment = (ReminderFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3301,30 +3347,31 @@ public final class AppComponent implements ComponentBase {
             public ReminderFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<ReminderFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(ReminderFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(ReminderFragment.class.getCanonicalName() + " must be set");
                 }
                 return new ReminderFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(ReminderFragment target) {
                 ReminderFragment instance = (ReminderFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class MainFragmentSubcomponentImpl implements nv5 {
+        public final class MainFragmentSubcomponentImpl implements AndroidInjector<MainFragment> {
             public MainFragmentSubcomponentImpl(MainFragmentSubcomponentBuilder builder) {}
 
             /**
              * MainFragment gets only the main fragment map and no view model factory.
              */
             @Override
-            public void a(Object target) {
-                ((MainFragment) target).e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+            public void inject(MainFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((MainFragment) target,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
@@ -3334,22 +3381,22 @@ public final class AppComponent implements ComponentBase {
             public MainFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<MainFragment> build() {
                 if (mainFragment == null) {
-                    throw new IllegalStateException(k1.e(MainFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(MainFragment.class.getCanonicalName() + " must be set");
                 }
                 return new MainFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(MainFragment target) {
                 MainFragment instance = (MainFragment) target;
                 Objects.requireNonNull(instance);
                 mainFragment = instance;
             }
         }
 
-        public final class CodePassFragmentSubcomponentImpl implements nv5 {
+        public final class CodePassFragmentSubcomponentImpl implements AndroidInjector<CodePassFragment> {
             public CodePassFragmentSubcomponentImpl(CodePassFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3357,9 +3404,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(CodePassFragment target) {
                 CodePassFragment fragment = (CodePassFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3370,22 +3418,22 @@ public final class AppComponent implements ComponentBase {
             public CodePassFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<CodePassFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(CodePassFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(CodePassFragment.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(CodePassFragment target) {
                 CodePassFragment instance = (CodePassFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class SettingsFragmentSubcomponentImpl implements nv5 {
+        public final class SettingsFragmentSubcomponentImpl implements AndroidInjector<SettingsFragment> {
             public SettingsFragmentSubcomponentImpl(SettingsFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3393,9 +3441,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(SettingsFragment target) {
                 SettingsFragment fragment = (SettingsFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3406,31 +3455,32 @@ public final class AppComponent implements ComponentBase {
             public SettingsFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<SettingsFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(SettingsFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
                 }
                 return new SettingsFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(SettingsFragment target) {
                 SettingsFragment instance = (SettingsFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class MoreFragmentSubcomponentImpl implements nv5 {
+        public final class MoreFragmentSubcomponentImpl implements AndroidInjector<MoreFragment> {
             public MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {}
 
             /**
              * MoreFragment gets a fresh copy of the main map and the shared view model factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(MoreFragment target) {
                 MoreFragment fragment = (MoreFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3441,22 +3491,23 @@ public final class AppComponent implements ComponentBase {
             public MoreFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<MoreFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(MoreFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
                 }
                 return new MoreFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(MoreFragment target) {
                 MoreFragment instance = (MoreFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class MarkMenstruationFragmentSubcomponentImpl implements nv5 {
+        public final class MarkMenstruationFragmentSubcomponentImpl
+                implements AndroidInjector<MarkMenstruationFragment> {
             public MarkMenstruationFragmentSubcomponentImpl(MarkMenstruationFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3464,36 +3515,37 @@ public final class AppComponent implements ComponentBase {
              * main map, not the three-entry details map.
              */
             @Override
-            public void a(Object target) {
+            public void inject(MarkMenstruationFragment target) {
                 MarkMenstruationFragment fragment = (MarkMenstruationFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class MarkMenstruationFragmentSubcomponentBuilder extends MarkMenstruationFragmentSubcomponentBuilderBase {
+        public final class MarkMenstruationFragmentSubcomponentBuilder
+                extends MarkMenstruationFragmentSubcomponentBuilderBase {
             public MarkMenstruationFragment fragment;
 
             public MarkMenstruationFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<MarkMenstruationFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(MarkMenstruationFragment.class, new StringBuilder(),
-                            " must be set"));
+                    throw new IllegalStateException(MarkMenstruationFragment.class.getCanonicalName() + " must be set");
                 }
                 return new MarkMenstruationFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(MarkMenstruationFragment target) {
                 MarkMenstruationFragment instance = (MarkMenstruationFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
         }
 
-        public final class CalendarFragmentSubcomponentImpl implements nv5 {
+        public final class CalendarFragmentSubcomponentImpl implements AndroidInjector<CalendarFragment> {
             public CalendarFragmentSubcomponentImpl(CalendarFragmentSubcomponentBuilder builder) {}
 
             /**
@@ -3501,9 +3553,10 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void a(Object target) {
+            public void inject(CalendarFragment target) {
                 CalendarFragment fragment = (CalendarFragment) target;
-                fragment.e = MainActivitySubcomponentImpl.this.fragmentInjectors();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -3514,15 +3567,15 @@ public final class AppComponent implements ComponentBase {
             public CalendarFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public nv5 b() {
+            public AndroidInjector<CalendarFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(k1.e(CalendarFragment.class, new StringBuilder(), " must be set"));
+                    throw new IllegalStateException(CalendarFragment.class.getCanonicalName() + " must be set");
                 }
                 return new CalendarFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void c(Object target) {
+            public void seedInstance(CalendarFragment target) {
                 CalendarFragment instance = (CalendarFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
@@ -3531,7 +3584,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builder for the MainActivity subcomponent. b() throws until c has stored a MainActivity.
+     * Builder for the MainActivity subcomponent. build() throws until seedInstance has stored a MainActivity.
      * Each call creates a new subcomponent with its own twenty builder providers.
      */
     public final class MainActivitySubcomponentBuilder extends MainSubcomponentBuilderBase {
@@ -3540,15 +3593,15 @@ public final class AppComponent implements ComponentBase {
         public MainActivitySubcomponentBuilder(MainBuilderProvider marker) {}
 
         @Override
-        public nv5 b() {
+        public AndroidInjector<MainActivity> build() {
             if (mainActivity == null) {
-                throw new IllegalStateException(k1.e(MainActivity.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
             }
             return new MainActivitySubcomponentImpl(this, null);
         }
 
         @Override
-        public void c(Object target) {
+        public void seedInstance(MainActivity target) {
             MainActivity activity = (MainActivity) target;
             Objects.requireNonNull(activity);
             mainActivity = activity;
@@ -3592,7 +3645,7 @@ public final class AppComponent implements ComponentBase {
                 networkModule = new NetworkModule();
             }
             if (application == null) {
-                throw new IllegalStateException(k1.e(Application.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
             }
             // Every call to build() creates a new AppComponent with its own providers and
             // repositories. Two calls on one builder share only the modules and application stored

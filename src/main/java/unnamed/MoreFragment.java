@@ -70,7 +70,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_more;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import com.ralrazo.wom.ui.step.signup.PasswordFragment;
 
 /**
- * Abstract WeakRef.Base bound to PasswordFragment; subclasses supply the behaviour.
+ * Abstract AndroidInjector builder bound to PasswordFragment; subclasses supply the behaviour.
  */
-public abstract class PasswordFragmentRef extends WeakRef.Base<PasswordFragment> {
+public abstract class PasswordFragmentRef extends AndroidInjector.Builder<PasswordFragment> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Abstract AndroidInjector builder bound to SuccessSignUpFragment2; it declares nothing itself.
  */

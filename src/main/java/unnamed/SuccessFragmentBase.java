@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import com.ralrazo.wom.ui.codepass.SuccessFragment;
 
-public abstract class SuccessFragmentBase extends FragmentInjector.Builder<SuccessFragment> {}
+public abstract class SuccessFragmentBase extends AndroidInjector.Builder<SuccessFragment> {}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import com.ralrazo.wom.ui.signup.SuccessSignUpFragment;
 
 public abstract class SuccessSignUpFragmentHandler
-extends FragmentInjector.Builder<SuccessSignUpFragment> {}
+extends AndroidInjector.Builder<SuccessSignUpFragment> {}

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.ralrazo.wom.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Inject;
 
@@ -43,8 +44,8 @@ abstract public class BaseActivity extends DaggerAppCompatActivity {
         BaseApplication app = BaseApplication.instance;
         Intrinsics.b(app, "BaseApplication.getApp()");
         AppComponent appComponent = (AppComponent) app.appComponent;
-        this.e = appComponent.androidInjector();
-        appComponent.injector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(this, appComponent.supportFragmentInjector());
+        appComponent.fragmentInjector();
         AppPreferences preferences = appComponent.preferencesProvider.get();
         this.preferences = preferences;
         // Preferences must be present; without them onCreate ends in the throw below and the

@@ -10,13 +10,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
+import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 
 import java.util.Locale;
 
 import javax.inject.Inject;
 
-import unnamed.AndroidInjector;
 import unnamed.AppComponent;
 import unnamed.AppContext;
 import unnamed.AppPreferences;

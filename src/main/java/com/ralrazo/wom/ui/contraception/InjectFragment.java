@@ -60,7 +60,7 @@ public class InjectFragment extends BaseFragment {
     public ImageView fvrArrow;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_inject;
     }
 

@@ -58,7 +58,7 @@ public class OralContraceptivesFragment extends BaseFragment {
     public EditText lnMsg;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_oral_contraceptives;
     }
 

@@ -72,7 +72,7 @@ public class SpiralFragment extends BaseFragment {
     public ConstraintLayout lAntenna;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_spiral;
     }
 

@@ -61,10 +61,10 @@ public class LoginPasswordFragment extends BaseFragment
     @BindView public ImageView fpGoogle;
 
     /** (non-Javadoc)
-     * @see BaseFragment#getLayoutResId()
+     * @see BaseFragment#getLayoutId()
      */
     @Override
-    public int getLayoutResId()
+    public int getLayoutId()
     {
         return R.layout.fragment_password;
     }

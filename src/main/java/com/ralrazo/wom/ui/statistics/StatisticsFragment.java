@@ -364,7 +364,7 @@ public class StatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.statistics_fragment;
     }
 }

@@ -32,7 +32,7 @@ public class LoginRestoreFragment extends BaseFragment {
   public WelcomeViewModel viewModel;
 
   @Override
-  public int getLayoutResId() {
+  public int getLayoutId() {
     return R.layout.fragment_login_restore;
   }
 

@@ -27,7 +27,7 @@ public class WelcomeFragment extends BaseFragment {
   public ViewModelFactory viewModelFactory;
   public WelcomeViewModel viewModel;
   @Override
-  public int getLayoutResId() {
+  public int getLayoutId() {
     return R.layout.fragment_welcome;
   }
 

@@ -27,7 +27,7 @@ import java.util.Calendar;
 
 import javax.inject.Inject;
 
-import unnamed.AppComponentImpl;
+import unnamed.AppComponent;
 import unnamed.AppUtils;
 import unnamed.BadgeCounter;
 import unnamed.ComponentException;
@@ -44,7 +44,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      */
     @Inject
     public ContraceptiveRepository contraceptiveRepository =
-            ((AppComponentImpl) BaseApplication.instance.appComponent).contraceptiveRepositoryProvider.get();
+            ((AppComponent) BaseApplication.instance.appComponent).contraceptiveRepositoryProvider.get();
 
 
 

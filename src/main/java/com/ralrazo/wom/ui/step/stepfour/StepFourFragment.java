@@ -102,7 +102,7 @@ public class StepFourFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_step_four;
     }
 

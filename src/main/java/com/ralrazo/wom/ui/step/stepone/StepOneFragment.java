@@ -43,7 +43,7 @@ public class StepOneFragment extends BaseFragment implements OnDatePickedListene
 
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_step_one;
     }
 

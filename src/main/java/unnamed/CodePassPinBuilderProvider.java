@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Gives a new CodePassViewModelItem subcomponent builder on every get().
+ */
+public final class CodePassPinBuilderProvider implements Provider<CodePassPinSubcomponentBuilderBase> {
+    public final AppComponent.CodePassActivitySubcomponentImpl subcomponent;
+
+    public CodePassPinBuilderProvider(AppComponent.CodePassActivitySubcomponentImpl subcomponent) {
+        this.subcomponent = subcomponent;
+    }
+
+    @Override
+    public CodePassPinSubcomponentBuilderBase get() {
+        return subcomponent.new CodePassViewModelItemSubcomponentBuilder(null);
+    }
+}

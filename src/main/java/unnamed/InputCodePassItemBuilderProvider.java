@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Gives a new CodePassViewModelItem subcomponent builder on every get().
+ */
+public final class InputCodePassItemBuilderProvider implements Provider<InputCodePassItemSubcomponentBuilderBase> {
+    public final AppComponent.InputCodePassActivitySubcomponentImpl subcomponent;
+
+    public InputCodePassItemBuilderProvider(AppComponent.InputCodePassActivitySubcomponentImpl subcomponent) {
+        this.subcomponent = subcomponent;
+    }
+
+    @Override
+    public InputCodePassItemSubcomponentBuilderBase get() {
+        return subcomponent.new CodePassViewModelItemSubcomponentBuilder(null);
+    }
+}

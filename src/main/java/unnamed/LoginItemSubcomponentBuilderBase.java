@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Builder of the subcomponent that injects LoginEmailFragment.
+ */
+public abstract class LoginItemSubcomponentBuilderBase extends AndroidInjector.Builder<LoginEmailFragment> {}

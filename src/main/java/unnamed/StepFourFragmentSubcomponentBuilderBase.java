@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.ralrazo.wom.ui.step.stepfour.StepFourFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Builder of the subcomponent that injects StepFourFragment.
+ */
+public abstract class StepFourFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StepFourFragment> {}
