@@ -541,7 +541,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Fragments are resolved from a map with exactly one entry, HelpfulInformationItem. Any other
+     * Fragments are resolved from a map with exactly one entry, HelpfulInformationFragment. Any other
      * fragment class shown in this activity has no entry.
      */
     public final class HelpfulInformationActivitySubcomponentImpl
@@ -565,14 +565,14 @@ public final class AppComponent implements ComponentBase {
             HelpfulInformationActivity activity = (HelpfulInformationActivity) target;
             // singletonMap is immutable and is rebuilt on each injection, so the activity never
             // holds a map shared with an item.
-            Map map = Collections.singletonMap(HelpfulInformationItem.class, helpfulInformationProvider);
+            Map map = Collections.singletonMap(HelpfulInformationFragment.class, helpfulInformationProvider);
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final class HelpfulInformationItemSubcomponentImpl implements AndroidInjector<HelpfulInformationItem> {
+        public final class HelpfulInformationItemSubcomponentImpl implements AndroidInjector<HelpfulInformationFragment> {
             public HelpfulInformationItemSubcomponentImpl(HelpfulInformationItemSubcomponentBuilder builder) {}
 
             /**
@@ -580,11 +580,11 @@ public final class AppComponent implements ComponentBase {
              * helpfulInformationProvider as the activity map, plus the shared view model factory.
              */
             @Override
-            public void inject(HelpfulInformationItem target) {
-                HelpfulInformationItem item = (HelpfulInformationItem) target;
+            public void inject(HelpfulInformationFragment target) {
+                HelpfulInformationFragment item = (HelpfulInformationFragment) target;
                 HelpfulInformationActivitySubcomponentImpl component = HelpfulInformationActivitySubcomponentImpl.this;
                 Objects.requireNonNull(component);
-                Map map = Collections.singletonMap(HelpfulInformationItem.class, component.helpfulInformationProvider);
+                Map map = Collections.singletonMap(HelpfulInformationFragment.class, component.helpfulInformationProvider);
                 DaggerFragment_MembersInjector.injectAndroidInjector(item,
                         DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -593,25 +593,25 @@ public final class AppComponent implements ComponentBase {
 
         public final class HelpfulInformationItemSubcomponentBuilder
                 extends HelpfulInformationItemSubcomponentBuilderBase {
-            public HelpfulInformationItem helpfulInformationItem;
+            public HelpfulInformationFragment helpfulInformationItem;
 
             public HelpfulInformationItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             /**
-             * Throws until seedInstance has stored a HelpfulInformationItem. Each call returns a new item
+             * Throws until seedInstance has stored a HelpfulInformationFragment. Each call returns a new item
              * subcomponent tied to the enclosing activity subcomponent.
              */
             @Override
-            public AndroidInjector<HelpfulInformationItem> build() {
+            public AndroidInjector<HelpfulInformationFragment> build() {
                 if (helpfulInformationItem == null) {
-                    throw new IllegalStateException(HelpfulInformationItem.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(HelpfulInformationFragment.class.getCanonicalName() + " must be set");
                 }
                 return new HelpfulInformationItemSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(HelpfulInformationItem target) {
-                HelpfulInformationItem item = (HelpfulInformationItem) target;
+            public void seedInstance(HelpfulInformationFragment target) {
+                HelpfulInformationFragment item = (HelpfulInformationFragment) target;
                 Objects.requireNonNull(item);
                 helpfulInformationItem = item;
             }
@@ -677,7 +677,7 @@ public final class AppComponent implements ComponentBase {
          */
         public final DispatchingAndroidInjector<Object> fragmentInjectors() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(3);
-            map.put(DetailsItemFragment.class, detailsFragmentProvider);
+            map.put(DetailsFragment.class, detailsFragmentProvider);
             map.put(MarkMenstruationFragment.class, markMenstruationProvider);
             map.put(PregnancyHistoryFragment.class, detailsItemProvider);
             // Always three entries at this point, so the unmodifiable branch is the one taken.
@@ -761,16 +761,16 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class DetailsItemFragmentSubcomponentImpl implements AndroidInjector<DetailsItemFragment> {
+        public final class DetailsItemFragmentSubcomponentImpl implements AndroidInjector<DetailsFragment> {
             public DetailsItemFragmentSubcomponentImpl(DetailsItemFragmentSubcomponentBuilder builder) {}
 
             /**
-             * DetailsItemFragment gets a fresh copy of the details fragment map and the shared
+             * DetailsFragment gets a fresh copy of the details fragment map and the shared
              * view model factory.
              */
             @Override
-            public void inject(DetailsItemFragment target) {
-                DetailsItemFragment fragment = (DetailsItemFragment) target;
+            public void inject(DetailsFragment target) {
+                DetailsFragment fragment = (DetailsFragment) target;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                         DetailsActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -778,21 +778,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class DetailsItemFragmentSubcomponentBuilder extends DetailsItemSubcomponentBuilderBase {
-            public DetailsItemFragment fragment;
+            public DetailsFragment fragment;
 
             public DetailsItemFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<DetailsItemFragment> build() {
+            public AndroidInjector<DetailsFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(DetailsItemFragment.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(DetailsFragment.class.getCanonicalName() + " must be set");
                 }
                 return new DetailsItemFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(DetailsItemFragment target) {
-                DetailsItemFragment instance = (DetailsItemFragment) target;
+            public void seedInstance(DetailsFragment target) {
+                DetailsFragment instance = (DetailsFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
@@ -956,7 +956,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * CodePassViewModelItem is the only fragment class here. CodePassActivity registers the same
+     * CodePassFragment2 is the only fragment class here. CodePassActivity registers the same
      * class with a different builder, so its map depends on which activity hosts it.
      */
     public final class InputCodePassActivitySubcomponentImpl implements AndroidInjector<InputCodePassActivity> {
@@ -972,14 +972,14 @@ public final class AppComponent implements ComponentBase {
         @Override
         public void inject(InputCodePassActivity target) {
             InputCodePassActivity activity = (InputCodePassActivity) target;
-            Map map = Collections.singletonMap(CodePassViewModelItem.class, inputCodePassProvider);
+            Map map = Collections.singletonMap(CodePassFragment2.class, inputCodePassProvider);
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassViewModelItem> {
+        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassFragment2> {
             public CodePassViewModelItemSubcomponentImpl(CodePassViewModelItemSubcomponentBuilder builder) {}
 
             /**
@@ -987,11 +987,11 @@ public final class AppComponent implements ComponentBase {
              * CodePassActivity wiring, which hands it a two-entry map.
              */
             @Override
-            public void inject(CodePassViewModelItem target) {
-                CodePassViewModelItem item = (CodePassViewModelItem) target;
+            public void inject(CodePassFragment2 target) {
+                CodePassFragment2 item = (CodePassFragment2) target;
                 InputCodePassActivitySubcomponentImpl component = InputCodePassActivitySubcomponentImpl.this;
                 Objects.requireNonNull(component);
-                Map map = Collections.singletonMap(CodePassViewModelItem.class, component.inputCodePassProvider);
+                Map map = Collections.singletonMap(CodePassFragment2.class, component.inputCodePassProvider);
                 DaggerFragment_MembersInjector.injectAndroidInjector(item,
                         DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -999,21 +999,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class CodePassViewModelItemSubcomponentBuilder extends InputCodePassItemSubcomponentBuilderBase {
-            public CodePassViewModelItem item;
+            public CodePassFragment2 item;
 
             public CodePassViewModelItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<CodePassViewModelItem> build() {
+            public AndroidInjector<CodePassFragment2> build() {
                 if (item == null) {
-                    throw new IllegalStateException(CodePassViewModelItem.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(CodePassFragment2.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassViewModelItemSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(CodePassViewModelItem target) {
-                CodePassViewModelItem instance = (CodePassViewModelItem) target;
+            public void seedInstance(CodePassFragment2 target) {
+                CodePassFragment2 instance = (CodePassFragment2) target;
                 Objects.requireNonNull(instance);
                 item = instance;
             }
@@ -1085,7 +1085,7 @@ public final class AppComponent implements ComponentBase {
             map.put(SuccessFragment.class, successProvider);
             map.put(PasswordFragment2.class, editItemProvider);
             map.put(EditEmailFragment.class, editItemProviderB);
-            map.put(EditItemFragment.class, editItemProviderC);
+            map.put(EmailConfirmFragment.class, editItemProviderC);
             map.put(InputCodeFragment.class, editItemProviderD);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
@@ -1128,16 +1128,16 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class EditItemFragmentSubcomponentImpl implements AndroidInjector<EditItemFragment> {
+        public final class EditItemFragmentSubcomponentImpl implements AndroidInjector<EmailConfirmFragment> {
             public EditItemFragmentSubcomponentImpl(EditItemFragmentSubcomponentBuilder builder) {}
 
             /**
-             * EditItemFragment gets a fresh copy of the edit fragment map and the shared view
+             * EmailConfirmFragment gets a fresh copy of the edit fragment map and the shared view
              * model factory.
              */
             @Override
-            public void inject(EditItemFragment target) {
-                EditItemFragment fragment = (EditItemFragment) target;
+            public void inject(EmailConfirmFragment target) {
+                EmailConfirmFragment fragment = (EmailConfirmFragment) target;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                         EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1145,21 +1145,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class EditItemFragmentSubcomponentBuilder extends EditItemSubcomponentBuilderBase {
-            public EditItemFragment fragment;
+            public EmailConfirmFragment fragment;
 
             public EditItemFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<EditItemFragment> build() {
+            public AndroidInjector<EmailConfirmFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(EditItemFragment.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(EmailConfirmFragment.class.getCanonicalName() + " must be set");
                 }
                 return new EditItemFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(EditItemFragment target) {
-                EditItemFragment instance = (EditItemFragment) target;
+            public void seedInstance(EmailConfirmFragment target) {
+                EmailConfirmFragment instance = (EmailConfirmFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
@@ -1829,7 +1829,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Two fragment classes are registered. CodePassViewModelItem here gets this two-entry map, not
+     * Two fragment classes are registered. CodePassFragment2 here gets this two-entry map, not
      * the one-entry map used under InputCodePassActivity.
      */
     public final class CodePassActivitySubcomponentImpl implements AndroidInjector<CodePassActivity> {
@@ -1852,7 +1852,7 @@ public final class AppComponent implements ComponentBase {
 
         public final DispatchingAndroidInjector<Object> fragmentInjectors() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-            map.put(CodePassViewModelItem.class, codePassPinProvider);
+            map.put(CodePassFragment2.class, codePassPinProvider);
             map.put(SuccessFragment.class, successFragmentProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
@@ -1892,7 +1892,7 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassViewModelItem> {
+        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassFragment2> {
             public CodePassViewModelItemSubcomponentImpl(CodePassViewModelItemSubcomponentBuilder builder) {}
 
             /**
@@ -1900,8 +1900,8 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void inject(CodePassViewModelItem target) {
-                CodePassViewModelItem item = (CodePassViewModelItem) target;
+            public void inject(CodePassFragment2 target) {
+                CodePassFragment2 item = (CodePassFragment2) target;
                 DaggerFragment_MembersInjector.injectAndroidInjector(item,
                         CodePassActivitySubcomponentImpl.this.fragmentInjectors());
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1909,21 +1909,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class CodePassViewModelItemSubcomponentBuilder extends CodePassPinSubcomponentBuilderBase {
-            public CodePassViewModelItem item;
+            public CodePassFragment2 item;
 
             public CodePassViewModelItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<CodePassViewModelItem> build() {
+            public AndroidInjector<CodePassFragment2> build() {
                 if (item == null) {
-                    throw new IllegalStateException(CodePassViewModelItem.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(CodePassFragment2.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassViewModelItemSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(CodePassViewModelItem target) {
-                CodePassViewModelItem instance = (CodePassViewModelItem) target;
+            public void seedInstance(CodePassFragment2 target) {
+                CodePassFragment2 instance = (CodePassFragment2) target;
                 Objects.requireNonNull(instance);
                 item = instance;
             }
@@ -2836,7 +2836,7 @@ public final class AppComponent implements ComponentBase {
             map.put(InjectFragment.class, injectProvider);
             map.put(StatisticsFragment.class, statisticsProvider);
             map.put(StepFourFragment.class, stepFourProvider);
-            map.put(DayParentFragment.class, dayParentProvider);
+            map.put(ParentTodayFragment.class, dayParentProvider);
             map.put(SelectThemeFragment.class, selectThemeProvider);
             map.put(InfoFragment.class, infoProvider);
             map.put(AdOffDialogFragment.class, adOffProvider);
@@ -2954,16 +2954,16 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class DayParentFragmentSubcomponentImpl implements AndroidInjector<DayParentFragment> {
+        public final class DayParentFragmentSubcomponentImpl implements AndroidInjector<ParentTodayFragment> {
             public DayParentFragmentSubcomponentImpl(DayParentFragmentSubcomponentBuilder builder) {}
 
             /**
-             * DayParentFragment gets a fresh copy of the main map and the shared view model
+             * ParentTodayFragment gets a fresh copy of the main map and the shared view model
              * factory.
              */
             @Override
-            public void inject(DayParentFragment target) {
-                DayParentFragment fragment = (DayParentFragment) target;
+            public void inject(ParentTodayFragment target) {
+                ParentTodayFragment fragment = (ParentTodayFragment) target;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                         MainActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -2971,21 +2971,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class DayParentFragmentSubcomponentBuilder extends DayParentFragmentSubcomponentBuilderBase {
-            public DayParentFragment fragment;
+            public ParentTodayFragment fragment;
 
             public DayParentFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<DayParentFragment> build() {
+            public AndroidInjector<ParentTodayFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(DayParentFragment.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(ParentTodayFragment.class.getCanonicalName() + " must be set");
                 }
                 return new DayParentFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(DayParentFragment target) {
-                DayParentFragment instance = (DayParentFragment) target;
+            public void seedInstance(ParentTodayFragment target) {
+                ParentTodayFragment instance = (ParentTodayFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }

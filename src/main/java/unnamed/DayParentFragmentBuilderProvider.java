@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives a new DayParentFragment subcomponent builder on every get().
+ * Gives a new ParentTodayFragment subcomponent builder on every get().
  */
 public final class DayParentFragmentBuilderProvider implements Provider<DayParentFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;

@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects DayParentFragment.
+ * Builder of the subcomponent that injects ParentTodayFragment.
  */
-public abstract class DayParentFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<DayParentFragment> {}
+public abstract class DayParentFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<ParentTodayFragment> {}

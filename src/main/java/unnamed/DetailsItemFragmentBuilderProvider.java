@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives a new DetailsItemFragment subcomponent builder on every get().
+ * Gives a new DetailsFragment subcomponent builder on every get().
  */
 public final class DetailsItemFragmentBuilderProvider implements Provider<DetailsItemSubcomponentBuilderBase> {
     public final AppComponent.DetailsActivitySubcomponentImpl subcomponent;

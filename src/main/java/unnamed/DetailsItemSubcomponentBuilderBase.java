@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects DetailsItemFragment.
+ * Builder of the subcomponent that injects DetailsFragment.
  */
-public abstract class DetailsItemSubcomponentBuilderBase extends AndroidInjector.Builder<DetailsItemFragment> {}
+public abstract class DetailsItemSubcomponentBuilderBase extends AndroidInjector.Builder<DetailsFragment> {}

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives a new EditItemFragment subcomponent builder on every get().
+ * Gives a new EmailConfirmFragment subcomponent builder on every get().
  */
 public final class EditItemFragmentBuilderProvider implements Provider<EditItemSubcomponentBuilderBase> {
     public final AppComponent.EditActivitySubcomponentImpl subcomponent;

@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects EditItemFragment.
+ * Builder of the subcomponent that injects EmailConfirmFragment.
  */
-public abstract class EditItemSubcomponentBuilderBase extends AndroidInjector.Builder<EditItemFragment> {}
+public abstract class EditItemSubcomponentBuilderBase extends AndroidInjector.Builder<EmailConfirmFragment> {}

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives a new HelpfulInformationItem subcomponent builder on every get().
+ * Gives a new HelpfulInformationFragment subcomponent builder on every get().
  */
 public final class HelpfulInformationItemBuilderProvider implements Provider<HelpfulInformationItemSubcomponentBuilderBase> {
     public final AppComponent.HelpfulInformationActivitySubcomponentImpl subcomponent;

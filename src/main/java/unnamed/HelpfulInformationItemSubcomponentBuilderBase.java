@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects HelpfulInformationItem.
+ * Builder of the subcomponent that injects HelpfulInformationFragment.
  */
-public abstract class HelpfulInformationItemSubcomponentBuilderBase extends AndroidInjector.Builder<HelpfulInformationItem> {}
+public abstract class HelpfulInformationItemSubcomponentBuilderBase extends AndroidInjector.Builder<HelpfulInformationFragment> {}

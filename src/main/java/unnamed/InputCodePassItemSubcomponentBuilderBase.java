@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects CodePassViewModelItem.
+ * Builder of the subcomponent that injects CodePassFragment2.
  */
-public abstract class InputCodePassItemSubcomponentBuilderBase extends AndroidInjector.Builder<CodePassViewModelItem> {}
+public abstract class InputCodePassItemSubcomponentBuilderBase extends AndroidInjector.Builder<CodePassFragment2> {}
