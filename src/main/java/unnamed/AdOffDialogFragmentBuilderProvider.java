@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new AdOffDialogFragment subcomponent builder on every get().
  */
-public final class AdOffDialogFragmentBuilderProvider implements Provider<AdOffDialogFragmentSubcomponentBuilderBase> {
+public final class AdOffDialogFragmentBuilderProvider
+        implements Provider<AdOffDialogFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public AdOffDialogFragmentBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

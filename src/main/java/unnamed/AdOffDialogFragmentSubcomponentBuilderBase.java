@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects AdOffDialogFragment.
  */
-public abstract class AdOffDialogFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<AdOffDialogFragment> {}
+public abstract class AdOffDialogFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<AdOffDialogFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new CalendarFragment subcomponent builder on every get().
  */
-public final class CalendarFragmentBuilderProvider implements Provider<CalendarFragmentSubcomponentBuilderBase> {
+public final class CalendarFragmentBuilderProvider
+        implements Provider<CalendarFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public CalendarFragmentBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects CalendarFragment.
  */
-public abstract class CalendarFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<CalendarFragment> {}
+public abstract class CalendarFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<CalendarFragment> {}

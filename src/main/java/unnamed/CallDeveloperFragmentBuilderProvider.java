@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new CallDeveloperFragment subcomponent builder on every get().
  */
-public final class CallDeveloperFragmentBuilderProvider implements Provider<CallDeveloperFragmentSubcomponentBuilderBase> {
+public final class CallDeveloperFragmentBuilderProvider
+        implements Provider<CallDeveloperFragmentSubcomponentBuilderBase> {
     public final AppComponent.CallDeveloperActivitySubcomponentImpl subcomponent;
 
     public CallDeveloperFragmentBuilderProvider(AppComponent.CallDeveloperActivitySubcomponentImpl subcomponent) {

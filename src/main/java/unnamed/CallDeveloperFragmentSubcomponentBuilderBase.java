@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects CallDeveloperFragment.
  */
-public abstract class CallDeveloperFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<CallDeveloperFragment> {}
+public abstract class CallDeveloperFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<CallDeveloperFragment> {}

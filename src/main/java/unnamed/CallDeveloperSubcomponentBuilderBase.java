@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects CallDeveloperActivity.
  */
-public abstract class CallDeveloperSubcomponentBuilderBase extends AndroidInjector.Builder<CallDeveloperActivity> {}
+public abstract class CallDeveloperSubcomponentBuilderBase
+        extends AndroidInjector.Builder<CallDeveloperActivity> {}

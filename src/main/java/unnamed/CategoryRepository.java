@@ -12,8 +12,8 @@ public final class CategoryRepository implements Provider<UserViewModel> {
     public final Provider<ApiRepository> apiRepositoryProvider;
     public final Provider<MyDataBase> databaseProvider;
 
-    public CategoryRepository(Provider<AppPreferences> preferencesProvider, Provider<ApiRepository> apiRepositoryProvider,
-            Provider<MyDataBase> databaseProvider) {
+    public CategoryRepository(Provider<AppPreferences> preferencesProvider,
+            Provider<ApiRepository> apiRepositoryProvider, Provider<MyDataBase> databaseProvider) {
         this.preferencesProvider = preferencesProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.databaseProvider = databaseProvider;

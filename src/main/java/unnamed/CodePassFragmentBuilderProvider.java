@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new CodePassFragment subcomponent builder on every get().
  */
-public final class CodePassFragmentBuilderProvider implements Provider<CodePassFragmentSubcomponentBuilderBase> {
+public final class CodePassFragmentBuilderProvider
+        implements Provider<CodePassFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public CodePassFragmentBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

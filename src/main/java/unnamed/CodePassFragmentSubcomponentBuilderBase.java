@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects CodePassFragment.
  */
-public abstract class CodePassFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<CodePassFragment> {}
+public abstract class CodePassFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<CodePassFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new SuccessFragment subcomponent builder on every get().
  */
-public final class CodePassSuccessFragmentBuilderProvider implements Provider<CodePassSuccessFragmentSubcomponentBuilderBase> {
+public final class CodePassSuccessFragmentBuilderProvider
+        implements Provider<CodePassSuccessFragmentSubcomponentBuilderBase> {
     public final AppComponent.CodePassActivitySubcomponentImpl subcomponent;
 
     public CodePassSuccessFragmentBuilderProvider(AppComponent.CodePassActivitySubcomponentImpl subcomponent) {

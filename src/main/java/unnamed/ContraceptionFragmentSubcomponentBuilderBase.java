@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects ContraceptionFragment.
  */
-public abstract class ContraceptionFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<ContraceptionFragment> {}
+public abstract class ContraceptionFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<ContraceptionFragment> {}

@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects ParentTodayFragment.
  */
-public abstract class DayParentFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<ParentTodayFragment> {}
+public abstract class DayParentFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<ParentTodayFragment> {}

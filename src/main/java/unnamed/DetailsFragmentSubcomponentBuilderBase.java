@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects MarkMenstruationFragment.
  */
-public abstract class DetailsFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<MarkMenstruationFragment> {}
+public abstract class DetailsFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<MarkMenstruationFragment> {}

@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects PregnancyHistoryFragment.
  */
-public abstract class DetailsItemSubcomponentBuilderImplBase extends AndroidInjector.Builder<PregnancyHistoryFragment> {}
+public abstract class DetailsItemSubcomponentBuilderImplBase
+        extends AndroidInjector.Builder<PregnancyHistoryFragment> {}

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects EditPasswordFragment.
  */
-public abstract class EditPasswordSubcomponentBuilderBase extends AndroidInjector.Builder<EditPasswordFragment> {}
+public abstract class EditPasswordSubcomponentBuilderBase
+        extends AndroidInjector.Builder<EditPasswordFragment> {}

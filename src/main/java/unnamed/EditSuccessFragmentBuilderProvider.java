@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new SuccessFragment subcomponent builder on every get().
  */
-public final class EditSuccessFragmentBuilderProvider implements Provider<EditSuccessFragmentSubcomponentBuilderBase> {
+public final class EditSuccessFragmentBuilderProvider
+        implements Provider<EditSuccessFragmentSubcomponentBuilderBase> {
     public final AppComponent.EditActivitySubcomponentImpl subcomponent;
 
     public EditSuccessFragmentBuilderProvider(AppComponent.EditActivitySubcomponentImpl subcomponent) {

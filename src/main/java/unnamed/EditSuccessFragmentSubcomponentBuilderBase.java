@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects SuccessFragment.
  */
-public abstract class EditSuccessFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<SuccessFragment> {}
+public abstract class EditSuccessFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<SuccessFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new HelpfulInformationActivity subcomponent builder on every get().
  */
-public final class HelpfulInformationBuilderProvider implements Provider<HelpfulInformationSubcomponentBuilderBase> {
+public final class HelpfulInformationBuilderProvider
+        implements Provider<HelpfulInformationSubcomponentBuilderBase> {
     public final AppComponent component;
 
     public HelpfulInformationBuilderProvider(AppComponent component) {

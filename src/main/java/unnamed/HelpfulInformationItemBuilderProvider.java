@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new HelpfulInformationFragment subcomponent builder on every get().
  */
-public final class HelpfulInformationItemBuilderProvider implements Provider<HelpfulInformationItemSubcomponentBuilderBase> {
+public final class HelpfulInformationItemBuilderProvider
+        implements Provider<HelpfulInformationItemSubcomponentBuilderBase> {
     public final AppComponent.HelpfulInformationActivitySubcomponentImpl subcomponent;
 
     public HelpfulInformationItemBuilderProvider(AppComponent.HelpfulInformationActivitySubcomponentImpl subcomponent) {

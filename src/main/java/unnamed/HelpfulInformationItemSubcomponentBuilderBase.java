@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects HelpfulInformationFragment.
  */
-public abstract class HelpfulInformationItemSubcomponentBuilderBase extends AndroidInjector.Builder<HelpfulInformationFragment> {}
+public abstract class HelpfulInformationItemSubcomponentBuilderBase
+        extends AndroidInjector.Builder<HelpfulInformationFragment> {}

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects HelpfulInformationActivity.
  */
-public abstract class HelpfulInformationSubcomponentBuilderBase extends AndroidInjector.Builder<HelpfulInformationActivity> {}
+public abstract class HelpfulInformationSubcomponentBuilderBase
+        extends AndroidInjector.Builder<HelpfulInformationActivity> {}

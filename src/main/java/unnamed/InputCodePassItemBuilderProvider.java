@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new CodePassFragment2 subcomponent builder on every get().
  */
-public final class InputCodePassItemBuilderProvider implements Provider<InputCodePassItemSubcomponentBuilderBase> {
+public final class InputCodePassItemBuilderProvider
+        implements Provider<InputCodePassItemSubcomponentBuilderBase> {
     public final AppComponent.InputCodePassActivitySubcomponentImpl subcomponent;
 
     public InputCodePassItemBuilderProvider(AppComponent.InputCodePassActivitySubcomponentImpl subcomponent) {

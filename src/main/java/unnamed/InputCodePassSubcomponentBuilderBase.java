@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects InputCodePassActivity.
  */
-public abstract class InputCodePassSubcomponentBuilderBase extends AndroidInjector.Builder<InputCodePassActivity> {}
+public abstract class InputCodePassSubcomponentBuilderBase
+        extends AndroidInjector.Builder<InputCodePassActivity> {}

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects LoginRestoreFragment.
  */
-public abstract class LoginRestoreFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<LoginRestoreFragment> {}
+public abstract class LoginRestoreFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<LoginRestoreFragment> {}

@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects SuccessSignUpFragment2.
  */
-public abstract class LoginSuccessSignUpFragment2SubcomponentBuilderBase extends AndroidInjector.Builder<SuccessSignUpFragment2> {}
+public abstract class LoginSuccessSignUpFragment2SubcomponentBuilderBase
+        extends AndroidInjector.Builder<SuccessSignUpFragment2> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new SuccessSignUpFragment subcomponent builder on every get().
  */
-public final class LoginSuccessSignUpFragmentBuilderProvider implements Provider<LoginSuccessSignUpSubcomponentBuilderBase> {
+public final class LoginSuccessSignUpFragmentBuilderProvider
+        implements Provider<LoginSuccessSignUpSubcomponentBuilderBase> {
     public final AppComponent.LoginActivitySubcomponentImpl subcomponent;
 
     public LoginSuccessSignUpFragmentBuilderProvider(AppComponent.LoginActivitySubcomponentImpl subcomponent) {

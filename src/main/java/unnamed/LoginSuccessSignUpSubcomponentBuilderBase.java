@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects SuccessSignUpFragment.
  */
-public abstract class LoginSuccessSignUpSubcomponentBuilderBase extends AndroidInjector.Builder<SuccessSignUpFragment> {}
+public abstract class LoginSuccessSignUpSubcomponentBuilderBase
+        extends AndroidInjector.Builder<SuccessSignUpFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new MarkMenstruationFragment subcomponent builder on every get().
  */
-public final class MainMarkMenstruationBuilderProvider implements Provider<MarkMenstruationFragmentSubcomponentBuilderBase> {
+public final class MainMarkMenstruationBuilderProvider
+        implements Provider<MarkMenstruationFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public MainMarkMenstruationBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

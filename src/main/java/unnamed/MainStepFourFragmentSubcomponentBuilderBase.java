@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects StepFourFragment.
  */
-public abstract class MainStepFourFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StepFourFragment> {}
+public abstract class MainStepFourFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<StepFourFragment> {}

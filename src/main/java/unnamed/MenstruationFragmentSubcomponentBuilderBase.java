@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects MenstruationFragment.
  */
-public abstract class MenstruationFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<MenstruationFragment> {}
+public abstract class MenstruationFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<MenstruationFragment> {}

@@ -13,8 +13,9 @@ public final class MenstruationRepository implements Provider<PasswordViewModel>
     public final Provider<MyDataBase> databaseProvider;
     public final Provider<CalendarRepositoryApi> calendarRepositoryProvider;
 
-    public MenstruationRepository(Provider<AppPreferences> preferencesProvider, Provider<ApiRepository> apiRepositoryProvider,
-            Provider<MyDataBase> databaseProvider, Provider<CalendarRepositoryApi> calendarRepositoryProvider) {
+    public MenstruationRepository(Provider<AppPreferences> preferencesProvider,
+            Provider<ApiRepository> apiRepositoryProvider, Provider<MyDataBase> databaseProvider,
+            Provider<CalendarRepositoryApi> calendarRepositoryProvider) {
         this.preferencesProvider = preferencesProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
         this.databaseProvider = databaseProvider;

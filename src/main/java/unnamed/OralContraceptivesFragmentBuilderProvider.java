@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new OralContraceptivesFragment subcomponent builder on every get().
  */
-public final class OralContraceptivesFragmentBuilderProvider implements Provider<OralContraceptivesFragmentSubcomponentBuilderBase> {
+public final class OralContraceptivesFragmentBuilderProvider
+        implements Provider<OralContraceptivesFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public OralContraceptivesFragmentBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

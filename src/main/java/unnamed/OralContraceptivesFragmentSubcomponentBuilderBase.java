@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects OralContraceptivesFragment.
  */
-public abstract class OralContraceptivesFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<OralContraceptivesFragment> {}
+public abstract class OralContraceptivesFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<OralContraceptivesFragment> {}

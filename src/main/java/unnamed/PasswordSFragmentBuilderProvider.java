@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new PasswordSFragment subcomponent builder on every get().
  */
-public final class PasswordSFragmentBuilderProvider implements Provider<PasswordSFragmentSubcomponentBuilderBase> {
+public final class PasswordSFragmentBuilderProvider
+        implements Provider<PasswordSFragmentSubcomponentBuilderBase> {
     public final AppComponent.SignUpActivitySubcomponentImpl subcomponent;
 
     public PasswordSFragmentBuilderProvider(AppComponent.SignUpActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects PasswordSFragment.
  */
-public abstract class PasswordSFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<PasswordSFragment> {}
+public abstract class PasswordSFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<PasswordSFragment> {}

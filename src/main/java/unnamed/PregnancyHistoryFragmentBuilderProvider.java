@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new PregnancyHistoryFragment subcomponent builder on every get().
  */
-public final class PregnancyHistoryFragmentBuilderProvider implements Provider<DetailsItemSubcomponentBuilderImplBase> {
+public final class PregnancyHistoryFragmentBuilderProvider
+        implements Provider<DetailsItemSubcomponentBuilderImplBase> {
     public final AppComponent.DetailsActivitySubcomponentImpl subcomponent;
 
     public PregnancyHistoryFragmentBuilderProvider(AppComponent.DetailsActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects ReminderFragment.
  */
-public abstract class ReminderFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<ReminderFragment> {}
+public abstract class ReminderFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<ReminderFragment> {}

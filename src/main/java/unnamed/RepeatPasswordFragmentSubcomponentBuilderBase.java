@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects RepeatPasswordFragment.
  */
-public abstract class RepeatPasswordFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<RepeatPasswordFragment> {}
+public abstract class RepeatPasswordFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<RepeatPasswordFragment> {}

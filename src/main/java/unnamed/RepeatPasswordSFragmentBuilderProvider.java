@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new RepeatPasswordSFragment subcomponent builder on every get().
  */
-public final class RepeatPasswordSFragmentBuilderProvider implements Provider<RepeatPasswordSFragmentSubcomponentBuilderBase> {
+public final class RepeatPasswordSFragmentBuilderProvider
+        implements Provider<RepeatPasswordSFragmentSubcomponentBuilderBase> {
     public final AppComponent.SignUpActivitySubcomponentImpl subcomponent;
 
     public RepeatPasswordSFragmentBuilderProvider(AppComponent.SignUpActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects RepeatPasswordSFragment.
  */
-public abstract class RepeatPasswordSFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<RepeatPasswordSFragment> {}
+public abstract class RepeatPasswordSFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<RepeatPasswordSFragment> {}

@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects SelectThemeFragment.
  */
-public abstract class SelectThemeFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<SelectThemeFragment> {}
+public abstract class SelectThemeFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<SelectThemeFragment> {}

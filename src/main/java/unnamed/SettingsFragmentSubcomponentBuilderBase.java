@@ -5,4 +5,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects SettingsFragment.
  */
-public abstract class SettingsFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<SettingsFragment> {}
+public abstract class SettingsFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<SettingsFragment> {}

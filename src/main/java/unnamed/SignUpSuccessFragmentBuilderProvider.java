@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new SuccessFragment subcomponent builder on every get().
  */
-public final class SignUpSuccessFragmentBuilderProvider implements Provider<SignUpSuccessFragmentSubcomponentBuilderBase> {
+public final class SignUpSuccessFragmentBuilderProvider
+        implements Provider<SignUpSuccessFragmentSubcomponentBuilderBase> {
     public final AppComponent.SignUpActivitySubcomponentImpl subcomponent;
 
     public SignUpSuccessFragmentBuilderProvider(AppComponent.SignUpActivitySubcomponentImpl subcomponent) {

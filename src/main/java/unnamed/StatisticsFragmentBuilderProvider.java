@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new StatisticsFragment subcomponent builder on every get().
  */
-public final class StatisticsFragmentBuilderProvider implements Provider<StatisticsFragmentSubcomponentBuilderBase> {
+public final class StatisticsFragmentBuilderProvider
+        implements Provider<StatisticsFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public StatisticsFragmentBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects StatisticsFragment.
  */
-public abstract class StatisticsFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StatisticsFragment> {}
+public abstract class StatisticsFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<StatisticsFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new StepFourFragment subcomponent builder on every get().
  */
-public final class StepFourFragmentBuilderProvider implements Provider<StepFourFragmentSubcomponentBuilderBase> {
+public final class StepFourFragmentBuilderProvider
+        implements Provider<StepFourFragmentSubcomponentBuilderBase> {
     public final AppComponent.StepActivitySubcomponentImpl subcomponent;
 
     public StepFourFragmentBuilderProvider(AppComponent.StepActivitySubcomponentImpl subcomponent) {

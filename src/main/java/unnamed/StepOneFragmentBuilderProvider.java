@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new StepOneFragment subcomponent builder on every get().
  */
-public final class StepOneFragmentBuilderProvider implements Provider<StepOneFragmentSubcomponentBuilderBase> {
+public final class StepOneFragmentBuilderProvider
+        implements Provider<StepOneFragmentSubcomponentBuilderBase> {
     public final AppComponent.StepActivitySubcomponentImpl subcomponent;
 
     public StepOneFragmentBuilderProvider(AppComponent.StepActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects StepOneFragment.
  */
-public abstract class StepOneFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StepOneFragment> {}
+public abstract class StepOneFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<StepOneFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new SuccessSignUpFragment subcomponent builder on every get().
  */
-public final class StepSuccessSignUpFragmentBuilderProvider implements Provider<StepSuccessSignUpFragmentSubcomponentBuilderBase> {
+public final class StepSuccessSignUpFragmentBuilderProvider
+        implements Provider<StepSuccessSignUpFragmentSubcomponentBuilderBase> {
     public final AppComponent.StepActivitySubcomponentImpl subcomponent;
 
     public StepSuccessSignUpFragmentBuilderProvider(AppComponent.StepActivitySubcomponentImpl subcomponent) {

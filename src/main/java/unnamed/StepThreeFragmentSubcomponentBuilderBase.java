@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects StepThreeFragment.
  */
-public abstract class StepThreeFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StepThreeFragment> {}
+public abstract class StepThreeFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<StepThreeFragment> {}

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects StepTwoFragment.
  */
-public abstract class StepTwoFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StepTwoFragment> {}
+public abstract class StepTwoFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<StepTwoFragment> {}

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects StepZeroFragment.
  */
-public abstract class StepZeroFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<StepZeroFragment> {}
+public abstract class StepZeroFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<StepZeroFragment> {}

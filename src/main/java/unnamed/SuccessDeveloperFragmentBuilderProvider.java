@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new SuccessDeveloperFragment subcomponent builder on every get().
  */
-public final class SuccessDeveloperFragmentBuilderProvider implements Provider<SuccessDeveloperFragmentSubcomponentBuilderBase> {
+public final class SuccessDeveloperFragmentBuilderProvider
+        implements Provider<SuccessDeveloperFragmentSubcomponentBuilderBase> {
     public final AppComponent.CallDeveloperActivitySubcomponentImpl subcomponent;
 
     public SuccessDeveloperFragmentBuilderProvider(AppComponent.CallDeveloperActivitySubcomponentImpl subcomponent) {

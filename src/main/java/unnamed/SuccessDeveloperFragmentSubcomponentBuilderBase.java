@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects SuccessDeveloperFragment.
  */
-public abstract class SuccessDeveloperFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<SuccessDeveloperFragment> {}
+public abstract class SuccessDeveloperFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<SuccessDeveloperFragment> {}

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Gives a new VaginalRingFragment subcomponent builder on every get().
  */
-public final class VaginalRingFragmentBuilderProvider implements Provider<VaginalRingFragmentSubcomponentBuilderBase> {
+public final class VaginalRingFragmentBuilderProvider
+        implements Provider<VaginalRingFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;
 
     public VaginalRingFragmentBuilderProvider(AppComponent.MainActivitySubcomponentImpl subcomponent) {

@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects VaginalRingFragment.
  */
-public abstract class VaginalRingFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<VaginalRingFragment> {}
+public abstract class VaginalRingFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<VaginalRingFragment> {}

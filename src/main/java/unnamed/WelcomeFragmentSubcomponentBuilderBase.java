@@ -7,4 +7,5 @@ import dagger.android.AndroidInjector;
 /**
  * Builder of the subcomponent that injects WelcomeFragment.
  */
-public abstract class WelcomeFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<WelcomeFragment> {}
+public abstract class WelcomeFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<WelcomeFragment> {}
