@@ -38,7 +38,7 @@ public final class SyncSymptomWorker extends RxWorker {
         super(context, workerParameters);
         // The field is filled from the application component in the constructor, so it is set even
         // when nothing injects this instance.
-        database = ((AppComponent) BaseApplication.instance.appComponent).myDataBaseProvider.get();
+        database = ((AppComponent) BaseApplication.instance.appComponent).databaseProvider.get();
     }
 
     @Override
