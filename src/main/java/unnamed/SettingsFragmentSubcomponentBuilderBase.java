@@ -1,0 +1,9 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Builder of the subcomponent that injects SettingsFragment.
+ */
+public abstract class SettingsFragmentSubcomponentBuilderBase
+        extends AndroidInjector.Builder<SettingsFragment> {}
