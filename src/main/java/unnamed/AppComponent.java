@@ -92,7 +92,7 @@ public final class AppComponent implements ComponentBase {
     public Provider<Application> applicationProvider;
     public SessionModule sessionModule;
     public DataComponent dataComponent;
-    public Provider<PreferenceSupplier> preferencesProvider;
+    public Provider<AppPreferences> preferencesProvider;
     public Provider<MyDataBase> databaseProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<qa6> retrofitProvider;
@@ -364,7 +364,7 @@ public final class AppComponent implements ComponentBase {
         // earlier. It is the last field set. Only SplashActivity and MainActivity are given it.
         AppModule openAdModule = builder.appModule;
         Provider<Application> appProvider3 = applicationProvider;
-        Provider<PreferenceSupplier> preferences = preferencesProvider;
+        Provider<AppPreferences> preferences = preferencesProvider;
         Provider provider7 = new AppOpenManagerFactory(openAdModule, appProvider3, preferences);
         appOpenManagerProvider = !(provider7 instanceof wv5) ? new wv5(provider7) : provider7;
     }
@@ -485,11 +485,11 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Creates a new ApiServiceHolder on each call around whatever apiServiceProvider returns at
+     * Creates a new ApiRepository on each call around whatever apiServiceProvider returns at
      * that moment.
      */
-    public final ApiServiceHolder apiService() {
-        return new ApiServiceHolder(apiServiceProvider.get());
+    public final ApiRepository apiService() {
+        return new ApiRepository(apiServiceProvider.get());
     }
 
     /**

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+
 /**
  * Room DAO for the `calendar` table. Writes run inside a transaction on __db. Reads return an
  * ApiCall whose query runs only when it is subscribed.
@@ -301,15 +303,15 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     /**
-     * Everything CalendarHelper.insertOrUpdateDay does through this DAO runs in one transaction.
+     * Everything CalendarHelper.insertOrUpdate does through this DAO runs in one transaction.
      * Its reads and writes commit together or roll back together.
      */
     @Override
     public void save(final CalendarDay calendarDay) {
         __db.beginTransaction();
         try {
-            CalendarHelper.insertOrUpdateDay(CalendarDayDaoImpl.this, calendarDay);
-            // If insertOrUpdateDay throws, this line is skipped. endTransaction then rolls the
+            CalendarHelper.insertOrUpdate(CalendarDayDaoImpl.this, calendarDay);
+            // If insertOrUpdate throws, this line is skipped. endTransaction then rolls the
             // whole save back.
             __db.setTransactionSuccessful();
         } finally {
@@ -351,7 +353,7 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
-    public ApiCall<List<CalendarDay>> getWorkDays() {
+    public Single<List<CalendarDay>> getWorkDays() {
         // Only rows whose type is 0 or 5. No parameters are bound.
         final String _sql = "SELECT * FROM calendar WHERE type = 0 OR type = 5";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -471,7 +473,7 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
-    public ApiCall<List<CalendarDay>> getDaysByIds(final List<Long> ids) {
+    public Single<List<CalendarDay>> getDaysByIds(final List<Long> ids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT ");
         _stringBuilder.append("*");

@@ -25,7 +25,7 @@ public final class CalendarDayFormatter {
      * @param appPref      settings that decide which labels are shown.
      */
     public static final void fillCalendarDay(CalendarDay calendarDay, Context ctx, String dateOfBirth,
-                                             SettingsRepository appPref) {
+                                             AppPreferences appPref) {
         int type = calendarDay.getType();
         // Fixed value shown as "< 1%" on low-chance days.
         Integer n = 1;
@@ -72,7 +72,7 @@ public final class CalendarDayFormatter {
                     + ctx.getString(R.string.across) + " " + string, null, 1));
             // These info, description and chance values are defaults. Branches below that return
             // early keep them.
-            if (appPref.isPregnancyChanceShown()) {
+            if (appPref.isChancePregnancyEnabled()) {
                 calendarDay.setDescriptionDay(ctx.getString(R.string.low_chance_pregnant));
                 Locale locale = CalendarHelper.getLocale(ctx);
                 String formatted = String.format(locale, "%d", Arrays.copyOf(new Object[]{n}, 1));
@@ -98,7 +98,7 @@ public final class CalendarDayFormatter {
                             // types return and keep the defaults.
                             if (calendarDay.getType() != 3) {
                                 if (calendarDay.getType() == -2) {
-                                    if (appPref.isPregnancyChanceShown()) {
+                                    if (appPref.isChancePregnancyEnabled()) {
                                         calendarDay.setDescriptionDay(ctx.getString(R.string.low_chance_pregnant));
                                         return;
                                     }
@@ -125,7 +125,7 @@ public final class CalendarDayFormatter {
                             calendarDay.setInfoDay(TextIndent.trimMargin(ctx.getString(R.string.periods)
                                     + "\n                    |" + ctx.getString(R.string.across) + " "
                                     + labelAboutPeriods, null, 1));
-                            if (!appPref.isPregnancyChanceShown()) {
+                            if (!appPref.isChancePregnancyEnabled()) {
                                 calendarDay.setDescriptionDay("");
                                 chanceDayFormatted = "";
                             } else if (calendarDay.getType() == 1) {
@@ -156,7 +156,7 @@ public final class CalendarDayFormatter {
                         int titleRes;
                         // The ovulation setting picks "ovulation in N days". Without it the label
                         // reads "period in daysToNext minus day days".
-                        if (appPref.isOvulationShown()) {
+                        if (appPref.isOvulationEnabled()) {
                             builder = new StringBuilder();
                             titleRes = R.string.ovulation;
                         } else {
@@ -169,7 +169,7 @@ public final class CalendarDayFormatter {
                         calendarDay.setInfoDay(TextIndent.trimMargin(builder.append(ctx.getString(titleRes))
                                 .append("\n                    |").append(ctx.getString(R.string.across)).append(' ')
                                 .append(days).toString(), null, 1));
-                        if (!appPref.isPregnancyChanceShown()) {
+                        if (!appPref.isChancePregnancyEnabled()) {
                             calendarDay.setDescriptionDay("");
                             chanceDayFormatted = "";
                         } else if (calendarDay.getType() == 1) {
@@ -192,7 +192,7 @@ public final class CalendarDayFormatter {
                 } else {
                     // ovulation day
                     String info;
-                    if (appPref.isOvulationShown()) {
+                    if (appPref.isOvulationEnabled()) {
                         info = ctx.getString(R.string.ovulation);
                     } else {
                         int daysToPeriods = daysToNext - calendarDay.getDayOfCycle();
@@ -202,7 +202,7 @@ public final class CalendarDayFormatter {
                                 + ctx.getString(R.string.across) + " " + days, null, 1);
                     }
                     calendarDay.setInfoDay(info);
-                    if (!appPref.isPregnancyChanceShown()) {
+                    if (!appPref.isChancePregnancyEnabled()) {
                         calendarDay.setDescriptionDay("");
                         chanceDayFormatted = "";
                     } else {
@@ -214,7 +214,7 @@ public final class CalendarDayFormatter {
                 }
             } else {
                 // a day of the period
-                calendarDay.setDescriptionDay(appPref.isPregnancyChanceShown()
+                calendarDay.setDescriptionDay(appPref.isChancePregnancyEnabled()
                         ? TextIndent.trimMargin(ctx.getString(R.string.periods) + " " + (calendarDay.getDayOfCycle() + 1)
                         + " " + ctx.getString(R.string.n_day) + ".\n                        |"
                         + ctx.getString(R.string.low_chance_pregnant), null, 1)
@@ -224,14 +224,14 @@ public final class CalendarDayFormatter {
                 // For the "en" default locale the day number follows the n_day word instead of
                 // coming before it. This replaces the description just set.
                 if ("en".equals(labelAboutPeriodDay.getLanguage())) {
-                    calendarDay.setDescriptionDay(appPref.isPregnancyChanceShown()
+                    calendarDay.setDescriptionDay(appPref.isChancePregnancyEnabled()
                             ? TextIndent.trimMargin(ctx.getString(R.string.periods) + " " + ctx.getString(R.string.n_day)
                             + " " + (calendarDay.getDayOfCycle() + 1) + ".\n                            |"
                             + ctx.getString(R.string.low_chance_pregnant), null, 1)
                             : ctx.getString(R.string.periods) + " " + ctx.getString(R.string.n_day) + " "
                             + (calendarDay.getDayOfCycle() + 1));
                 }
-                if (appPref.isPregnancyChanceShown()) {
+                if (appPref.isChancePregnancyEnabled()) {
                     Locale locale = CalendarHelper.getLocale(ctx);
                     String formatted = String.format(locale, "%d", Arrays.copyOf(new Object[]{n}, 1));
                     calendarDay.setChanceDay(" < " + formatted + "%");
@@ -252,7 +252,7 @@ public final class CalendarDayFormatter {
                     calendarDay.setInfoDay(ctx.getString(R.string.periods) + " " + ctx.getString(R.string.n_day) + " "
                             + (calendarDay.getDayOfCycle() + 1));
                 }
-                if (appPref.isPregnancyChanceShown()) {
+                if (appPref.isChancePregnancyEnabled()) {
                     Locale locale2 = CalendarHelper.getLocale(ctx);
                     String formattedChance = String.format(locale2, "%d", Arrays.copyOf(new Object[]{n}, 1));
                     calendarDay.setChanceDay(" < " + formattedChance + "%");

@@ -84,7 +84,7 @@ public final class CalendarHelper {
      */
     public static void fillCycleDays(List<CalendarDay> calendarDays, CalendarDay cyclePeriodDay, int cycleLength, int periodLength, List<CalendarDay> days,
             Context context,
-            SettingsRepository repository) {
+            AppPreferences repository) {
 
         int date2;
         List<CalendarDay> daysNotifications = new ArrayList<>();
@@ -100,11 +100,11 @@ public final class CalendarHelper {
         // Anchor for the highlighted window, counted from the start of each cycle. For cycleLength
         // 28 it is 14, and the window below covers x = 8 to 18.
         date2 = cycleLength - 14;
-        String headerText = repository.getCycleLabel();
+        String headerText = repository.getDateBirth();
 
         // With a pregnancy start stored, the last entry in days ends before now, and the anchor is
         // type 5, nothing is added at all.
-        if (days.size() - 1 >= 0 && repository.getPregnancyStart() != -1) {
+        if (days.size() - 1 >= 0 && repository.getCurrentPregnancyType() != -1) {
             if (days.size() >= 1 && days.get(days.size() - 1).getEndPregnancyDay() < date.getTimeInMillis()) {
                 if (cyclePeriodDay.getType() == 5) {
                     return;
@@ -112,7 +112,7 @@ public final class CalendarHelper {
             }
         }
 
-        if (repository.getPregnancyStart() != -1 && days.size() >= 1) {
+        if (repository.getCurrentPregnancyType() != -1 && days.size() >= 1) {
 
             // date still holds the current time here, so these type-5 entries begin today, not at
             // the anchor day. daysBetween1 + 1 entries are added.
@@ -195,7 +195,7 @@ public final class CalendarHelper {
                             if (x == date2) {
                                 days.add(createCalendarDay(context, resolveDayType(repository), headerText, date, periodLength, cycleLength, x, repository));
                             }
-                            if (repository.isHighlightEnabled()) {
+                            if (repository.isChancePregnancyEnabled()) {
                                 type = 1;
                             } else {
                                 type = -2;
@@ -529,7 +529,7 @@ public final class CalendarHelper {
                             days.add(createCalendarDay(context, resolveDayType(repository), headerText, date, periodLength, cycleLength, x, repository));
                         }
 
-                        if (repository.isHighlightEnabled()) {
+                        if (repository.isChancePregnancyEnabled()) {
                             type = 1;
                         } else {
                             type = -2;
@@ -554,7 +554,7 @@ public final class CalendarHelper {
      * consecutive dates are folded into one entry, the gaps between runs give cycle lengths, and
      * the newest run is projected forward. A null context or settings adds nothing.
      */
-    public static void buildCalendarDays(List<CalendarDay> calendarDays, List<CalendarDay> finalList, Context context, SettingsRepository settings, List<CalendarDay> changedDays) {
+    public static void buildCalendarDays(List<CalendarDay> calendarDays, List<CalendarDay> finalList, Context context, AppPreferences settings, List<CalendarDay> changedDays) {
 
         if (context == null || settings == null) {
             return;
@@ -687,7 +687,7 @@ public final class CalendarHelper {
                         currentDay.setTypePregnancy(2);
                     }
 
-                    String headerText = settings.getCycleLabel();
+                    String headerText = settings.getDateBirth();
 
                     Calendar tempDate = Calendar.getInstance();
                     int dayCount = currentDay.getCountRedDays();
@@ -730,12 +730,12 @@ public final class CalendarHelper {
 
                             if (x <= currentDay.getCountRedDays()) {
                                 type = 0;
-                                headerText = settings.getCycleLabel();
+                                headerText = settings.getDateBirth();
                                 dayCount = currentDay.getCountRedDays() + 1;
                             } else {
 
                                 type = -2;
-                                headerText = settings.getCycleLabel();
+                                headerText = settings.getDateBirth();
                                 dayCount = currentDay.getCountRedDays() + 1;
 
                             }
@@ -796,9 +796,9 @@ public final class CalendarHelper {
                         // Without a usable average, the stored cycle setting is parsed. A missing
                         // or unparsable value leaves cycleLength at 0.
                         if (cycleLength <= 0) {
-                            String cycle = (settings.getCycleSettings() != null && settings.getCycleSettings().getLengthCycle() != null)
-                                    ? settings.getCycleSettings().getLengthCycle()
-                                    : settings.getFallbackCycleLength();
+                            String cycle = (settings.getUser() != null && settings.getUser().getLengthCycle() != null)
+                                    ? settings.getUser().getLengthCycle()
+                                    : settings.getCycleLength();
                             if (cycle != null) {
                                 try {
                                     cycleLength = Integer.parseInt(cycle);
@@ -811,7 +811,7 @@ public final class CalendarHelper {
                         // Stored before the projection, so reminder text built during
                         // fillCycleDays can read the new values.
                         settings.setCycleLength(String.valueOf(cycleLength));
-                        settings.setPeriodLength(String.valueOf(periodLength));
+                        settings.saveLengthMenstruation(String.valueOf(periodLength));
 
                         fillCycleDays(calendarDays, currentDay, cycleLength, periodLength, calendarDaysT, context, settings);
                     } else {
@@ -824,17 +824,17 @@ public final class CalendarHelper {
 
                             if (x <= currentDay.getCountRedDays()) {
                                 type = 0;
-                                headerText = settings.getCycleLabel();
+                                headerText = settings.getDateBirth();
                                 dayCount = currentDay.getCountRedDays() + 1;
                             } else {
                                 // Here the window is relative to the real gap to the next run. A
                                 // 30-day gap puts date2 at 16.
                                 if (x > date2 - 7 && x < date2 + 5) {
                                     if (x == date2) {
-                                        calendarDaysT.add(createCalendarDay(context, resolveDayType(settings), settings.getCycleLabel(), itemDate, 0, dateCount, x, settings));
+                                        calendarDaysT.add(createCalendarDay(context, resolveDayType(settings), settings.getDateBirth(), itemDate, 0, dateCount, x, settings));
                                     }
 
-                                    if (settings.isHighlightEnabled()) {
+                                    if (settings.isChancePregnancyEnabled()) {
                                         type = 1;
                                     } else {
                                         type = -2;
@@ -843,7 +843,7 @@ public final class CalendarHelper {
                                     type = -2;
                                 }
 
-                                headerText = settings.getCycleLabel();
+                                headerText = settings.getDateBirth();
                                 dayCount = 0;
                             }
 
@@ -1199,35 +1199,35 @@ public final class CalendarHelper {
     public static void insertOrUpdate(CalendarDayDao dao, CalendarDay obj) {
         NullChecks.checkParameter(obj, "obj");
         CalendarDayDaoImpl daoImpl = (CalendarDayDaoImpl) dao;
-        daoImpl.db.assertNotSuspendingTransaction();
-        daoImpl.db.beginTransaction();
+        daoImpl.__db.assertNotSuspendingTransaction();
+        daoImpl.__db.beginTransaction();
         long insertedId;
         try {
-            insertedId = daoImpl.insertionAdapter.insertAndReturnId(obj);
-            daoImpl.db.setTransactionSuccessful();
+            insertedId = daoImpl.__insertionAdapterOfCalendarDay_1.insertAndReturnId(obj);
+            daoImpl.__db.setTransactionSuccessful();
         } finally {
-            daoImpl.db.endTransaction();
+            daoImpl.__db.endTransaction();
         }
         // the row already exists, so only its type and mark are updated
         if (insertedId == -1L) {
             int type = obj.getType();
             int marked = obj.getMarked();
             long id = obj.id;
-            daoImpl.db.assertNotSuspendingTransaction();
-            SupportSQLiteStatement statement = daoImpl.updateStatement.acquire();
+            daoImpl.__db.assertNotSuspendingTransaction();
+            SupportSQLiteStatement statement = daoImpl.__preparedStmtOfUpdateTypeAndMarked.acquire();
             statement.bindLong(1, type);
             statement.bindLong(2, marked);
             // The bind order must match the update statement: type, marked, then id.
             statement.bindLong(3, id);
-            daoImpl.db.beginTransaction();
+            daoImpl.__db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                daoImpl.db.setTransactionSuccessful();
+                daoImpl.__db.setTransactionSuccessful();
             } finally {
-                daoImpl.db.endTransaction();
+                daoImpl.__db.endTransaction();
                 // Released in finally so the shared statement can be acquired again even if the
                 // update throws.
-                daoImpl.updateStatement.release(statement);
+                daoImpl.__preparedStmtOfUpdateTypeAndMarked.release(statement);
             }
         }
     }
@@ -1710,7 +1710,7 @@ public final class CalendarHelper {
     public static CalendarDay createCalendarDay(Context context, int type, String headerText,
             Calendar date, int redDays,
             int cycleLength, int dayOfCycle,
-            SettingsRepository repository) {
+            AppPreferences repository) {
         CalendarDay day = new CalendarDay(date, type, dayOfCycle, cycleLength, redDays);
         if (cycleLength != -1) {
             CalendarDayFormatter.fillCalendarDay(day, context, headerText, repository);
@@ -1864,13 +1864,13 @@ public final class CalendarHelper {
      * Secondary mode always gives 12. Otherwise the result is 1 with highlighting on and -2 with
      * it off.
      */
-    public static int resolveDayType(SettingsRepository repository) {
-        if (repository.isHighlightEnabled()) {
-            return repository.isSecondaryEnabled()
+    public static int resolveDayType(AppPreferences repository) {
+        if (repository.isChancePregnancyEnabled()) {
+            return repository.isOvulationEnabled()
                     ? 12
                     : 1;
         }
-        return repository.isSecondaryEnabled()
+        return repository.isOvulationEnabled()
                 ? 12
                 : -2;
     }

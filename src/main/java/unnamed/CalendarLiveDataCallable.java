@@ -112,7 +112,7 @@ public class CalendarLiveDataCallable implements Callable<CalendarDay> {
                 // listSymptoms is stored as a single string and turned into a list by the DAO's
                 // dataConverter. The stored text must be in the format that converter reads.
                 _tmp = _cursor.getString(_cursorIndexOfListSymptoms);
-                _result.setListSymptoms(__calendarsDaoImpl.dataConverter.toListSymptomsList(_tmp));
+                _result.setListSymptoms(__calendarsDaoImpl.__dataConverter.toListSymptomsList(_tmp));
                 final int _tmpTypePregnancy;
                 _tmpTypePregnancy = _cursor.getInt(_cursorIndexOfTypePregnancy);
                 _result.setTypePregnancy(_tmpTypePregnancy);

@@ -25,7 +25,7 @@ import javax.inject.Inject;
  */
 public final class CalendarRepository implements CalendarRepositoryApi {
 
-    public final SettingsRepository appPref;
+    public final AppPreferences appPref;
 
     public final MyDataBase database;
 
@@ -34,18 +34,18 @@ public final class CalendarRepository implements CalendarRepositoryApi {
     public final Context context;
 
     @Inject
-    public CalendarRepository(SettingsRepository mAppPref, MyDataBase myDataBase, Context ctx) {
+    public CalendarRepository(AppPreferences mAppPref, MyDataBase myDataBase, Context ctx) {
         Intrinsics.f(mAppPref, "mAppPref");
         Intrinsics.f(myDataBase, "myDataBase");
         Intrinsics.f(ctx, "ctx");
         this.appPref = mAppPref;
         this.database = myDataBase;
         this.context = ctx;
-        CalendarDaoImpl dao = (CalendarDaoImpl) myDataBase.getCategoryDao();
+        CalendarDayDaoImpl dao = (CalendarDayDaoImpl) myDataBase.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar ORDER BY id", 0);
         // Room re-runs this query whenever the calendar table changes, so the one LiveData built
         // here stays current for every getData caller.
-        this.data = dao.db.getInvalidationTracker().createLiveData(new String[]{"calendar"}, false, new AllDaysCallable(dao, query));
+        this.data = dao.__db.getInvalidationTracker().createLiveData(new String[]{"calendar"}, false, new CalendarDaysCallable(dao, query));
     }
 
     @Override
@@ -133,10 +133,10 @@ public final class CalendarRepository implements CalendarRepositoryApi {
                 new ay5(new DayUpdateTask(CalendarRepository.this, day)).e(Schedulers.c).a(AndroidSchedulers.a()).c(new UpdateObserver(listener));
             }
         };
-        CalendarDaoImpl dao = (CalendarDaoImpl) this.database.getCategoryDao();
+        CalendarDayDaoImpl dao = (CalendarDayDaoImpl) this.database.getCategoryDao();
         // The latest day of type 0 is the row with the highest id.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 0 ORDER BY id DESC Limit 1", 0);
-        RxRoom.createSingle(new LatestDayCallable(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a()).a(observer);
+        RxRoom.createSingle(new CalendarDayQuery(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a()).a(observer);
         disposable.b(observer);
     }
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 public class CalendarViewModel extends BaseViewModel {
-    public final SettingsRepository settings;
+    public final AppPreferences settings;
     public final MyDataBase database;
     public final MutableLiveData<List<CalendarDay>> weightLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<CalendarDay>> basalLiveData = new MutableLiveData<>();
@@ -34,7 +34,7 @@ public class CalendarViewModel extends BaseViewModel {
         isLoading.setValue(Boolean.TRUE);
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from calendar WHERE NULLIF(basal, '') IS NOT NULL", 0);
-        qw5 single = RxRoom.createSingle(new CalendarDayBasalCallable(dao, query))
+        qw5 single = RxRoom.createSingle(new CalendarDaysCallable(dao, query))
                 .h(c06.b)
                 .e(vw5.a());
         b06 observer = new b06() {
@@ -62,7 +62,7 @@ public class CalendarViewModel extends BaseViewModel {
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from calendar WHERE NULLIF(weight, '') IS NOT NULL",
                 0);
-        qw5 single = RxRoom.createSingle(new CalendarDayWeightCallable(dao, query))
+        qw5 single = RxRoom.createSingle(new CalendarDaysCallable(dao, query))
                 .h(c06.b)
                 .e(vw5.a());
         b06 observer = new b06() {
@@ -117,9 +117,9 @@ public class CalendarViewModel extends BaseViewModel {
                 }
                 if (cycleL.size() == 0) {
                     int parsed;
-                    if (settings.getSettings() != null) {
+                    if (settings.getUser() != null) {
                         try {
-                            parsed = Integer.parseInt(settings.getSettings().getLengthMenstruation());
+                            parsed = Integer.parseInt(settings.getUser().getLengthMenstruation());
                         } catch (Exception e) {
                             parsed = 0;
                         }
@@ -152,9 +152,9 @@ public class CalendarViewModel extends BaseViewModel {
                 }
                 if (averagePeriod == 0.0) {
                     int parsed = 0;
-                    if (settings.getSettings() != null) {
+                    if (settings.getUser() != null) {
                         try {
-                            parsed = Integer.parseInt(settings.getSettings().getLengthCycle());
+                            parsed = Integer.parseInt(settings.getUser().getLengthCycle());
                         } catch (Exception e) {
                             // keeps 0 when the setting is not a number
                         }
@@ -172,7 +172,7 @@ public class CalendarViewModel extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel(SettingsRepository settingsRepository, MyDataBase db) {
+    public CalendarViewModel(AppPreferences settingsRepository, MyDataBase db) {
         settings = settingsRepository;
         database = db;
         disposables = new yw5();

@@ -19,7 +19,7 @@ public class CalendarViewModel2 extends BaseViewModel {
     public final MutableLiveData<String> flows = new MutableLiveData<>();
     public final MutableLiveData<String> temperatures = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
-    public SettingsRepository preferences;
+    public AppPreferences preferences;
     public final MyDataBase database;
     public final ApiRepository validator;
     public DisposableContainer disposables;
@@ -62,7 +62,7 @@ public class CalendarViewModel2 extends BaseViewModel {
         new ActionCompletable(new CompletableAction() {
             @Override
             public void run() throws Exception {
-                ((CategoryDao_Impl) CalendarViewModel2.this.database.getCategoryDao()).insert(calendarDay);
+                ((CalendarDayDaoImpl) CalendarViewModel2.this.database.getCategoryDao()).insert(calendarDay);
             }
 
         }).subscribeOn(SchedulerProvider.IO).subscribe(new CompletableCallback() {
@@ -86,13 +86,13 @@ public class CalendarViewModel2 extends BaseViewModel {
     public void saveDate() {
         // The selected day goes straight into the prefs under PREF_KEY_DAY. The cycle values go
         // through the repository setters.
-        this.preferences.prefs.edit().putString("PREF_KEY_DAY", this.selectedDate.getValue()).apply();
-        this.preferences.setPeriodDays(this.cycleDays.getValue());
+        this.preferences.preferences.edit().putString("PREF_KEY_DAY", this.selectedDate.getValue()).apply();
+        this.preferences.saveLengthMenstruation(this.cycleDays.getValue());
         this.preferences.setCycleLength(this.cycleLength.getValue());
     }
 
     @Inject
-    public CalendarViewModel2(SettingsRepository ePreferences, MyDataBase database, ApiRepository validator) {
+    public CalendarViewModel2(AppPreferences ePreferences, MyDataBase database, ApiRepository validator) {
         this.preferences = ePreferences;
         this.database = database;
         this.validator = validator;

@@ -36,7 +36,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
 
     public MutableLiveData<Boolean> hasPregnancyRange;
 
-    public final SettingsRepository prefs;
+    public final AppPreferences prefs;
 
     /**
      * Loads the days of type 5 and selects the last row the query returns.
@@ -45,7 +45,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
         final DisposableBag compositeDisposable = this.disposables;
         final CalendarDayDao categoryDao = this.database.getCategoryDao();
         Objects.requireNonNull((CalendarDayDaoImpl) categoryDao);
-        final ApiCall<List<CalendarDay>> e = RxRoom.createSingle(new CalendarQueryCallable((CalendarDayDaoImpl) categoryDao, RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0))).subscribeOn(BackgroundSchedulers.io).observeOn(UiSchedulers.mainThread());
+        final ApiCall<List<CalendarDay>> e = RxRoom.createSingle(new CalendarDaysCallable((CalendarDayDaoImpl) categoryDao, RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0))).subscribeOn(BackgroundSchedulers.io).observeOn(UiSchedulers.mainThread());
         final DisposableResultObserver singleObserver = new DisposableResultObserver<List<CalendarDay>>() {
             @Override
             public final void onSuccess(List<CalendarDay> list) {
@@ -229,7 +229,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel3(final SettingsRepository pref, final MyDataBase myDataBase) {
+    public CalendarViewModel3(final AppPreferences pref, final MyDataBase myDataBase) {
         super();
         // Both dependencies must be non-null.
         NullChecks.checkParamNotNull(pref, "pref");
@@ -253,7 +253,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
             day.setType(0);
             day.setDayOfCycle(0);
             day.setCountRedDays(0);
-            if (this.prefs.getCycleInfo() != null) {
+            if (this.prefs.getUser() != null) {
                 day.setDaysToNext(0);
             }
         } else {

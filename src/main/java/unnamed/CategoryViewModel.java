@@ -20,21 +20,21 @@ public final class CategoryViewModel extends BaseViewModel {
     public final LiveData<AdvModel> advModel;
     public final MyDataBase database;
     public final LiveData<List<Category>> categories;
-    public final SettingsRepository prefs;
+    public final AppPreferences prefs;
     public final ArrayList<Category> categoryList;
     public final MutableLiveData<List<SymptomItem>> symptomsLiveData;
     public List<SymptomItem> symptoms;
 
     @Inject
-    public CategoryViewModel(MyDataBase myDataBase, SettingsRepository mPrefs) {
+    public CategoryViewModel(MyDataBase myDataBase, AppPreferences mPrefs) {
         this.database = myDataBase;
         this.prefs = mPrefs;
-        CalendarDaoImpl calendarDao = (CalendarDaoImpl) this.database.getCalendarDao();
+        CategoryDaoImpl calendarDao = (CategoryDaoImpl) this.database.categoryDao();
         // Zero bind arguments, because the query has no placeholders.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
         // The LiveData re-runs the query whenever the category table is invalidated. Passing false
         // means the query is not run inside a transaction.
-        this.categories = calendarDao.database.getInvalidationTracker().createLiveData(new String[]{"category"}, false, new CategoriesCallable(calendarDao, query));
+        this.categories = calendarDao.database.getInvalidationTracker().createLiveData(new String[]{"category"}, false, new CategoryListCallable(calendarDao, query));
         this.disposables = new yw5();
         this.calendarDay = new CalendarDay();
         this.loading = new MutableLiveData<>();
@@ -53,7 +53,7 @@ public final class CategoryViewModel extends BaseViewModel {
     public CalendarDay calendarDay;
 
     public final boolean isEnabled() {
-        return this.prefs.isEnabled();
+        return this.prefs.isAdsEnabled();
     }
 
     /**

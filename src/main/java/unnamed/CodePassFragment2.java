@@ -180,7 +180,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
             CodePassViewModel model1 = viewModel;
             model1.type = type;
             if (type == 6 || type == 3) {
-                model1.code = model1.repository.getSavedCode();
+                model1.code = model1.repository.getCodePass();
             }
 
         }

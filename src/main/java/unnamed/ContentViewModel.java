@@ -11,12 +11,12 @@ public class ContentViewModel extends BaseViewModel {
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public boolean dataLoaded;
-    public SettingsRepository repository;
+    public AppPreferences repository;
     public DisposableGroup disposables;
     public final ApiRepository useCase;
 
     @Inject
-    public ContentViewModel(SettingsRepository repository, ApiRepository useCase) {
+    public ContentViewModel(AppPreferences repository, ApiRepository useCase) {
         this.repository = repository;
         this.useCase = useCase;
         this.disposables = new DisposableGroup();

@@ -23,7 +23,7 @@ public class ContraceptiveSettingsViewModel extends ViewModel {
 	public InjectContraceptive injectContraceptive;
 	public RingContraceptive ringContraceptive;
 	public Contraceptive contraceptive;
-	public final SettingsRepository repository;
+	public final AppPreferences repository;
 	public SettingsContraceptive settingsContraceptive;
 	public SimpleDateFormat dateFormat;
 
@@ -31,7 +31,7 @@ public class ContraceptiveSettingsViewModel extends ViewModel {
 	public final MutableLiveData<Boolean> loadingLiveData;
 
 
-	@Inject public ContraceptiveSettingsViewModel(SettingsRepository repository){
+	@Inject public ContraceptiveSettingsViewModel(AppPreferences repository){
 		typeLiveData = new MutableLiveData<>();
 		loadingLiveData = new MutableLiveData<>();
 		dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());

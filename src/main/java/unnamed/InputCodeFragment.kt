@@ -109,10 +109,10 @@ class InputCodeFragment : BaseFragment(), View.OnClickListener {
         // The call runs on the io scheduler and its result reaches InputCodeCallback on the main
         // thread. With no current user, deviceId and deviceHash are sent as null.
         viewModel.getSubscription()?.add(
-            viewModel.getRepository().getService().requestWithDevice(
+            viewModel.getRepository().api.confirmMailChange(
                 "check.resetCode",
-                viewModel.getSession().currentUser()?.deviceId,
-                viewModel.getSession().currentUser()?.deviceHash,
+                viewModel.getSession().user?.deviceId,
+                viewModel.getSession().user?.deviceHash,
                 viewModel.email, code
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -41,6 +41,7 @@ import com.ralrazo.wom.widget.NewAppWidget;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -98,9 +99,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             if (mail != null) params.put("mail", mail);
             if (googleToken != null) params.put("googleToken", googleToken);
             if (name != null) params.put("name", name);
-            params.put("length_cycle", viewModel.pref.getCycles());
+            params.put("length_cycle", viewModel.pref.getCycleLength());
             params.put("length_menstruation", viewModel.pref.getLengthMenstruation());
-            Single<Response> request = viewModel.repository.api.post(params).h(Schedulers.c).e(AndroidSchedulers.a());
+            Single<Response> request = viewModel.repository.api.sendRequest(params).h(Schedulers.c).e(AndroidSchedulers.a());
             // "GOOGLE" is passed as the account type. updateUserInfo matches this same literal to
             // show the Google icon, so the two must stay in step.
             RegisterResponseObserver observer = new RegisterResponseObserver(viewModel, name, mail, "GOOGLE");
@@ -119,9 +120,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 registerWithGoogle(task.j(ApiException.class));
             } catch (ApiException e) {
                 // Code 7 gets the network-connection message. Any other code is shown raw.
-                if (e.e.f == 7)
+                if (e.getStatusCode() == 7)
                     DialogManager.getInstance().showMessage(getBaseActivity(), getString(R.string.error_network_conn));
-                else DialogManager.getInstance().showMessage(getBaseActivity(), "signInResult:failed code=" + e.e.f);
+                else DialogManager.getInstance().showMessage(getBaseActivity(), "signInResult:failed code=" + e.getStatusCode());
             }
         }
     }
@@ -192,7 +193,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 adOffDialogFragment.show(getBaseActivity().getSupportFragmentManager(), AdOffDialogFragment.TAG);
                 return;
             case R.id.fmExit: {
-                SyncDayDao_Impl dao = (SyncDayDao_Impl) viewModel.database.syncDayDao();
+                SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncDayDao();
                 // Takes the first syncday row by id. The query has no bind arguments, hence 0.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM syncday ORDER BY id LIMIT 1", 0);
                 Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a());
@@ -214,7 +215,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             case R.id.fm_pregnancy_mode:
                 // With -1 the confirm dialog is shown. Any other value opens DetailsActivity
                 // directly.
-                if (viewModel.pref.getPregnancyMode() != -1) {
+                if (viewModel.pref.getCurrentPregnancyType() != -1) {
                     if (listener != null) {
                         intent = new Intent(((MainFragment) listener).getActivity(), DetailsActivity.class);
                         ((MainFragment) listener).startActivity(intent);

@@ -74,9 +74,9 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
                     .getSubscription()
                     .add(
                     viewModel.getRepository()
-                        .getService().request(
+                        .api.login(
                             "account.login",
-                            viewModel.getSession().currentUser().email,
+                            viewModel.getSession().user.email,
                             password
                         )
                         .subscribeOn(Schedulers.io())

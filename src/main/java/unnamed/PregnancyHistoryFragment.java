@@ -67,9 +67,9 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 		viewModel.alreadyPregnant.setValue(false);
 
 		CompositeDisposable compositeDisposable = viewModel.disposables;
-		CalendarDao calendarDao = (CalendarDao) viewModel.database.get();
+		CalendarDayDaoImpl calendarDao = (CalendarDayDaoImpl) viewModel.database.get();
 		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0);
-		RxSingle single = RxRoom.createSingle(new PregnancyDaysCallable(calendarDao, query))
+		RxSingle single = RxRoom.createSingle(new CalendarDaysCallable(calendarDao, query))
 				.subscribeOn(IoScheduler.instance)
 				.observeOn(MainThreadScheduler.get());
 		PregnancyDaysObserver observer = new PregnancyDaysObserver(viewModel);

@@ -23,17 +23,17 @@ public class ReminderViewModel extends ViewModel {
     public Reminder startReminder;
     public Reminder endReminder;
     public Reminder ovulationReminder;
-    public final SettingsRepository repository;
+    public final AppPreferences repository;
     public final MyDataBase database;
 
     @Inject
-    public ReminderViewModel(SettingsRepository repository, MyDataBase database) {
+    public ReminderViewModel(AppPreferences repository, MyDataBase database) {
         // These LiveData instances are created and not kept.
         new MutableLiveData();
         new MutableLiveData();
         this.repository = repository;
         this.database = database;
-        ((AdvDaoImpl) database.getAdvDao()).load();
+        ((AdvDaoImpl) database.getAdvDao()).getAdvModel();
     }
 
     /**
@@ -41,7 +41,7 @@ public class ReminderViewModel extends ViewModel {
      * outside 0–5 or that type has no stored reminder.
      */
     public String getNotificationTime() {
-        SettingsRepository settingsRepository = this.repository;
+        AppPreferences settingsRepository = this.repository;
         if (settingsRepository == null) {
             return null;
         }
@@ -51,33 +51,33 @@ public class ReminderViewModel extends ViewModel {
         }
         switch (settingsEntity.getType()) {
             case 0:
-                if (this.repository.getContraceptiveReminderType0() != null) {
-                    return this.repository.getContraceptiveReminderType0().getTime();
+                if (this.repository.getOralContraceptives() != null) {
+                    return this.repository.getOralContraceptives().getTime();
                 }
                 break;
             case 1:
-                if (this.repository.getContraceptiveReminderType1() != null) {
-                    return this.repository.getContraceptiveReminderType1().getTime();
+                if (this.repository.getRingContraceptive() != null) {
+                    return this.repository.getRingContraceptive().getTime();
                 }
                 break;
             case 2:
-                if (this.repository.getContraceptiveReminderType2() != null) {
-                    return this.repository.getContraceptiveReminderType2().getTime();
+                if (this.repository.getContraceptive() != null) {
+                    return this.repository.getContraceptive().getTime();
                 }
                 break;
             case 3:
-                if (this.repository.getContraceptiveReminderType3() != null) {
-                    return this.repository.getContraceptiveReminderType3().getTime();
+                if (this.repository.getInjectContraceptive() != null) {
+                    return this.repository.getInjectContraceptive().getTime();
                 }
                 break;
             case 4:
-                if (this.repository.getContraceptiveReminderType4() != null) {
-                    return this.repository.getContraceptiveReminderType4().getTime();
+                if (this.repository.getSpiral() != null) {
+                    return this.repository.getSpiral().getTime();
                 }
                 break;
             case 5:
-                if (this.repository.getContraceptiveReminderType5() != null) {
-                    return this.repository.getContraceptiveReminderType5().getTime();
+                if (this.repository.getImplant() != null) {
+                    return this.repository.getImplant().getTime();
                 }
                 break;
         }

@@ -8,12 +8,12 @@ import javax.inject.Provider;
  * Builds a new Repository on every get(), with no caching between calls.
  */
 public final class RepositoryFactory implements Provider {
-    public final Provider<SettingsRepository> cacheProvider;
+    public final Provider<AppPreferences> cacheProvider;
 
     public final Provider<MyDataBase> databaseProvider;
 
     public RepositoryFactory(
-            Provider<SettingsRepository> cacheProvider,
+            Provider<AppPreferences> cacheProvider,
             Provider<MyDataBase> databaseProvider) {
         this.cacheProvider = cacheProvider;
         this.databaseProvider = databaseProvider;

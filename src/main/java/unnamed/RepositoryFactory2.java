@@ -9,10 +9,10 @@ import javax.inject.Provider;
  */
 public final class RepositoryFactory2 implements Provider {
     public final Provider<CalendarRepositoryApi> helperProvider;
-    public final Provider<SettingsRepository> prefProvider;
+    public final Provider<AppPreferences> prefProvider;
     public final Provider<MyDataBase> dataBaseProvider;
 
-    public RepositoryFactory2(final Provider<MyDataBase> dataBaseProvider, final Provider<SettingsRepository> prefProvider, final Provider<CalendarRepositoryApi> helperProvider) {
+    public RepositoryFactory2(final Provider<MyDataBase> dataBaseProvider, final Provider<AppPreferences> prefProvider, final Provider<CalendarRepositoryApi> helperProvider) {
         this.dataBaseProvider = dataBaseProvider;
         this.prefProvider = prefProvider;
         this.helperProvider = helperProvider;

@@ -316,7 +316,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
         textView = (TextView) this.findCachedView(ViewIds.fs_selected_notification);
 
         CharSequence stateText;
-        if (viewModel.settingsStore.isNotificationEnabled()) {
+        if (viewModel.settingsStore.isReminderNotificationsEnabled()) {
             stateText = this.getText(R.string.system_on);
         } else {
             stateText = this.getText(R.string.system_off);

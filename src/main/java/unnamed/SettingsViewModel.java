@@ -13,14 +13,14 @@ import javax.inject.Inject;
  */
 public final class SettingsViewModel extends BaseViewModel {
 
-    public final SettingsRepository preferences;
+    public final AppPreferences preferences;
 
     public final List<LanguageItem> languages = new ArrayList<>();
     public int selectedIndex;
     public final MutableLiveData<String> language = new MutableLiveData<>();
 
     @Inject
-    public SettingsViewModel(SettingsRepository pref) {
+    public SettingsViewModel(AppPreferences pref) {
         super();
         ParamChecks.checkParam(pref, "pref");
         this.preferences = pref;

@@ -24,7 +24,7 @@ public class SignUpCallback extends SingleObserver {
         if (response.getResp().getError() == null) {
             viewModel.saved.setValue(Boolean.TRUE);
             User user = new User(viewModel.errorMessage.getValue(), viewModel.statusMessage.getValue(),
-                    viewModel.repository.getSavedValue(), viewModel.repository.getSavedSetting(), viewModel.titleText.getValue());
+                    viewModel.repository.getCycleLength(), viewModel.repository.getLengthMenstruation(), viewModel.titleText.getValue());
             // Device hash and id come from the server response and must be set before saveUser
             // stores the user.
             user.setDeviceHash(response.getResp().getDeviceHash());

@@ -26,12 +26,12 @@ public class SignupCallback extends SingleObserver {
             User user = new User(this.viewModel.symptoms.getValue(), 
                 this.viewModel.moods.getValue(), 
                 this.viewModel.preferences.getCycleLength(), 
-                this.viewModel.preferences.getPeriodLength(), 
+                this.viewModel.preferences.getLengthMenstruation(), 
                 this.viewModel.flows.getValue());
             user.setDeviceHash(listResponse.getResp().getDeviceHash());
             user.setDeviceId(listResponse.getResp().getDeviceId());
-            if (this.viewModel.preferences.getBirthDate() != null) {
-                user.setDateBirth(this.viewModel.preferences.getBirthDate());
+            if (this.viewModel.preferences.getDateBirth() != null) {
+                user.setDateBirth(this.viewModel.preferences.getDateBirth());
             }
             this.viewModel.preferences.saveUser(user);
             CalendarViewModel2.populateDays(this.viewModel);

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+
 /**
  * Room DAO for the symptom table.
  */
@@ -50,7 +52,7 @@ public final class SymptomDaoImpl implements SymptomDao {
     }
 
     @Override
-    public ApiCall<List<SymptomItem>> findByIds(List<Integer> ids) {
+    public Single<List<SymptomItem>> findByIds(List<Integer> ids) {
         // The SQL is built per call because the IN list length depends on how many ids are passed.
         StringBuilder stringBuilder = StringUtil.newStringBuilder();
         stringBuilder.append("SELECT ");

@@ -248,11 +248,11 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
             // Live query. Room re-runs it whenever the calendar table changes, and the observer
             // stops with the view lifecycle, so saved edits replace viewModel.day while the view
             // exists.
-            CalendarDaoImpl calendarDao = (CalendarDaoImpl) viewModel.database.calendarDao();
+            CalendarDayDaoImpl calendarDao = (CalendarDayDaoImpl) viewModel.database.calendarDao();
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE id = ?", 1);
             query.bindLong(1, dayId);
-            calendarDao.database.getInvalidationTracker()
-                    .createLiveData(new String[]{"calendar"}, false, new CalendarDayCallable(calendarDao, query))
+            calendarDao.__db.getInvalidationTracker()
+                    .createLiveData(new String[]{"calendar"}, false, new CalendarLiveDataCallable(calendarDao, query))
                     .observe(getViewLifecycleOwner(), new DayChangeObserver<>(dayId, this));
         }
         // Adapters are created before the observers below are attached, so the callbacks find
@@ -272,7 +272,7 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
         // A one-shot read ordered by id. Unlike the day query above, it does not re-run when the
         // table changes.
         RoomSQLiteQuery symptomsQuery = RoomSQLiteQuery.acquire("SELECT * FROM symptom ORDER BY id", 0);
-        Single single = RxRoom.createSingle(new SymptomsCallable(symptomDao, symptomsQuery))
+        Single single = RxRoom.createSingle(new SymptomListCallable(symptomDao, symptomsQuery))
                 .h(Schedulers.b)
                 .e(AndroidSchedulers.mainThread());
         SymptomsLoadObserver loadObserver = new SymptomsLoadObserver(model);

@@ -44,7 +44,7 @@ public class UserCreateCallback extends BaseSingleCallback {
                     this.viewModel.preferences.saveDateBirth(user.getDateBirth());
                 }
                 this.viewModel.preferences.saveLengthMenstruation(response.getResp().getLengthMenstruation());
-                this.viewModel.preferences.saveLengthCycle(response.getResp().getLengthCycle());
+                this.viewModel.preferences.setCycleLength(response.getResp().getLengthCycle());
             } else {
                 // Otherwise the stored birth date is kept and the day list is repopulated.
                 final User user2 = new User(this.firstName, this.lastName, this.viewModel.preferences.getDateBirth(), this.userDetail);

@@ -37,7 +37,7 @@ public class UserSaveObserver extends SingleResultObserver {
             // If either cycle value is missing, this branch does not save the user or change the
             // cycle settings, but success is still reported.
             if (response.getResp().getLengthCycle() == null || response.getResp().getLengthMenstruation() == null) {
-                user = new User(userName, userPassword, viewModel.repository.getSavedBirthDate(), userDeviceId);
+                user = new User(userName, userPassword, viewModel.repository.getDateBirth(), userDeviceId);
                 user.setDeviceHash(response.getResp().getDeviceHash());
                 user.setDeviceId(response.getResp().getDeviceId());
             } else {
@@ -52,7 +52,7 @@ public class UserSaveObserver extends SingleResultObserver {
                     viewModel.repository.saveDateBirth(user.getDateBirth());
                 }
 
-                viewModel.repository.setPeriodDays(response.getResp().getLengthMenstruation());
+                viewModel.repository.saveLengthMenstruation(response.getResp().getLengthMenstruation());
                 viewModel.repository.setCycleLength(response.getResp().getLengthCycle());
             }
             viewModel.success.setValue(true);

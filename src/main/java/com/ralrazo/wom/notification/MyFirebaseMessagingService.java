@@ -24,7 +24,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import unnamed.AppComponent;
-import unnamed.SettingsRepository;
+import unnamed.AppPreferences;
 
 /**
  * Shows each incoming push message as one notification that opens MainActivity.
@@ -32,7 +32,7 @@ import unnamed.SettingsRepository;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Inject
-    public SettingsRepository dataManager;
+    public AppPreferences dataManager;
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {

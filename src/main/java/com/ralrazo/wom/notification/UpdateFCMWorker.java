@@ -54,7 +54,7 @@ public class UpdateFCMWorker extends Worker {
 
         // Result.success is returned once the call is subscribed, and the request's outcome does
         // not change it.
-        ApiCall<Response> stringApiCall = apiClient.api.request(param).subscribeOn(RxSchedulers.IO);
+        ApiCall<Response> stringApiCall = apiClient.api.sendRequest(param).subscribeOn(RxSchedulers.IO);
         ConsumerDisposable<Object> objectConsumerDisposable
                 = new ConsumerDisposable<>(
                 o -> {

@@ -23,7 +23,7 @@ import unnamed.CompositeDisposable
 import unnamed.DayOrderComparator
 import unnamed.IoScheduler
 import unnamed.MainThreadScheduler
-import unnamed.SettingsRepository
+import unnamed.AppPreferences
 import unnamed.SingleObserver
 import unnamed.StringUtils
 import unnamed.WidgetAlarm
@@ -41,7 +41,7 @@ class NewAppWidget : AppWidgetProvider() {
     var disposables = CompositeDisposable()
 
     @Inject lateinit var myDataBase: MyDataBase
-    @Inject lateinit var mAppPref: SettingsRepository
+    @Inject lateinit var mAppPref: AppPreferences
 
     override fun onDisabled(context: Context) {
         // Enter relevant functionality for when the last widget is disabled
@@ -120,7 +120,7 @@ class NewAppWidget : AppWidgetProvider() {
         var description: String = context.getString(R.string.wdg_no_data)
         var colorId = -10
         // The query runs on the IO scheduler, and its result is delivered on the main thread.
-        val workDays = (myDataBase.categoryDao() as CalendarDayDaoImpl).workDays()
+        val workDays = (myDataBase.calendarDayDao() as CalendarDayDaoImpl).getWorkDays()
             .subscribeOn(IoScheduler.io)
             .observeOn(MainThreadScheduler.get())
         val observer = object : SingleObserver<List<CalendarDay>>() {
@@ -228,7 +228,7 @@ class NewAppWidget : AppWidgetProvider() {
                 }
                 // A second query loads the seven days by id. WidgetDaysObserver then draws them
                 // with the description and colour chosen above.
-                val daysCall = (myDataBase.categoryDao() as CalendarDayDaoImpl).getDaysByIds(daysOfWeek
+                val daysCall = (myDataBase.calendarDayDao() as CalendarDayDaoImpl).getDaysByIds(daysOfWeek
                     .map { it.id })
                     .subscribeOn(
                         IoScheduler

@@ -19,7 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ActiveSyncDaysCallable;
+import unnamed.SyncDayCallable;
 import unnamed.ApiCall;
 import unnamed.ApiRepository;
 import unnamed.AppComponent;
@@ -27,7 +27,6 @@ import unnamed.AppPreferences;
 import unnamed.CalendarDayDao;
 import unnamed.CallableWrapper;
 import unnamed.CoroutinesKt;
-import unnamed.DeletedSyncDaysCallable;
 import unnamed.Intrinsics;
 import unnamed.RxFunction;
 import unnamed.SyncDayCleanupCallable;
@@ -54,7 +53,7 @@ public final class RxSyncDayWorker extends RxWorker {
       SyncDayDaoImpl syncDayDao = (SyncDayDaoImpl) this.getDatabase().syncCalendarDayDao();
       // Rows with delete = 1 mark days removed locally. Only their ids are sent.
       RoomSQLiteQuery deletedQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 1", 0);
-      ApiCall result = RxRoom.createSingle(new DeletedSyncDaysCallable(syncDayDao, deletedQuery)).flatMap(new RxFunction() {
+      ApiCall result = RxRoom.createSingle(new SyncDayCallable(syncDayDao, deletedQuery)).flatMap(new RxFunction() {
          @Override
          public Object apply(Object o) {
             List delList = (List) o;
@@ -67,7 +66,7 @@ public final class RxSyncDayWorker extends RxWorker {
             // This query runs after the deleted rows are read, so deleteIds is complete before the
             // request is built.
             RoomSQLiteQuery activeQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 0", 0);
-            return RxRoom.createSingle(new ActiveSyncDaysCallable(dao, activeQuery));
+            return RxRoom.createSingle(new SyncDayCallable(dao, activeQuery));
          }
       }).flatMap(new RxFunction() {
          @Override
@@ -94,7 +93,7 @@ public final class RxSyncDayWorker extends RxWorker {
             User sameUser = RxSyncDayWorker.this.pref.getUser();
             String deviceHash = sameUser.getDeviceHash();
             // One call carries both the deleted ids and the changed days.
-            return repo.api.request("days.updateList", new UpdateDays(deviceId, deviceHash, deleteIds, list));
+            return repo.api.fetchUpdateDays("days.updateList", new UpdateDays(deviceId, deviceHash, deleteIds, list));
          }
       }).flatMap(new RxFunction() {
          @Override

@@ -72,21 +72,21 @@ public class RxSyncUserDataWorker extends RxWorker {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar ORDER BY id", 0);
         return RxRoom.createSingle(new CalendarDaysCallable(dao, query))
 
-                .c(new jx5<List<CalendarDay>, qw5<ResponseList<CalendarDay>>>() {
+                .c(new jx5<List<CalendarDay>, qw5<ResponseList>>() {
                     @Override
-                    public qw5<ResponseList<CalendarDay>> apply(List<CalendarDay> calendarDays) throws Exception {
+                    public qw5<ResponseList> apply(List<CalendarDay> calendarDays) throws Exception {
                         // The id list in the request is always empty; only the day objects carry
                         // data.
                         List<Long> days = new ArrayList<>();
                         // The device id and hash are read from the stored user, so getUser() must
                         // not return null here.
-                        return repository.api.updateDays("days.updateList", new UpdateDays(appPref.getUser().getDeviceId(), appPref.getUser().getDeviceHash(), days, calendarDays));
+                        return repository.api.fetchUpdateDays("days.updateList", new UpdateDays(appPref.getUser().getDeviceId(), appPref.getUser().getDeviceHash(), days, calendarDays));
                     }
                 })
 
-                .b(new ix5<ResponseList<CalendarDay>>() {
+                .b(new ix5<ResponseList>() {
                     @Override
-                    public void accept(ResponseList<CalendarDay> data) throws Exception {
+                    public void accept(ResponseList data) throws Exception {
                         List<CalendarDay> days = data.getResp();
                         for (CalendarDay item : days) {
                             // Days without a type get the default one
@@ -100,9 +100,9 @@ public class RxSyncUserDataWorker extends RxWorker {
                         new ay5(new SaveDaysCallable(RxSyncUserDataWorker.this, days)).e(c06.b).a(vw5.a()).c(new RxSyncUserDataObserver(RxSyncUserDataWorker.this));
                     }
                 })
-                .d(new jx5<ResponseList<CalendarDay>, Result>() {
+                .d(new jx5<ResponseList, Result>() {
                     @Override
-                    public Result apply(ResponseList<CalendarDay> data) throws Exception {
+                    public Result apply(ResponseList data) throws Exception {
                         // UpdateDataCycle is sent only after the server has answered, possibly
                         // before the local save finishes.
                         r86.b().j(new UpdateDataCycle());

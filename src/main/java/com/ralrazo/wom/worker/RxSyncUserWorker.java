@@ -50,7 +50,7 @@ public final class RxSyncUserWorker extends RxWorker {
                 updatedUser.getLengthCycle(), updatedUser.getLengthMenstruation(),
                 updatedUser.getDeviceId(), updatedUser.getDeviceHash(), updatedUser.getDateBirth(), updatedUser.getPurposeUse());
 
-        qw5<Response> call = repository.api.updateUser("account.updateData", request);
+        qw5<Response> call = repository.api.sendUserRequest("account.updateData", request);
 
         return call.b(new ix5<Response>() {
             @Override

@@ -119,7 +119,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
 
         // When online, a successful response maps to success and any error maps to failure.
         return if (isNetwork) {
-            val call = repository.api.request("days.updateList",
+            val call = repository.api.fetchUpdateDays("days.updateList",
                 UpdateDays(mAppPref.user.deviceId, mAppPref.user.deviceHash, ArrayList(ids), ArrayList(items))
             )
             MappedCall(SuccessPeekCall(call, ResponseConsumer.instance), SuccessMapper.instance)

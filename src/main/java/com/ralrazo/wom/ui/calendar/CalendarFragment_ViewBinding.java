@@ -25,7 +25,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import unnamed.CalendarDayDao;
 import unnamed.CalendarDayDaoImpl;
 import unnamed.CalendarDayQuery;
-import unnamed.CalendarDayTypeQuery;
 import unnamed.CompositeDisposable;
 import unnamed.ApiCall;
 import unnamed.ContinuesPregnancyObserver;
@@ -113,7 +112,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 5 ORDER BY id DESC Limit 1", 0);
         // No arguments are bound, so acquire gets a count of 0. "Latest" means the highest id, not
         // the latest date.
-        ApiCall call = RxRoom.createSingle(new CalendarDayTypeQuery(daoImpl, query)).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
+        ApiCall call = RxRoom.createSingle(new CalendarDayQuery(daoImpl, query)).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
         ContinuesPregnancyObserver observer = new ContinuesPregnancyObserver(repository);
         call.subscribe(observer);
         disposables.add(observer);

@@ -57,7 +57,7 @@ public class CallDeveloperFragment_ViewBinding implements Unbinder {
         ApiRepository apiRepository = viewModel.apiRepository;
         // Sends whatever mail, theme and text the watchers last stored, with no checks here. The
         // call runs on IO, and SendMailObserver gets the response on the main thread.
-        ApiCall<Response> call = apiRepository.api.sendMail("send.mail", viewModel.mail, viewModel.theme, viewModel.text, "63.0").subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
+        ApiCall<Response> call = apiRepository.api.sendFeedback("send.mail", viewModel.mail, viewModel.theme, viewModel.text, "63.0").subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
         SendMailObserver observer = new SendMailObserver(viewModel);
         call.subscribe(observer);
         // Tying the subscription to the view model's disposables lets it outlive this binding's

@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import unnamed.CategoriesAdapter;
 import unnamed.CategoriesViewModel;
-import unnamed.CategoryQueryCallable;
+import unnamed.CategoryListCallable;
 import unnamed.CategoriesObserver;
 import unnamed.CategoriesLoadObserver;
 import unnamed.ErrorObserver;
@@ -36,7 +36,7 @@ import unnamed.SaveCategoriesTask;
 import unnamed.SaveResultConsumer;
 import unnamed.BackgroundTask;
 import unnamed.ApiCall;
-import unnamed.CalendarDaoImpl;
+import unnamed.CategoryDaoImpl;
 import unnamed.DialogManager;
 import unnamed.ViewIds;
 import unnamed.ViewModelFactory;
@@ -147,9 +147,9 @@ public final class CategoriesActivity extends BaseActivity {
     // Loading is shown before the query starts. The query has no bind arguments and orders rows by
     // idOrder ascending.
     viewModel.loadingLiveData.setValue(Boolean.TRUE);
-    CalendarDaoImpl categoryDao = (CalendarDaoImpl)viewModel.myDataBase.categoryDao();
+    CategoryDaoImpl categoryDao = (CategoryDaoImpl)viewModel.myDataBase.categoryDao();
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
-    ApiCall call = RxRoom.createSingle(new CategoryQueryCallable(categoryDao, query)).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+    ApiCall call = RxRoom.createSingle(new CategoryListCallable(categoryDao, query)).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
     CategoriesLoadObserver observer = new CategoriesLoadObserver(viewModel);
     call.subscribe(observer);
     // Tracking the observer in disposables lets the ViewModel cancel the load.

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 import unnamed.BaseFragment;
 import unnamed.CalendarHelper;
 import unnamed.ContraceptiveSettingsViewModel;
-import unnamed.SettingsRepository;
+import unnamed.AppPreferences;
 import unnamed.ViewModelFactory;
 
 /**
@@ -163,7 +163,7 @@ public class ContraceptionFragment extends BaseFragment {
                 } else if (PendingIntent.getBroadcast(context, 1, intent, 0) != null && alarmManager != null) {
                     alarmManager.cancel(broadcast);
                 }
-                viewModel.repository.saveVaginalRing(viewModel.vaginalRing);
+                viewModel.repository.saveRingContraceptive(viewModel.vaginalRing);
                 break;
             }
             // Patch, also shown by VaginalRingFragment: the reminder falls 7 days after its date.
@@ -191,7 +191,7 @@ public class ContraceptionFragment extends BaseFragment {
                 } else if (PendingIntent.getBroadcast(context, 2, intent, 0) != null && alarmManager != null) {
                     alarmManager.cancel(broadcast);
                 }
-                viewModel.repository.savePatch(viewModel.patch);
+                viewModel.repository.saveContraceptive(viewModel.patch);
                 break;
             }
             // Periodicity is in weeks, e.g. 12 gives a reminder 84 days after the injection date.
@@ -220,7 +220,7 @@ public class ContraceptionFragment extends BaseFragment {
                 } else if (PendingIntent.getBroadcast(context, 3, intent, 0) != null && alarmManager != null) {
                     alarmManager.cancel(broadcast);
                 }
-                viewModel.repository.saveInject(viewModel.inject);
+                viewModel.repository.saveInjectContraceptive(viewModel.inject);
                 break;
             }
             // The spiral is saved first, then its reminder falls getPeriod() years after its date,
@@ -293,7 +293,7 @@ public class ContraceptionFragment extends BaseFragment {
             // "PREF_IMPLANT". Its reminder falls period years after its date, and no notification
             // date is stored for it.
             case 5: {
-                SettingsRepository repository = viewModel.repository;
+                AppPreferences repository = viewModel.repository;
                 Implant implant = viewModel.implant;
                 SharedPreferences.Editor editor = repository.preferences.edit();
                 editor.putString("PREF_IMPLANT", new Gson().toJson(implant));

@@ -58,7 +58,7 @@ public final class DetailsActivity extends BaseActivity {
         final String tag;
         // A pregnancy state of 0 shows DetailsFragment; any other value shows
         // PregnancyHistoryFragment.
-        if (viewModel.repository.getPregnancyState() == 0) {
+        if (viewModel.repository.getCurrentPregnancyType() == 0) {
             fragment = new DetailsFragment();
             tag = DetailsFragment.TAG;
         } else {

@@ -72,7 +72,7 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
                   // Only the repeated value is sent; newPassword is neither sent nor compared
                   // here.
                   String newPassword = viewModel.repeatPassword.getValue();
-                  qw5<Response> request = apiRepository.api.call("account.changePassword",
+                  qw5<Response> request = apiRepository.api.changePassword("account.changePassword",
                           new PasswordChange(deviceId, deviceHash, currentPassword, newPassword)).h(c06.c).e(vw5.a());
                   ChangePasswordCallback callback = new ChangePasswordCallback(viewModel, user);
                   request.a(callback);

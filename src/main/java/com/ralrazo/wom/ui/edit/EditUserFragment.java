@@ -106,7 +106,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
                                 editedUser.getDeviceId(), editedUser.getDeviceHash(), editedUser.getDateBirth(),
                                 editedUser.getPurposeUse());
                         DisposableBag disposables = viewModel.disposables;
-                        AsyncCall<Response> call = viewModel.repository.api.request("account.updateData", request)
+                        AsyncCall<Response> call = viewModel.repository.api.sendUserRequest("account.updateData", request)
                                 .runOn(WorkSchedulers.BACKGROUND).deliverOn(MainThread.scheduler());
                         // The observer gets the date of birth text separately from the edited
                         // user.

@@ -64,7 +64,7 @@ public class LoginPasswordFragment_ViewBinding implements Unbinder
                 // on the io scheduler, and the result comes back on the main thread, where
                 // LiveData setValue may be called.
                 ApiCall<Response> call = viewModel.apiRepository.api
-                        .request("account.login", viewModel.email.getValue(), viewModel.password.getValue())
+                        .login("account.login", viewModel.email.getValue(), viewModel.password.getValue())
                         .subscribeOn(RxSchedulers.io)
                         .observeOn(MainThreadScheduler.get());
 

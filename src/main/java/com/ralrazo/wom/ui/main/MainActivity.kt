@@ -383,7 +383,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
                 viewModel.repository.user!!.deviceHash
             )
             val updateObserver = AppUpdateObserver(viewModel)
-            viewModel.apiClient.api.call("app.update", device)
+            viewModel.apiClient.api.updateDevice("app.update", device)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(updateObserver)
@@ -580,7 +580,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
     fun onWdgEvent(event: WdgEvent) {
         EventBus.getDefault().removeStickyEvent(event)
         val daysObserver = CalendarDaysObserver(viewModel)
-        viewModel.dayDatabase.dayDao().getDays()
+        viewModel.dayDatabase.dayDao().getWorkDays()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(daysObserver)
@@ -739,10 +739,10 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
                 val purchases =
                     billingClient?.queryPurchases("inapp")?.purchasesList
                 if (purchases != null && purchases.size > 0) {
-                    this.viewModel.repository.setPurchased(true)
+                    this.viewModel.repository.setPremium(true)
                     this.viewModel.advType.setValue(0)
                 } else {
-                    this.viewModel.repository.setPurchased(false)
+                    this.viewModel.repository.setPremium(false)
                 }
             }
         }

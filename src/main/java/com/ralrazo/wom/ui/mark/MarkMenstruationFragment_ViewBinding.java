@@ -104,18 +104,18 @@ public class MarkMenstruationFragment_ViewBinding implements Unbinder {
         viewModel.progressVisible.setValue(Boolean.TRUE);
         // The request is made only when a device is stored and the view model holds its
         // disposables.
-        if (viewModel.preferences.getDevice() != null) {
+        if (viewModel.preferences.getUser() != null) {
           CompositeDisposable disposables = viewModel.disposables;
           if (disposables != null) {
             ApiRepository apiRepository = viewModel.apiRepository;
-            String deviceId = viewModel.preferences.getDevice().getDeviceId();
-            String deviceHash = viewModel.preferences.getDevice().getDeviceHash();
+            String deviceId = viewModel.preferences.getUser().getDeviceId();
+            String deviceHash = viewModel.preferences.getUser().getDeviceHash();
             // UpdateDays takes lists, so the sets are copied. The order of the copies follows
             // HashSet iteration and is not fixed.
             ArrayList idList = new ArrayList<>(removedIds);
             ArrayList dayList = new ArrayList<>(daysToUpdate);
             // The call runs on the network scheduler and its result arrives on the main thread.
-            ApiCall<ResponseList> call = apiRepository.api.updateDays("days.updateList",
+            ApiCall<ResponseList> call = apiRepository.api.fetchUpdateDays("days.updateList",
                 new UpdateDays(deviceId, deviceHash, idList, dayList))
               .subscribeOn(IoScheduler.network)
               .observeOn(MainThreadScheduler.get());

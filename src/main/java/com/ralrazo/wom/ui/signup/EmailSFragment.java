@@ -151,13 +151,13 @@ public class EmailSFragment extends BaseFragment {
         params.put("name", name);
         // The cycle and menstruation lengths are sent only as a pair. If either one is missing,
         // neither is sent.
-        if (viewModel.preferences.getCycleLength() != null && viewModel.preferences.getMenstruationLength() != null) {
+        if (viewModel.preferences.getCycleLength() != null && viewModel.preferences.getLengthMenstruation() != null) {
             params.put("length_cycle", viewModel.preferences.getCycleLength());
-            params.put("length_menstruation", viewModel.preferences.getMenstruationLength());
+            params.put("length_menstruation", viewModel.preferences.getLengthMenstruation());
         }
         DisposableBag disposables = viewModel.disposables;
         // The request runs on the IO scheduler and its result is delivered on the main thread.
-        ApiCall<Response> call = viewModel.repository.apiService.request(params)
+        ApiCall<Response> call = viewModel.useCase.api.sendRequest(params)
                 .subscribeOn(IoScheduler.io)
                 .observeOn(MainThreadScheduler.get());
         UserSaveObserver observer = new UserSaveObserver(viewModel, name, mail, "GOOGLE");

@@ -61,7 +61,7 @@ public class NameSFragment_ViewBinding implements Unbinder {
                 DisposableBag disposables = viewModel.disposables;
                 // The request runs on the io scheduler, and results come back on the main thread
                 // so the callback can update LiveData and views.
-                ApiCall<Response> call = viewModel.repository.api.request(params).subscribeOn(IoScheduler.io)
+                ApiCall<Response> call = viewModel.useCase.api.sendRequest(params).subscribeOn(IoScheduler.io)
                         .observeOn(MainThreadScheduler.get());
                 SignUpCallback callback = new SignUpCallback(viewModel);
                 call.subscribe(callback);

@@ -136,11 +136,11 @@ public final class SplashActivity extends DaggerAppCompatActivity implements Spl
         Intent intent;
         // No user opens welcome with the "login" extra. A user with an empty passcode goes to
         // main, and any other user goes to passcode entry.
-        if (viewModel.userRepository.getCurrentUser() == null) {
+        if (viewModel.userRepository.getUser() == null) {
             intent = new Intent(this, WelcomeActivity.class);
             intent.putExtra("login", "login");
         } else {
-            if (Intrinsics.areEqual("", pref.getPasscode())) {
+            if (Intrinsics.areEqual("", pref.getCodePass())) {
                 intent = new Intent(this, MainActivity.class);
             } else {
                 intent = new Intent(this, InputCodePassActivity.class);

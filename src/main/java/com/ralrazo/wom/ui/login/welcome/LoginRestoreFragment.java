@@ -42,7 +42,7 @@ public class LoginRestoreFragment extends BaseFragment {
       case R.id.flr_sign_up:
         // With a stored current user, Sign up opens SignUpActivity. With none, the user starts at
         // StepActivity instead.
-        if (viewModel.preferences.getCurrentUser() != null) {
+        if (viewModel.preferences.getUser() != null) {
           getHostActivity().startActivity(new Intent(getActivity(), SignUpActivity.class));
         } else {
           getHostActivity().startActivity(new Intent(getActivity(), StepActivity.class));

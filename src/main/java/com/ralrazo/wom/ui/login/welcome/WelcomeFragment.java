@@ -55,7 +55,7 @@ public class WelcomeFragment extends BaseFragment {
       case R.id.fw_sign_up:
         // Same rule as on the restore screen: a stored user goes to SignUpActivity, otherwise
         // StepActivity.
-        if (viewModel.preferences.getCurrentUser() != null) {
+        if (viewModel.preferences.getUser() != null) {
           getHostActivity().startActivity(new Intent(getActivity(), SignUpActivity.class));
         } else {
           getHostActivity().startActivity(new Intent(getActivity(), StepActivity.class));

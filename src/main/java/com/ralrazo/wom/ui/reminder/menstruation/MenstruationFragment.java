@@ -176,13 +176,13 @@ public class MenstruationFragment extends BaseFragment
                 // store nothing.
                 switch (viewModel.type.getValue()) {
                     case 10:
-                        viewModel.repository.saveMenstruationReminder(viewModel.reminder);
+                        viewModel.repository.saveStartMenstruationReminder(viewModel.reminder);
                         break;
                     case 11:
-                        viewModel.repository.saveOvulationReminder(viewModel.reminder);
+                        viewModel.repository.saveEndMenstruationReminder(viewModel.reminder);
                         break;
                     case 12:
-                        viewModel.repository.saveFertileReminder(viewModel.reminder);
+                        viewModel.repository.saveOvulationReminder(viewModel.reminder);
                         break;
                     default:
                         break;

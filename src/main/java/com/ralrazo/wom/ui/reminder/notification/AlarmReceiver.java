@@ -31,7 +31,7 @@ import unnamed.AppComponentImpl;
 import unnamed.AppUtils;
 import unnamed.BadgeCounter;
 import unnamed.ComponentException;
-import unnamed.ContraceptiveRepository;
+import unnamed.AppPreferences;
 
 /**
  * One receiver for all reminder alarms; the "type" extra selects the branch. Every branch uses the
@@ -43,8 +43,8 @@ public class AlarmReceiver extends BroadcastReceiver {
      * already exist when a broadcast arrives.
      */
     @Inject
-    public ContraceptiveRepository contraceptiveRepository =
-            ((AppComponentImpl) BaseApplication.instance.appComponent).contraceptiveRepositoryProvider.get();
+    public AppPreferences contraceptiveRepository =
+            ((AppComponentImpl) BaseApplication.instance.appComponent).preferencesProvider.get();
 
 
 
@@ -208,14 +208,14 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             }
         }else if(type==5){
-            // getActiveContraceptive() must not return null here. Type 5 only deactivates it and
+            // getSettingsContraceptive() must not return null here. Type 5 only deactivates it and
             // takes the secondary contraceptive's message; nothing is rescheduled.
-            contraceptiveRepository.getActiveContraceptive().setActive(false);
-            if(contraceptiveRepository.getSecondaryContraceptive()!=null){
-                text = contraceptiveRepository.getSecondaryContraceptive().getMsg();
+            contraceptiveRepository.getSettingsContraceptive().setActive(false);
+            if(contraceptiveRepository.getImplant()!=null){
+                text = contraceptiveRepository.getImplant().getMsg();
             }
         }else if(type==4 && contraceptiveRepository.getSpiral()!=null){
-                contraceptiveRepository.getActiveContraceptive().setActive(false);
+                contraceptiveRepository.getSettingsContraceptive().setActive(false);
                 text = contraceptiveRepository.getSpiral().getMsg();
 
         }

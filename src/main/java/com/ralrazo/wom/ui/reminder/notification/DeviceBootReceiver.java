@@ -27,7 +27,7 @@ import javax.inject.Inject;
 
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.ReminderRepository;
+import unnamed.AppPreferences;
 
 public class DeviceBootReceiver extends BroadcastReceiver {
 
@@ -36,8 +36,8 @@ public class DeviceBootReceiver extends BroadcastReceiver {
      * BaseApplication.instance must already be set by then. Nothing injects this field later.
      */
     @Inject
-    public ReminderRepository reminderRepository =
-            ((AppComponent) BaseApplication.instance.appComponent).reminderRepositoryProvider.get();
+    public AppPreferences reminderRepository =
+            ((AppComponent) BaseApplication.instance.appComponent).preferencesProvider.get();
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -54,10 +54,10 @@ public class DeviceBootReceiver extends BroadcastReceiver {
             WorkManager.getInstance(context).enqueue(notificationWork);
             // Contraceptive alarms are restored only when a cycle exists and is active. The cycle,
             // menstruation and day reminders further down do not depend on this.
-            if (reminderRepository != null && reminderRepository.getCycle() != null) {
-                if(reminderRepository.getCycle().isActive()){
+            if (reminderRepository != null && reminderRepository.getSettingsContraceptive() != null) {
+                if(reminderRepository.getSettingsContraceptive().isActive()){
                     // Alarms do not survive a reboot, so the active method's reminder is set again
-                    switch (reminderRepository.getCycle().getType()) {
+                    switch (reminderRepository.getSettingsContraceptive().getType()) {
                         // Types 0 to 5 each select their own stored model. Any other type
                         // schedules nothing. In cases 0, 1, 2 and 5 the request code and the
                         // "type" extra both equal the case number.
@@ -268,32 +268,32 @@ public class DeviceBootReceiver extends BroadcastReceiver {
             // date of -1 means "not set" and is skipped. Request codes 20 to 26 stay clear of the
             // per-method codes 0 to 5 and the antenna code 44.
             if (reminderRepository != null) {
-                if(reminderRepository.getProbabilityPregnancyDate() != -1) {
-                    scheduleTextAlarm(context, context.getString(R.string.what_probability_pregnancy), 26, reminderRepository.getProbabilityPregnancyDate());
+                if(reminderRepository.getProbabilityNotificationTime() != -1) {
+                    scheduleTextAlarm(context, context.getString(R.string.what_probability_pregnancy), 26, reminderRepository.getProbabilityNotificationTime());
                 }
 
-                if (reminderRepository.getStartMenstruationDate() != -1) {
-                    scheduleTextAlarm(context, context.getString(R.string.text_start_menstruation), 24, reminderRepository.getStartMenstruationDate());
+                if (reminderRepository.getStartMenstruationNotification() != -1) {
+                    scheduleTextAlarm(context, context.getString(R.string.text_start_menstruation), 24, reminderRepository.getStartMenstruationNotification());
                 }
 
-                if (reminderRepository.getEndMenstruationDate() != -1) {
-                    scheduleTextAlarm(context, context.getString(R.string.text_end_menstruation), 25, reminderRepository.getEndMenstruationDate());
+                if (reminderRepository.getEndMenstruationNotification() != -1) {
+                    scheduleTextAlarm(context, context.getString(R.string.text_end_menstruation), 25, reminderRepository.getEndMenstruationNotification());
                 }
 
-                if (reminderRepository.getFirstNotificationDays() != null) {
-                    scheduleDaysAlarm(context, reminderRepository.getFirstNotificationDays(), 20);
+                if (reminderRepository.getBeforeOvulationGreenNotification() != null) {
+                    scheduleDaysAlarm(context, reminderRepository.getBeforeOvulationGreenNotification(), 20);
                 }
 
-                if (reminderRepository.getSecondNotificationDays() != null) {
-                    scheduleDaysAlarm(context, reminderRepository.getSecondNotificationDays(), 21);
+                if (reminderRepository.getAfterOvulationGreenNotification() != null) {
+                    scheduleDaysAlarm(context, reminderRepository.getAfterOvulationGreenNotification(), 21);
                 }
 
-                if (reminderRepository.getThirdNotificationDays() != null) {
-                    scheduleDaysAlarm(context, reminderRepository.getThirdNotificationDays(), 22);
+                if (reminderRepository.getAfterMenstruationBeforeOvulationNotification() != null) {
+                    scheduleDaysAlarm(context, reminderRepository.getAfterMenstruationBeforeOvulationNotification(), 22);
                 }
 
-                if (reminderRepository.getFourthNotificationDays() != null) {
-                    scheduleDaysAlarm(context, reminderRepository.getFourthNotificationDays(), 23);
+                if (reminderRepository.getBeforeMenstruationNotification() != null) {
+                    scheduleDaysAlarm(context, reminderRepository.getBeforeMenstruationNotification(), 23);
                 }
             }
         }

@@ -210,18 +210,18 @@ public class EmailFragment extends BaseFragment {
             params.put("name", name);
             // Stored birth and cycle data are sent only when present, so the map never carries
             // null for these keys.
-            if (viewModel.prefs.getBirthDate() != null) {
-                params.put("bdate", viewModel.prefs.getBirthDate());
+            if (viewModel.prefs.getDateBirth() != null) {
+                params.put("bdate", viewModel.prefs.getDateBirth());
             }
             if (viewModel.prefs.getCycleLength() != null) {
                 params.put("length_cycle", viewModel.prefs.getCycleLength());
             }
-            if (viewModel.prefs.getMenstruationLength() != null) {
-                params.put("length_menstruation", viewModel.prefs.getMenstruationLength());
+            if (viewModel.prefs.getLengthMenstruation() != null) {
+                params.put("length_menstruation", viewModel.prefs.getLengthMenstruation());
             }
             CompositeDisposable disposables = viewModel.disposables;
             // The request runs on the IO scheduler and its result is delivered on the main thread.
-            ApiCall<Response> call = viewModel.repository.api.request(params).subscribeOn(IoScheduler.IO)
+            ApiCall<Response> call = viewModel.validator.api.sendRequest(params).subscribeOn(IoScheduler.IO)
                     .observeOn(MainThreadScheduler.mainThread());
             UserCreateCallback callback = new UserCreateCallback(viewModel, name, email, "GOOGLE");
             call.subscribe(callback);

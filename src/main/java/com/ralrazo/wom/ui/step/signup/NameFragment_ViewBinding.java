@@ -55,14 +55,14 @@ public class NameFragment_ViewBinding implements Unbinder {
         params.put("name", viewModel.symptoms.getValue());
         // Birth date is sent only when set. The two lengths below are put exactly as the prefs
         // return them.
-        if (viewModel.prefs.getBirthDate() != null) {
-          params.put("bdate", viewModel.prefs.getBirthDate());
+        if (viewModel.prefs.getDateBirth() != null) {
+          params.put("bdate", viewModel.prefs.getDateBirth());
         }
         params.put("length_cycle", viewModel.prefs.getCycleLength());
-        params.put("length_menstruation", viewModel.prefs.getMenstruationLength());
+        params.put("length_menstruation", viewModel.prefs.getLengthMenstruation());
         CompositeDisposable disposables = viewModel.disposables;
         // Subscribed on IO and delivered on the main thread, as in the email step.
-        ApiCall<Response> call = viewModel.repository.api.request(params).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+        ApiCall<Response> call = viewModel.validator.api.sendRequest(params).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
         SignupCallback callback = new SignupCallback(viewModel);
         call.subscribe(callback);
         // Kept in the view model's disposables, so it is disposed with them.

@@ -59,7 +59,7 @@ public class StepFourFragment extends BaseFragment {
                     public void onClick(View view) {
                         CalendarViewModel2 calendarViewModel = viewModel;
                         calendarViewModel.preferences.setBirthDateStepPending(false);
-                        calendarViewModel.preferences.setBirthDate(null);
+                        calendarViewModel.preferences.saveDateBirth(null);
                         DialogManager.getInstance().dismiss();
                         if (listener != null) {
                             listener.onStepFourCompleted();
@@ -89,7 +89,7 @@ public class StepFourFragment extends BaseFragment {
                     // The date is saved and the step marked done only when notes has a value. The
                     // listener is told the step is complete either way.
                     if (calendarViewModel.notes.getValue() != null) {
-                        calendarViewModel.preferences.setBirthDate(calendarViewModel.notes.getValue());
+                        calendarViewModel.preferences.saveDateBirth(calendarViewModel.notes.getValue());
                         calendarViewModel.preferences.setBirthDateStepPending(false);
                     }
                     this.listener.onStepFourCompleted();

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.ralrazo.wom.data.model.AdvModel;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO for the adv table, which holds at most the one row of ad placement flags.
+ */
+public final class AdvDaoImpl {
+    public final RoomDatabase database;
+
+    public AdvDaoImpl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    /**
+     * Re-read whenever the adv table changes. Holds null while the table is empty.
+     */
+    public LiveData<AdvModel> getAdvModel() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM adv LIMIT 1", 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{"adv"}, false, new Callable<AdvModel>() {
+            @Override
+            public AdvModel call() throws Exception {
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfAdvTop = CursorUtil.getColumnIndexOrThrow(_cursor, "advTop");
+                    final int _cursorIndexOfAdvMove = CursorUtil.getColumnIndexOrThrow(_cursor, "advMove");
+                    final int _cursorIndexOfAdvBottom = CursorUtil.getColumnIndexOrThrow(_cursor, "advBottom");
+                    final int _cursorIndexOfAdvOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "advOpen");
+                    if (!_cursor.moveToFirst()) {
+                        return null;
+                    }
+                    return new AdvModel(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfAdvTop), _cursor.getInt(_cursorIndexOfAdvMove), _cursor.getInt(_cursorIndexOfAdvBottom), _cursor.getInt(_cursorIndexOfAdvOpen));
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.release();
+            }
+        });
+    }
+}
