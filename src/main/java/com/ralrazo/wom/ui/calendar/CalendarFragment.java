@@ -222,7 +222,7 @@ public class CalendarFragment extends BaseFragment implements OnDatePickedListen
             // Symptom ids are resolved off the main thread, and the results are delivered on the
             // main thread for the views.
             ApiCall<List<SymptomItem>> symptomItemsCall = ((SymptomDaoImpl) viewModel.symptomRepository.getSymptomDao())
-                    .getSymptomItems(list)
+                    .findByIds(list)
                     .subscribeOn(RxSchedulers.COMPUTATION)
                     .observeOn(MainThreadScheduler.getInstance());
             SymptomItemsObserver symptomItemsObserver = new SymptomItemsObserver(viewModel);

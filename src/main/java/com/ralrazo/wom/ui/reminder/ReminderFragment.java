@@ -128,7 +128,7 @@ public class ReminderFragment extends BaseFragment {
                             SettingsContraceptive contraceptive = new SettingsContraceptive();
                             contraceptive.setActive(true);
                             contraceptive.setType(0);
-                            viewModel.repository.saveContraceptive(contraceptive);
+                            viewModel.repository.saveSettingsContraceptive(contraceptive);
                         }
                         // The host must be MainActivity; any other activity throws
                         // ClassCastException on this cast.
@@ -146,7 +146,7 @@ public class ReminderFragment extends BaseFragment {
                 // path neither calls saveReminders() nor schedules the worker.
                 SettingsContraceptive contraceptive = viewModel.getSettings();
                 contraceptive.setActive(frContraceptionSwitch.isChecked());
-                viewModel.repository.saveContraceptive(contraceptive);
+                viewModel.repository.saveSettingsContraceptive(contraceptive);
                 return;
             default:
                 return;
