@@ -55,7 +55,7 @@ public class EmailSFragment_ViewBinding implements Unbinder {
                 ContentViewModel viewModel = target.viewModel;
                 viewModel.showProgress.setValue(Boolean.TRUE);
                 DisposableBag disposables = viewModel.disposables;
-                ApiCall<Response> call = viewModel.repository.register(viewModel.statusMessage.getValue())
+                ApiCall<Response> call = viewModel.useCase.api.requestMailCode("account.checkMail", viewModel.statusMessage.getValue())
                         .subscribeOn(IoScheduler.io)
                         .observeOn(MainThreadScheduler.get());
                 ResponseSubscriber subscriber = new ResponseSubscriber(viewModel);

@@ -57,7 +57,7 @@ public class EmailFragment_ViewBinding implements Unbinder {
         viewModel.showProgress.setValue(Boolean.TRUE);
         CompositeDisposable disposables = viewModel.disposables;
         // Checks the trimmed email held in moods, not the raw field text.
-        ApiCall<Response> call = viewModel.repository.checkEmail(viewModel.moods.getValue()).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+        ApiCall<Response> call = viewModel.validator.api.requestMailCode("account.checkMail", viewModel.moods.getValue()).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
         EmailSignupCallback callback = new EmailSignupCallback(viewModel);
         call.subscribe(callback);
         // Added to the shared disposables, so the request is disposed with the view model's
