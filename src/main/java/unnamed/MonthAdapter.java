@@ -249,14 +249,14 @@ public class MonthAdapter extends RecyclerView.Adapter implements MonthView.OnDa
                 v.hasSelectedDay = true;
                 v.selectedDay = day;
             }
-            v.updateDayState(day, today);
+            v.isBeforeToday(day, today);
         }
         int days = v.daysInMonth;
         // Number of week rows needed for the leading offset plus every day of the month
         int day = v.getFirstDayOffset() + days;
         // This is ceiling division by seven. For example, an offset of 3 plus 31 days is 34, which
         // gives 4 + 1 = 5 rows.
-        int w = day / v.DAYS_PER_WEEK + (day % v.DAYS_PER_WEEK > 0 ? 1 : 0);
+        int w = day / v.daysPerWeek + (day % v.daysPerWeek > 0 ? 1 : 0);
 
         v.weekRows = w;
 

@@ -15,7 +15,7 @@ import java.util.HashSet;
 
 import unnamed.DayPickerScrollListener;
 import unnamed.MonthAdapter;
-import unnamed.MonthDays;
+import unnamed.MonthItem;
 import unnamed.OnDatePickedListener;
 import unnamed.Styleable;
 
@@ -48,11 +48,9 @@ public class DayPickerView extends RecyclerView {
             layoutManager = new LinearLayoutManager(context);
             setLayoutManager(layoutManager);
             setVerticalScrollBarEnabled(false);
+            scrollListener = new DayPickerScrollListener(DayPickerView.this);
             setOnScrollListener(scrollListener);
             setFadingEdgeLength(0);
-
-
-        scrollListener = new DayPickerScrollListener(DayPickerView.this);
         }
     }
 
@@ -97,12 +95,12 @@ public class DayPickerView extends RecyclerView {
             final int startYear = typedArray.getInt(18, 0);
             final int endMonth = typedArray.getInt(17, tempCalInstance2.get(Calendar.MONTH) + startYear);
 
-            ArrayList<MonthDays> data;
+            ArrayList<MonthItem> data;
             int diffMonth = countMonths(startMonth, endMonth, tempCalInstance2);
             int dayCounter = 0;
             // Either generate plain months or prepare the sets of highlighted days.
             if (earliestDayToBlue != null) {
-                data = new ArrayList<MonthDays>();
+                data = new ArrayList<MonthItem>();
 
                 // One set is shared by every month from the first matching month onward, and it
                 // keeps growing. Each of those months therefore holds the highlights of all
@@ -111,7 +109,7 @@ public class DayPickerView extends RecyclerView {
                 int calMonth;
                 int calYear;
 
-                MonthDays calendarDays;
+                MonthItem calendarDays;
                 dayCounter = -1;
 
                 for (int i = 0; i < diffMonth; i++) {
@@ -120,7 +118,7 @@ public class DayPickerView extends RecyclerView {
                     calMonth = (i % 12 + startMonth) % 12;
                     calYear = tempCal.get(Calendar.YEAR) + i / 12 + ((i % 12 + startMonth) / 12);
 
-                    calendarDays = new MonthDays();
+                    calendarDays = new MonthItem();
                     if (earliestDayToBlue.getMonth() <= calMonth && earliestDayToBlue.getYear() == calYear || earliestDayToBlue.getYear() < calYear) {
                         // Once a month reaches earliestDayToBlue's month, the condition stays
                         // true, so dayCounter tracks i from then on.
@@ -165,9 +163,9 @@ public class DayPickerView extends RecyclerView {
                 }
             }
             else {
-                data = new ArrayList<MonthDays>();
+                data = new ArrayList<MonthItem>();
                 for (int i = 0; i < diffMonth; i++) {
-                    MonthDays calendarDays = new MonthDays();
+                    MonthItem calendarDays = new MonthItem();
                     data.add(calendarDays);
                 }
             }
@@ -196,21 +194,21 @@ public class DayPickerView extends RecyclerView {
         final int endMonth = typedArray.getInt(17, tempCalInstance2.get(Calendar.MONTH) + startYear);
 
         int diffMonth = countMonths(startMonth, endMonth, tempCalInstance2);
-        ArrayList<MonthDays> data;
+        ArrayList<MonthItem> data;
 
         if (earliestDayToBlue!=null) {
-            data = new ArrayList<MonthDays>();
+            data = new ArrayList<MonthItem>();
 
             for (int i = 0; i < diffMonth; i++) {
-                MonthDays calendarDays = new MonthDays();
+                MonthItem calendarDays = new MonthItem();
                 calendarDays.days = earliestDayToBlue;
                 data.add(calendarDays);
             }
         }
         else {
-            data = new ArrayList<MonthDays>();
+            data = new ArrayList<MonthItem>();
             for (int i = 0; i < diffMonth; i++) {
-                MonthDays calendarDays = new MonthDays();
+                MonthItem calendarDays = new MonthItem();
                 data.add(calendarDays);
             }
         }

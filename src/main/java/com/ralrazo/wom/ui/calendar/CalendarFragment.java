@@ -133,7 +133,7 @@ public class CalendarFragment extends BaseFragment implements OnDatePickedListen
     }
 
     @Override
-    public int getYear() {
+    public int getMaxYear() {
         // Uses the current year from the device clock in the default time zone.
         return Calendar.getInstance().get(Calendar.YEAR);
     }

@@ -150,7 +150,7 @@ public class MarkMenstruationFragment extends BaseDialogFragment
 
 
   @Override
-  public void onDatePicked(int year, int month, int day) {
+  public void onDateSelected(int year, int month, int day) {
 
   }
 
@@ -178,7 +178,7 @@ public class MarkMenstruationFragment extends BaseDialogFragment
 
 
   @Override
-  public int getYear() {
+  public int getMaxYear() {
     return Calendar.getInstance().get(Calendar.YEAR);
   }
 

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.HashSet;
 
 import unnamed.CalendarHelper;
-import unnamed.Styleables;
+import unnamed.Styleable;
 
 /**
  * Draws the days of one month as circles on a ring, with today outlined, the selection highlighted
@@ -85,7 +85,7 @@ public class CustomAnalogCalendar extends View {
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         Resources res = context.getResources();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.DayPickerView);
+        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.DayPickerView);
 
         // Each colour falls back to normal_day when the attribute is absent.
         colorType5 = a.getColor(21, res.getColor(R.color.normal_day));

@@ -73,7 +73,7 @@ public class StepOneFragment extends BaseFragment implements OnDatePickedListene
     }
 
     @Override
-    public void onDayOfMonthSelected(int year, int month, int day) {
+    public void onDateSelected(int year, int month, int day) {
         // One is added to month before the text is built, so year 2020, month 2 and day 7 give
         // "7.3.2020".
         String dateString = day + "." + (month + 1) + "." + year;
