@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the chart library's candle data; its callers only pass it on.
+ */
+public class CandleChartData {
+}

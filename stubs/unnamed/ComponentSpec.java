@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Firebase's component description; its callers only pass it on.
+ */
+public interface ComponentSpec<T> {
+}

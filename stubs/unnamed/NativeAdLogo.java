@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's native ad logo; its callers only pass it on.
+ */
+public interface NativeAdLogo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a library clock; its callers only pass it on.
+ */
+public interface TimeSource {
+}
