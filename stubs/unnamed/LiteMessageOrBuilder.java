@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's message-or-builder marker interface.
+ */
+public interface LiteMessageOrBuilder {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' API description: its name, client builder and client key.
+ */
+public final class ServiceApi<O> {
+    public static final class ClientKey<C> {
+    }
+
+    public static class ClientBuilder<C, O> {
+    }
+
+    public final String name;
+    public final ClientBuilder<?, O> clientBuilder;
+    public final ClientKey<?> clientKey;
+
+    public <C> ServiceApi(String name, ClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+}
