@@ -360,9 +360,6 @@ public final class AppComponent implements ComponentBase {
         AnalyticsRepository analyticsRepo = analyticsRepository;
         Objects.requireNonNull(analyticsRepo, "provider");
         map.put(InputCodeViewModel.class, analyticsRepo);
-        NotificationRepository notificationRepo = notificationRepository;
-        Objects.requireNonNull(notificationRepo, "provider");
-        map.put(StepViewModel.class, notificationRepo);
         // The map is built into a MapProviderFactory at this point. All view model entries are
         // put above this line, and nothing in this body adds to the map afterwards.
         MapProviderFactory mapProvider = (MapProviderFactory) (viewModelFactoryMap = map.build());

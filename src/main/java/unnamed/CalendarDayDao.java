@@ -23,4 +23,6 @@ public interface CalendarDayDao {
     Single<List<CalendarDay>> getWorkDays();
 
     Single<List<CalendarDay>> getDaysByIds(List<Long> ids);
+
+    Single<CalendarDay> findById(long id);
 }

@@ -473,6 +473,13 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
+    public Single<CalendarDay> findById(final long id) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE id = ?", 1);
+        _statement.bindLong(1, id);
+        return RxRoom.createSingle((Callable<CalendarDay>) new CalendarDayQuery(this, _statement));
+    }
+
+    @Override
     public Single<List<CalendarDay>> getDaysByIds(final List<Long> ids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT ");

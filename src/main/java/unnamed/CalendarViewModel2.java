@@ -19,6 +19,10 @@ public class CalendarViewModel2 extends BaseViewModel {
     public final MutableLiveData<String> flows = new MutableLiveData<>();
     public final MutableLiveData<String> temperatures = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    // The sign-up's outcome, which StepActivity shows: a request running, done, failed.
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> success = new MutableLiveData<>();
+    public final MutableLiveData<Throwable> error = new MutableLiveData<>();
     public AppPreferences preferences;
     public final MyDataBase database;
     public final ApiRepository validator;

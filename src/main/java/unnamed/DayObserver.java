@@ -8,16 +8,16 @@ import com.ralrazo.wom.data.model.TodayItem;
 import java.util.List;
 
 public final class DayObserver<T> implements Observer {
-    public final DayParentFragment owner;
+    public final ParentTodayFragment owner;
 
-    public DayObserver(DayParentFragment dayParentFragment) {
+    public DayObserver(ParentTodayFragment dayParentFragment) {
         this.owner = dayParentFragment;
     }
 
     @Override
     public void onChanged(Object obj) {
         CalendarDay day = (CalendarDay) obj;
-        DayParentFragment dayParentFragment;
+        ParentTodayFragment dayParentFragment;
         TodayAdapter adapter = this.owner.adapter;
         // A missing adapter, item list or item skips binding. currentPosition must be within the
         // list, or get throws.
@@ -27,7 +27,7 @@ public final class DayObserver<T> implements Observer {
             dayParentFragment = this.owner;
             // day must be non-null before bindDay.
             NullChecks.checkExpression(day, "it");
-            dayParentFragment.bindDay(day);
+            dayParentFragment.onDayClicked(day);
         }
     }
 }

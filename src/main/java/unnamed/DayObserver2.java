@@ -3,9 +3,9 @@ package unnamed;
 import com.ralrazo.wom.data.model.CalendarDay;
 
 public class DayObserver2 extends b06 {
-    public final CalendarDetailViewModel presenter;
+    public final TodayViewModel presenter;
 
-    public DayObserver2(CalendarDetailViewModel presenter) {
+    public DayObserver2(TodayViewModel presenter) {
         this.presenter = presenter;
     }
 

@@ -28,6 +28,6 @@ public final class DeleteClickListener implements View.OnClickListener {
 		new ActionCompletable(action)
 				.subscribeOn(IoScheduler.instance)
 				.observeOn(MainThreadScheduler.get())
-				.subscribe(new DeletePregnancyObserver(viewModel, calendarDay));
+				.subscribe(new PregnancyDeletedObserver(viewModel, calendarDay));
 	}
 }

@@ -57,6 +57,21 @@ public final class DialogManager {
         showMessage(context, message);
     }
 
+    /**
+     * The error's message, or a general one when it has none.
+     */
+    public void showError(Context context, Throwable error) {
+        String message = error.getMessage();
+        showMessage(context, message != null ? message : context.getString(R.string.error_general));
+    }
+
+    /**
+     * Today's help: what the colours mean, with OK running okListener.
+     */
+    public void showHelp(Activity activity, View.OnClickListener okListener) {
+        open(activity, activity.getString(R.string.help_today), okListener, true, true);
+    }
+
     public void show(Context context, String message) {
         showMessage(context, message);
     }

@@ -5,9 +5,10 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import javax.inject.Provider;
 
 /**
- * Builds a new StepViewModel on every get(), asking each provider again.
+ * Builds a new CalendarViewModel2 (StepActivity's view model, shared with its steps) on every
+ * get(), asking each provider again.
  */
-public final class NotificationRepository implements Provider<StepViewModel> {
+public final class NotificationRepository implements Provider<CalendarViewModel2> {
     public final Provider<AppPreferences> preferencesProvider;
     public final Provider<MyDataBase> databaseProvider;
     public final Provider<ApiRepository> apiRepositoryProvider;
@@ -20,8 +21,8 @@ public final class NotificationRepository implements Provider<StepViewModel> {
     }
 
     @Override
-    public StepViewModel get() {
-        return new StepViewModel(preferencesProvider.get(), databaseProvider.get(),
+    public CalendarViewModel2 get() {
+        return new CalendarViewModel2(preferencesProvider.get(), databaseProvider.get(),
                 apiRepositoryProvider.get());
     }
 }

@@ -31,7 +31,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -52,12 +52,13 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
+    @JvmField
     var currentPosition = 0
+    @JvmField
     var adapter: TodayAdapter? = null
     var calendar: Calendar = Calendar.getInstance()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_today_parent
+    override fun getLayoutId(): Int = R.layout.fragment_today_parent
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this, viewModelFactory).get(TodayViewModel::class.java)
@@ -69,10 +70,10 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
         requireView().findViewById<ImageView>(R.id.ftIconInfo).setOnClickListener(this)
         requireView().findViewById<ImageView>(R.id.sbsEdit).setOnClickListener(this)
 
-        viewModel.days.data.observe(viewLifecycleOwner, DaysObserver(this))
-        viewModel.loading.observe(viewLifecycleOwner, LoadingObserver(this))
+        viewModel.days.data.observe(viewLifecycleOwner, TodayDaysObserver(this))
+        viewModel.loading.observe(viewLifecycleOwner, TodayLoadingObserver(this))
         viewModel.markedMonthly.observe(viewLifecycleOwner, MarkedObserver(this))
-        viewModel.chance.observe(viewLifecycleOwner, DayObserver(this))
+        viewModel.dayLiveData.observe(viewLifecycleOwner, DayObserver<CalendarDay>(this))
 
         adapter = TodayAdapter(ArrayList(), this)
 
@@ -128,7 +129,7 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
      * FORMAT_NO_MONTH_DAY drops the day.
      */
     fun formatMonthTitle(calendar: Calendar): String {
-        val locale = LocaleUtil.getSystemLocale(context)
+        val locale = CalendarHelper.getLocale(context)
         return if ("ru" == locale.language) {
             val monthArrays = resources.getStringArray(R.array.month_array)
             val month: String = try {
@@ -211,7 +212,7 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
 
             // The query runs on the io scheduler and is delivered on the main thread. The
             // disposable is kept in the view model's set.
-            viewModel.disposables.add(viewModel.repository.symptomDao.findByIds(day.listSymptoms ?: return).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(SymptomsObserver(viewModel)))
+            viewModel.disposables.add(viewModel.repository.symptomDao.findByIds(day.listSymptoms ?: return).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(TodaySymptomsObserver(viewModel)))
 
             requireView().findViewById<LinearLayout>(R.id.ftAddSymptoms).visibility = View.GONE
             requireView().findViewById<View>(R.id.sbsBottomSheet).visibility = View.VISIBLE
@@ -277,7 +278,7 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
         if (Activity.RESULT_OK == resultCode && requestCode == 20) {
             val day = viewModel.day ?: return
             viewModel.loading.value = true
-            viewModel.disposables.add(viewModel.repository.calendarDao.findById(day.id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(ReloadDayObserver(viewModel)))
+            viewModel.disposables.add(viewModel.repository.calendarDao.findById(day.id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(DayObserver2(viewModel)))
         }
     }
 
@@ -300,7 +301,7 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
             R.id.ftIconInfo == v.id -> {
                 val dialogManager = DialogManager.getInstance()
                 dialogManager.showHelp(getBaseActivity(), View.OnClickListener {
-                    markListener?.onClearMarks()
+                    markListener?.showMarkDialog(true)
                     DialogManager.getInstance().dismiss()
                 })
                 return
@@ -308,9 +309,9 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
 
             R.id.ft_mark_monthly == v.id -> {
                 if (viewModel.markState == 0) {
-                    markListener?.onMarkMonthly()
+                    markListener?.showMarkDialog(false)
                 } else {
-                    markListener?.onMarkChanged(true)
+                    markListener?.showMarkDialog(true)
                 }
                 return
             }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyItemListener {
+public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyActionListener {
 	public HashMap viewCache;
 
 	public CalendarViewModel3 viewModel;
@@ -54,7 +54,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(view, "view");
 
-		viewModel.dayList.observe(getViewLifecycleOwner(), new DayListObserver<>(this));
+		viewModel.dayList.observe(getViewLifecycleOwner(), new PregnancyListObserver(this));
 		viewModel.dayDetail.observe(getViewLifecycleOwner(), new DayDetailObserver<>(this));
 		viewModel.alreadyPregnant.observe(getViewLifecycleOwner(), new PregnancyStateObserver<>(this));
 
@@ -93,7 +93,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	}
 
 	@Override
-	public void onMarkPregnancy(int position) {
+	public void onContinue(int position) {
 		PregnancyDayAdapter pregnancyDayAdapter = adapter;
 		if (pregnancyDayAdapter != null) {
 			List<CalendarDay> list = pregnancyDayAdapter.days;
@@ -109,7 +109,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 					calendarDay.setDayOfCycle(1);
 					calendarDay.setCountRedDays(280);
 					calendarDay.setTypePregnancy(0);
-					calendarViewModel.updateDay(calendarDay);
+					calendarViewModel.saveDay(calendarDay);
 					MarkPregnancyAction action = new MarkPregnancyAction(calendarViewModel, calendarDay);
 					new ActionCompletable(action)
 							.subscribeOn(IoScheduler.instance)
@@ -121,7 +121,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	}
 
 	@Override
-	public void onDeleteItem(int position) {
+	public void onDelete(int position) {
 		PregnancyDayAdapter pregnancyDayAdapter = adapter;
 		if (pregnancyDayAdapter != null) {
 			List<CalendarDay> list = pregnancyDayAdapter.days;

@@ -22,6 +22,6 @@ public final class ProgressErrorObserver implements Observer {
         // The cast throws ClassCastException if the observed value is not a Throwable.
         Throwable th = (Throwable) obj;
         fragment.progressBar.setVisibility(View.GONE);
-        ErrorHandler.getInstance().handle(fragment.getActivity(), th);
+        DialogManager.getInstance().showError(fragment.getActivity(), th);
     }
 }

@@ -14,6 +14,6 @@ public final class StepActivityObserver implements Observer {
     public final void onChanged(Object value) {
         // A non-Boolean value throws ClassCastException.
         Boolean flag = (Boolean) value;
-        int step = StepActivity.currentStep;
+        int step = StepActivity.defaultState;
     }
 }

@@ -26,7 +26,7 @@ public final class Styleable {
             R.attr.colorFertileDayForecast, // 15
             R.attr.headerMonthHeight, // 16
             R.attr.lastMonth, // 17
-            R.attr.yearOffset, // 18
+            R.attr.monthsAhead, // 18
             R.attr.colorOvulationDay, // 19
             R.attr.colorOvulationDayForecast, // 20
             R.attr.colorPregnancyDay, // 21

@@ -42,6 +42,10 @@ public abstract class MyDataBase extends RoomDatabase {
         return calendarDayDao();
     }
 
+    public CalendarDayDao getCalendarDao() {
+        return calendarDayDao();
+    }
+
     public CalendarDayDao dayDao() {
         return calendarDayDao();
     }

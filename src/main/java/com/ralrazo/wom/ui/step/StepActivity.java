@@ -21,12 +21,12 @@ import com.ralrazo.wom.ui.step.steptwo.StepTwoFragment;
 
 import javax.inject.Inject;
 
+import unnamed.CalendarViewModel2;
 import unnamed.DialogManager;
 import unnamed.StepActivityObserver;
 import unnamed.StepErrorObserver;
 import unnamed.SignUpSuccessObserver;
 import unnamed.StepStatusObserver;
-import unnamed.StepViewModel;
 import unnamed.ViewModelFactory;
 
 /**
@@ -44,7 +44,7 @@ public class StepActivity extends BaseActivity implements
         RepeatPasswordFragment.OnRepeatPasswordFragmentInteractionListener {
 
     public static final int defaultState = 0;
-    public StepViewModel viewModel;
+    public CalendarViewModel2 viewModel;
     @BindView(R.id.as_right) public ImageView asRight;
     @BindView(R.id.as_middle_two) public ImageView asMiddleTwo;
     @BindView(R.id.as_middle_three) public ImageView asMiddleThree;
@@ -58,11 +58,11 @@ public class StepActivity extends BaseActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // viewModelFactory must already be injected here; super.onCreate is the only earlier step.
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(StepViewModel.class);
-        viewModel.stepEvents.observe(this, StepActivityObserver.INSTANCE);
-        viewModel.signUpSuccess.observe(this, new SignUpSuccessObserver(this));
-        viewModel.status.observe(this, new StepStatusObserver(this));
-        viewModel.errors.observe(this, new StepErrorObserver(this));
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CalendarViewModel2.class);
+        viewModel.isLoading.observe(this, StepActivityObserver.INSTANCE);
+        viewModel.success.observe(this, new SignUpSuccessObserver(this));
+        viewModel.loading.observe(this, new StepStatusObserver(this));
+        viewModel.error.observe(this, new StepErrorObserver(this));
 
         // After recreation the fragment manager restores the existing fragments, so adding here
         // again would stack a second StepOneFragment.
