@@ -18,6 +18,8 @@ public interface CalendarDayDao {
 
     void insert(CalendarDay calendarDay);
 
+    void delete(CalendarDay calendarDay);
+
     void deleteAll();
 
     Single<List<CalendarDay>> getWorkDays();

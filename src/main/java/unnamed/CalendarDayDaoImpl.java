@@ -336,6 +336,18 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
+    public void delete(final CalendarDay calendarDay) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __deletionAdapterOfCalendarDay.handle(calendarDay);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
     public void deleteAll() {
         __db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction begins. It is released in the finally
