@@ -13,6 +13,7 @@ public abstract class ChartDataSet<T extends Entry> {
     public List<T> mValues;
     public final String mLabel;
     public List<Integer> mColors = new ArrayList<>();
+    // The stand-in's entries carry no icons.
     public boolean mDrawIcons = true;
     public boolean mDrawValues = true;
     public float mValueTextSize = 17f;

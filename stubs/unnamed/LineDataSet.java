@@ -13,6 +13,7 @@ public class LineDataSet extends ChartDataSet<Entry> implements ILineDataSet {
     public List<Integer> mCircleColors = new ArrayList<>();
     public boolean mDrawCircles = true;
     public float mCircleRadius = 8f;
+    // The stand-in draws its circles filled, without a hole.
     public boolean mDrawCircleHole = true;
     public float mLineWidth = 2.5f;
 
