@@ -1,7 +1,8 @@
+// Stands in for MPAndroidChart's ScatterData (not served here): the data of a scatter chart.
+// Nothing in the app draws one.
 package unnamed;
 
-/**
- * Stand-in for the chart library's scatter data; its callers only pass it on.
- */
-public class ScatterChartData {
+import com.github.mikephil.charting.data.Entry;
+
+public abstract class ScatterChartData extends EntryDataSet<Entry> {
 }
