@@ -18,12 +18,12 @@ public final class MainNavObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         int intValue = ((Number) o).intValue();
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) this.activity.getViewById(ViewIds.nav_view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) this.activity.findViewById(ViewIds.nav_view);
         NullChecks.checkValueNotNull(bottomNavigationView, "nav_view");
         if (bottomNavigationView.getSelectedItemId() == R.id.nav_notifications) {
             MainActivity.placeAds(this.activity, true);
         } else {
-            BottomNavigationView navView = (BottomNavigationView) this.activity.getViewById(ViewIds.nav_view);
+            BottomNavigationView navView = (BottomNavigationView) this.activity.findViewById(ViewIds.nav_view);
             NullChecks.checkValueNotNull(navView, "nav_view");
             if (navView.getSelectedItemId() == R.id.nav_menu) {
                 MainActivity.placeAds(this.activity, true);

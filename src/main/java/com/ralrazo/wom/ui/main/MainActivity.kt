@@ -62,25 +62,24 @@ import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AdLoadUtils
+import unnamed.AdsHelper
 import unnamed.AdOffDialogFragment
-import unnamed.AdTypeObserver
 import unnamed.AppUpdateObserver
 import unnamed.BadgeCounter
 import unnamed.BadgeException
 import unnamed.BillingClientApi
 import unnamed.BillingClientImpl
-import unnamed.BillingManager
 import unnamed.BillingObserver
 import unnamed.BillingResult
 import unnamed.BillingSetupListener
 import unnamed.BillingUpdateListener
-import unnamed.CalendarDaysObserver
+import unnamed.DialogManager
 import unnamed.ConfirmPurchasesObserver
 import unnamed.LegacyNetworkStateMonitor
+import unnamed.MainNavObserver
 import unnamed.MainViewModel
 import unnamed.MoreFragmentContainer
 import unnamed.NetworkState
@@ -88,18 +87,22 @@ import unnamed.NetworkStateMonitor
 import unnamed.OnMarkMenstruationListener
 import unnamed.ParentTodayFragment
 import unnamed.PurchaseStateObserver
-import unnamed.Subscription
 import unnamed.TokenListener
 import unnamed.ViewModelEventObserver
 import unnamed.ViewModelFactory
+import unnamed.WorkDaysObserver
+import com.google.android.gms.ads.AdLoader
 
 class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentContainer.Listener,
     NetworkState.Listener, View.OnClickListener {
     private var navHiddenState = ZERO
     private var networkMonitor: NetworkState? = null
-    private var nativeAd: Subscription? = null
-    private var bannerAdView: AdView? = null
-    private var nativeAdView: UnifiedNativeAdView? = null
+    @JvmField
+    var nativeAd: AdLoader? = null
+    @JvmField
+    var bannerAdView: AdView? = null
+    @JvmField
+    var nativeAdView: UnifiedNativeAdView? = null
 
     private var billingClient: BillingClientApi? = null
 
@@ -255,7 +258,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
         val unifiedNativeAdView : UnifiedNativeAdView =
             findViewById<UnifiedNativeAdView>(R.id.ad_view)
 
-        AdLoadUtils.loadNativeAd(
+        AdsHelper.loadNativeAd(
             unifiedNativeAdView,
             getString(R.string.ad_unit_id_native_bottom),
             this
@@ -272,7 +275,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
 
         viewModel.selectedTab.observe(this, ViewModelEventObserver(1, this))
 
-        viewModel.advType.observe(this, AdTypeObserver(this))
+        viewModel.advType.observe(this, MainNavObserver<Int>(this))
 
         viewModel.billing.observe(this, BillingObserver(this))
 
@@ -409,7 +412,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
                     Handler().postDelayed({
                         val fragment: ParentTodayFragment? =
                             supportFragmentManager.findFragmentByTag(ParentTodayFragment.TAG) as ParentTodayFragment?
-                        fragment?.selectDay(CalendarDay(Calendar.getInstance()))
+                        fragment?.onDayClicked(CalendarDay(Calendar.getInstance()))
                         fragment?.openSymptoms()
                     }, 1000)
                 }
@@ -501,7 +504,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
             2 -> {
                 bannerAdView?.visibility = View.GONE
                 nativeAdView?.let {
-                    nativeAd = AdLoadUtils.loadNativeAd(
+                    nativeAd = AdsHelper.loadNativeAd(
                         it,
                         getString(R.string.ad_unit_id_native_top),
                         this
@@ -579,7 +582,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onWdgEvent(event: WdgEvent) {
         EventBus.getDefault().removeStickyEvent(event)
-        val daysObserver = CalendarDaysObserver(viewModel)
+        val daysObserver = WorkDaysObserver(viewModel)
         viewModel.dayDatabase.dayDao().getWorkDays()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -603,7 +606,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEventEvent(event: MessageEvent) {
         EventBus.getDefault().removeStickyEvent(event)
-        val bl: BillingManager = BillingManager.getInstance()
+        val bl: DialogManager = DialogManager.getInstance()
         bl.showMessage(this, event.fcmNotification.message)
     }
 
@@ -692,7 +695,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
     }
 
     override fun onDestroy() {
-        BillingManager.getInstance().cancel()
+        DialogManager.getInstance().dismiss()
         super.onDestroy()
     }
 
@@ -708,8 +711,8 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
     }
 
     override fun onClick(v: View) {
-        val bl: BillingManager = BillingManager.getInstance()
-        bl.cancel()
+        val bl: DialogManager = DialogManager.getInstance()
+        bl.dismiss()
         val fm: FragmentManager = supportFragmentManager
         val dg: DialogFragment = AdOffDialogFragment()
         dg.show(fm, AdOffDialogFragment.TAG)
@@ -752,6 +755,11 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
 
     companion object{
         const val  ZERO = 0
+
+        @JvmStatic
+        fun getViewModel(activity: MainActivity): MainViewModel = activity.viewModel
+
+        @JvmStatic
         fun placeAds(activity: MainActivity, isTop : Boolean){
             activity.findViewById<LinearLayout>(R.id.ads_container_top).removeAllViews()
             activity.findViewById<LinearLayout>(R.id.ads_container_bottom).removeAllViews()
