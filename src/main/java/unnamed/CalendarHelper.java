@@ -564,7 +564,7 @@ public final class CalendarHelper {
 
         CalendarDay currentDay;
 
-        Comparator<CalendarDay> comparator = DayDateComparator.INSTANCE;
+        Comparator<CalendarDay> comparator = CalendarDayIdComparator.INSTANCE;
 
         // With no stored days, a type -2 placeholder dated now is projected with cycle length 0.
         // daysBetween1 is then 0, so it takes the one-year projection path.
@@ -1271,7 +1271,7 @@ public final class CalendarHelper {
 
         List<CalendarDay> temp = new ArrayList<>();
 
-        Comparator<CalendarDay> comparator = DayOrderComparator.INSTANCE;
+        Comparator<CalendarDay> comparator = CalendarDayIdComparator.INSTANCE;
 
         if (calendarDays.size() == 0) {
             return;
@@ -1355,20 +1355,20 @@ public final class CalendarHelper {
                         itemDataTemp.setTimeInMillis(temp.get(i - 1).getId());
                         if (itemData.get(Calendar.MONTH) != itemDataTemp.get(Calendar.MONTH)) {
                             data = new CycleEntry();
-                            data.dayId = item.getId();
-                            data.redDays = item.getCountRedDays();
+                            data.timeMillis = item.getId();
+                            data.dayIndex = item.getCountRedDays();
                             if (item.getDaysToNext() != 0) {
-                                data.daysToNext = item.getDaysToNext();
+                                data.dayNumber = item.getDaysToNext();
                             }
 
                             markers.add(data);
                         }
                     } else {
                         data = new CycleEntry();
-                        data.dayId = item.getId();
-                        data.redDays = item.getCountRedDays();
+                        data.timeMillis = item.getId();
+                        data.dayIndex = item.getCountRedDays();
                         if (item.getDaysToNext() != 0) {
-                            data.daysToNext = item.getDaysToNext();
+                            data.dayNumber = item.getDaysToNext();
                         }
 
                         markers.add(data);

@@ -102,14 +102,14 @@ public class CalendarViewModel extends BaseViewModel {
 
                 ArrayList<CycleEntry> cycleL = new ArrayList<>();
                 if (calendarDays.size() > 0) {
-                    CalendarHelper.buildDayMarkers(calendarDays, cycleL);
+                    CalendarHelper.getDayMarkerArray(calendarDays, cycleL);
                 }
 
                 double averageCycle;
                 if (!cycleL.isEmpty()) {
                     double sum = 0.0;
                     for (CycleEntry entry : cycleL) {
-                        sum += entry.periodLength + 1;
+                        sum += entry.dayIndex + 1;
                     }
                     averageCycle = (int) Math.round(sum / cycleL.size());
                 } else {
@@ -133,18 +133,18 @@ public class CalendarViewModel extends BaseViewModel {
 
                 ArrayList<CycleEntry> periodL = new ArrayList<>();
                 if (calendarDays.size() > 0) {
-                    CalendarHelper.buildDayMarkers(calendarDays, periodL);
+                    CalendarHelper.getDayMarkerArray(calendarDays, periodL);
                 }
 
                 double averagePeriod;
                 if (!periodL.isEmpty()) {
                     double sum = 0.0;
                     for (CycleEntry entry : periodL) {
-                        sum += entry.cycleLength;
+                        sum += entry.dayNumber;
                     }
                     int count = periodL.size();
                     // a trailing entry with zero length is left out of the average
-                    double divisor = periodL.size() > 0 && periodL.get(periodL.size() - 1).cycleLength == 0
+                    double divisor = periodL.size() > 0 && periodL.get(periodL.size() - 1).dayNumber == 0
                             ? count - 1 : count;
                     averagePeriod = (int) Math.round(sum / divisor);
                 } else {
