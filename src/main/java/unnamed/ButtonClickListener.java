@@ -2,18 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+/**
+ * A dialog button that closes DialogManager's dialog.
+ */
 public final class ButtonClickListener implements View.OnClickListener {
-  public final DialogManager presenter;
+    public final DialogManager manager;
 
-  public ButtonClickListener(DialogManager presenter) {
-    this.presenter = presenter;
-  }
+    public ButtonClickListener(DialogManager manager) {
+        this.manager = manager;
+    }
 
-  /**
-   * Every click only calls dismiss on the presenter; the clicked view is ignored.
-   */
-  @Override
-  public final void onClick(View view) {
-    presenter.dismiss();
-  }
+    @Override
+    public void onClick(View view) {
+        manager.dismiss();
+    }
 }

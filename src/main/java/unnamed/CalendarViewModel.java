@@ -24,6 +24,7 @@ public class CalendarViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> averageCycleLength  = new MutableLiveData<>();
     public final MutableLiveData<Integer> averagePeriodLength = new MutableLiveData<>();
     public yw5 disposables;
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM", Locale.getDefault());

@@ -278,10 +278,10 @@ public class CalendarFragment extends BaseFragment implements OnDatePickedListen
      */
     private void initSbsEdits(Long startPregnancyDay, Long endPregnancyDay) {
         sbsDateStart.setVisibility(View.VISIBLE);
-        sbsDateStart.setText(DateUtils.formatDateTime(context, startPregnancyDay.longValue(),
+        sbsDateStart.setText(DateUtils.formatDateTime(getContext(), startPregnancyDay.longValue(),
                 DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR));
         sbsDateEnd.setVisibility(View.VISIBLE);
-        sbsDateEnd.setText(DateUtils.formatDateTime(context, endPregnancyDay.longValue(),
+        sbsDateEnd.setText(DateUtils.formatDateTime(getContext(), endPregnancyDay.longValue(),
                 DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR));
     }
 

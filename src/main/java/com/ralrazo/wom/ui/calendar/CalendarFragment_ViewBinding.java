@@ -75,10 +75,10 @@ public class CalendarFragment_ViewBinding implements Unbinder {
       public void doClick(View clicked) {
         // Assumes a day is selected and that getDay returns a stored record. Neither is checked,
         // so a null from either is dereferenced here.
-        CalendarDay day = target.repository.getDay(target.fcCalendar.getSelectedDay());
-        Repository repository = target.repository;
+        CalendarDay day = target.viewModel.getDay(target.fcCalendar.getSelectedDay());
+        Repository repository = target.viewModel;
         Long startPregnancyDay = day.startPregnancyDay;
-        CompositeDisposable disposables = repository.disposables;
+        CompositeDisposable disposables = repository.compositeDisposable;
         CalendarDayDao dao = repository.database.calendarDayDao();
         // Unboxing throws if the selected day has no startPregnancyDay.
         long pregnancyDayId = startPregnancyDay;
@@ -105,8 +105,8 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new OnViewClickListener() {
       @Override
       public void doClick(View clicked) {
-        Repository repository = target.repository;
-        CompositeDisposable disposables = repository.disposables;
+        Repository repository = target.viewModel;
+        CompositeDisposable disposables = repository.compositeDisposable;
         CalendarDayDaoImpl daoImpl = (CalendarDayDaoImpl) repository.database.calendarDayDao();
         // Latest day of type 5
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 5 ORDER BY id DESC Limit 1", 0);
@@ -141,13 +141,13 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new OnViewClickListener() {
       @Override
       public void doClick(View clicked) {
-        // Without a listener the click does nothing. With a count of 0 it reports a first mark,
-        // otherwise onMark(true).
-        if (target.listener != null) {
-          if (target.repository.preferences.getCount() == 0) {
-            target.listener.onFirstMark();
+        // Without a listener the click does nothing. With a count of 0 the mark dialog opens as a
+        // first mark (false), otherwise with true.
+        if (target.markMenstruationListener != null) {
+          if (target.viewModel.preferences.getCount() == 0) {
+            target.markMenstruationListener.showMarkDialog(false);
           } else {
-            target.listener.onMark(true);
+            target.markMenstruationListener.showMarkDialog(true);
           }
         }
       }
@@ -176,7 +176,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         // If no day is selected or the selected day has no stored record, nothing happens and the
         // sheet stays open.
         if (target.fcCalendar.getSelectedDay() != null) {
-          CalendarDay day = target.repository.getDay(target.fcCalendar.getSelectedDay());
+          CalendarDay day = target.viewModel.getDay(target.fcCalendar.getSelectedDay());
           if (day != null) {
             Intent intent = new Intent(target.getBaseActivity(), SymptomsActivity.class);
             // Passes the record's id under "day", not the selected date.
