@@ -12,6 +12,8 @@ for file in "$target"/aar/*.aar; do
   if [ ! -d "$dir" ]; then
     unzip -qqo "$file" 'classes.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
     unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || true
+    # Kotlin finds an AAR's top-level functions (work-runtime-ktx's builders) through its module file
+    unzip -qqo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   fi
   if [ -d "$dir/res" ]; then
     # aapt 1 reads ids only as <item type="id">

@@ -1,7 +1,13 @@
 package com.ralrazo.wom.events;
 
+import com.ralrazo.wom.data.model.FCMNotification;
+
 /**
- * Holds no state, so instances differ only by their type.
+ * A pushed notification for MainActivity to show.
  */
 public class MessageEvent {
+    /**
+     * The pushed notification MainActivity shows.
+     */
+    public FCMNotification fcmNotification;
 }

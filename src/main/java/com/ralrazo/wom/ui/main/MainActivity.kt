@@ -553,7 +553,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
             OneTimeWorkRequestBuilder<RxSyncUserDataWorker>()
                 .setInputData(
                     Data.Builder().putBoolean(
-                        "isSignUp", event.isUpd
+                        "isSignUp", event.updated
                     ).build()
                 )
                 .build()
