@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.AdapterView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasalTypeSelectionListener implements AdapterView.OnItemSelectedListener {
     public final SymptomsFragment fragment;

@@ -16,13 +16,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.DataConverter;
 
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Room DAO for the `calendar` table. Writes run inside a transaction on __db. Reads return an
- * ApiCall whose query runs only when it is subscribed.
+ * Single whose query runs only when it is subscribed.
  */
 public final class CalendarDayDaoImpl implements CalendarDayDao {
     public final RoomDatabase __db;
@@ -351,7 +352,7 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
-    public ApiCall<List<CalendarDay>> getWorkDays() {
+    public Single<List<CalendarDay>> getWorkDays() {
         // Only rows whose type is 0 or 5. No parameters are bound.
         final String _sql = "SELECT * FROM calendar WHERE type = 0 OR type = 5";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -471,7 +472,7 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
-    public ApiCall<List<CalendarDay>> getDaysByIds(final List<Long> ids) {
+    public Single<List<CalendarDay>> getDaysByIds(final List<Long> ids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT ");
         _stringBuilder.append("*");

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.util.Event;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarDayObserver implements CompletionObserver {
+public final class CalendarDayObserver implements CompletableObserver {
   public final CalendarDay day;
   public final MoreViewModel viewModel;
 
@@ -21,13 +24,13 @@ public final class CalendarDayObserver implements CompletionObserver {
 
   @Override
   public void onError(Throwable e) {
-    NullChecks.checkParameter(e, "");
+    Intrinsics.checkNotNullParameter(e, "");
     e.getCause();
   }
 
   @Override
-  public void onSubscribe(DisposableHandle disposable) {
-    NullChecks.checkParameter(disposable, "");
+  public void onSubscribe(Disposable disposable) {
+    Intrinsics.checkNotNullParameter(disposable, "");
     viewModel.disposables.add(disposable);
   }
 }

@@ -72,6 +72,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -1197,7 +1198,7 @@ public final class CalendarHelper {
 
     @Transaction
     public static void insertOrUpdate(CalendarDayDao dao, CalendarDay obj) {
-        NullChecks.checkParameter(obj, "obj");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         CalendarDayDaoImpl daoImpl = (CalendarDayDaoImpl) dao;
         daoImpl.db.assertNotSuspendingTransaction();
         daoImpl.db.beginTransaction();

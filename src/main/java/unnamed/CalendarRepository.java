@@ -11,6 +11,11 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.TodayItem;
 import com.ralrazo.wom.events.UpdateStatisticsEvent;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -18,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds calendar days from the rows saved in the calendar table and the period length setting,
@@ -35,9 +42,9 @@ public final class CalendarRepository implements CalendarRepositoryApi {
 
     @Inject
     public CalendarRepository(SettingsRepository mAppPref, MyDataBase myDataBase, Context ctx) {
-        Intrinsics.f(mAppPref, "mAppPref");
-        Intrinsics.f(myDataBase, "myDataBase");
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(mAppPref, "mAppPref");
+        Intrinsics.checkNotNullParameter(myDataBase, "myDataBase");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.appPref = mAppPref;
         this.database = myDataBase;
         this.context = ctx;
@@ -55,10 +62,10 @@ public final class CalendarRepository implements CalendarRepositoryApi {
 
     @Override
     public HashSet<CalendarDay> buildCalendarDays(List<? extends CalendarDay> dayList) {
-        Intrinsics.f(dayList, "dayList");
+        Intrinsics.checkNotNullParameter(dayList, "dayList");
         // The statistics event is posted on every call, before any work and even when dayList is
         // empty.
-        EventBus.b().j(new UpdateStatisticsEvent());
+        EventBus.getDefault().post(new UpdateStatisticsEvent());
         ArrayList<CalendarDay> allCalendarDays = new ArrayList<>();
         if (!dayList.isEmpty()) {
             // -1 marks a missing or non-numeric period length; in that case no days are generated
@@ -66,7 +73,7 @@ public final class CalendarRepository implements CalendarRepositoryApi {
             int len = -1;
             try {
                 String lengthMenstruation = this.appPref.getLengthMenstruation();
-                Intrinsics.b(lengthMenstruation, "mAppPref.lengthMenstruation");
+                Intrinsics.checkNotNullExpressionValue(lengthMenstruation, "mAppPref.lengthMenstruation");
                 len = Integer.parseInt(lengthMenstruation);
             } catch (Exception ignored) {
             }
@@ -113,11 +120,11 @@ public final class CalendarRepository implements CalendarRepositoryApi {
 
     @Override
     public void updateLatestDay(CompositeDisposable disposable, final UpdateListener listener) {
-        Intrinsics.f(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
         DisposableSingleObserver<CalendarDay> observer = new DisposableSingleObserver<CalendarDay>() {
             @Override
             public void onError(Throwable e) {
-                Intrinsics.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 // The listener is optional. It is also called on failure, so callers learn that
                 // the update ended either way.
                 if (listener != null) {
@@ -127,17 +134,17 @@ public final class CalendarRepository implements CalendarRepositoryApi {
 
             @Override
             public void onSuccess(CalendarDay day) {
-                Intrinsics.f(day, "day");
+                Intrinsics.checkNotNullParameter(day, "day");
                 // The day is marked with info "1" before it is written back.
                 day.setInfoDay("1");
-                new ay5(new DayUpdateTask(CalendarRepository.this, day)).e(Schedulers.c).a(AndroidSchedulers.a()).c(new UpdateObserver(listener));
+                new CompletableFromCallable(new DayUpdateTask(CalendarRepository.this, day)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UpdateObserver(listener));
             }
         };
         CalendarDaoImpl dao = (CalendarDaoImpl) this.database.getCategoryDao();
         // The latest day of type 0 is the row with the highest id.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 0 ORDER BY id DESC Limit 1", 0);
-        RxRoom.createSingle(new LatestDayCallable(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a()).a(observer);
-        disposable.b(observer);
+        RxRoom.createSingle(new LatestDayCallable(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposable.add(observer);
     }
 
     @Override
@@ -146,7 +153,7 @@ public final class CalendarRepository implements CalendarRepositoryApi {
         int len = -1;
         try {
             String lengthMenstruation = this.appPref.getLengthMenstruation();
-            Intrinsics.b(lengthMenstruation, "mAppPref.lengthMenstruation");
+            Intrinsics.checkNotNullExpressionValue(lengthMenstruation, "mAppPref.lengthMenstruation");
             len = Integer.parseInt(lengthMenstruation);
         } catch (Exception ignored) {
         }
@@ -155,9 +162,9 @@ public final class CalendarRepository implements CalendarRepositoryApi {
 
     @Override
     public List<TodayItem> getMonthlyItems(List<? extends CalendarDay> dayList, Calendar calendar) {
-        Intrinsics.f(dayList, "dayList");
-        Intrinsics.f(calendar, "calendar");
-        EventBus.b().j(new UpdateStatisticsEvent());
+        Intrinsics.checkNotNullParameter(dayList, "dayList");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        EventBus.getDefault().post(new UpdateStatisticsEvent());
         ArrayList<TodayItem> fullList = new ArrayList<>();
 
         Calendar calPrev = Calendar.getInstance();
@@ -165,10 +172,10 @@ public final class CalendarRepository implements CalendarRepositoryApi {
         // Field 1 is Calendar.YEAR. The window runs from two years before the given date to one
         // year after it.
         calendar.add(1, -2);
-        Intrinsics.b(calPrev, "calPrev");
+        Intrinsics.checkNotNullExpressionValue(calPrev, "calPrev");
         calPrev.setTimeInMillis(calendar.getTimeInMillis());
         calendar.add(1, 3);
-        Intrinsics.b(calFuture, "calFuture");
+        Intrinsics.checkNotNullExpressionValue(calFuture, "calFuture");
         calFuture.setTimeInMillis(calendar.getTimeInMillis());
         ArrayList<CalendarDay> allCalendarDays = new ArrayList<>();
         List<CalendarDay> filterPeriodDays = filterPeriodDays(dayList);

@@ -7,6 +7,11 @@ import androidx.room.RxRoom;
 import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.CalendarDay;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +28,7 @@ public class CalendarViewModel extends BaseViewModel {
     public final MutableLiveData<List<CycleEntry>> periodLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> averageCycleLength  = new MutableLiveData<>();
     public final MutableLiveData<Integer> averagePeriodLength = new MutableLiveData<>();
-    public yw5 disposables;
+    public CompositeDisposable disposables;
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM", Locale.getDefault());
@@ -34,10 +39,10 @@ public class CalendarViewModel extends BaseViewModel {
         isLoading.setValue(Boolean.TRUE);
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from calendar WHERE NULLIF(basal, '') IS NOT NULL", 0);
-        qw5 single = RxRoom.createSingle(new CalendarDayBasalCallable(dao, query))
-                .h(c06.b)
-                .e(vw5.a());
-        b06 observer = new b06() {
+        Single single = RxRoom.createSingle(new CalendarDayBasalCallable(dao, query))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onError(Throwable e) {
                 CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
@@ -53,8 +58,8 @@ public class CalendarViewModel extends BaseViewModel {
                 CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
-        single.a(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
     }
 
     public void loadWeight() {
@@ -62,10 +67,10 @@ public class CalendarViewModel extends BaseViewModel {
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from calendar WHERE NULLIF(weight, '') IS NOT NULL",
                 0);
-        qw5 single = RxRoom.createSingle(new CalendarDayWeightCallable(dao, query))
-                .h(c06.b)
-                .e(vw5.a());
-        b06 observer = new b06() {
+        Single single = RxRoom.createSingle(new CalendarDayWeightCallable(dao, query))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onError(Throwable e) {
                 CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
@@ -81,16 +86,16 @@ public class CalendarViewModel extends BaseViewModel {
                 CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
-        single.a(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
     }
 
     public void loadCycles() {
         isLoading.setValue(Boolean.TRUE);
-        qw5<List<CalendarDay>> single = ((CalendarDayDaoImpl) database.getCategoryDao()).getWorkDays()
-                .h(c06.b)
-                .e(vw5.a());
-        b06 observer = new b06() {
+        Single<List<CalendarDay>> single = ((CalendarDayDaoImpl) database.getCategoryDao()).getWorkDays()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onError(Throwable e) {
                 CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
@@ -167,15 +172,15 @@ public class CalendarViewModel extends BaseViewModel {
                 CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
-        single.a(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
     }
 
     @Inject
     public CalendarViewModel(SettingsRepository settingsRepository, MyDataBase db) {
         settings = settingsRepository;
         database = db;
-        disposables = new yw5();
+        disposables = new CompositeDisposable();
         loadCycles();
         loadWeight();
         loadBasal();
@@ -184,9 +189,9 @@ public class CalendarViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        yw5 disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
             this.disposables = null;
         }
     }

@@ -5,6 +5,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.CalendarDay;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Calendar;
 
 import javax.inject.Inject;
@@ -22,7 +28,7 @@ public class CalendarViewModel2 extends BaseViewModel {
     public SettingsRepository preferences;
     public final MyDataBase database;
     public final ApiRepository validator;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public boolean loaded;
 
     /**
@@ -59,15 +65,15 @@ public class CalendarViewModel2 extends BaseViewModel {
      * cycle is possible.
      */
     public final void insertDay(final CalendarDay calendarDay) {
-        new ActionCompletable(new CompletableAction() {
+        new CompletableFromAction(new Action() {
             @Override
             public void run() throws Exception {
                 ((CategoryDao_Impl) CalendarViewModel2.this.database.getCategoryDao()).insert(calendarDay);
             }
 
-        }).subscribeOn(SchedulerProvider.IO).subscribe(new CompletableCallback() {
+        }).subscribeOn(Schedulers.io()).subscribe(new CompletableObserver() {
             @Override
-            public void onSubscribe(DisposableHandle d) {
+            public void onSubscribe(Disposable d) {
                 // Kept so that onCleared can dispose inserts that are still pending.
                 CalendarViewModel2.this.disposables.add(d);
             }
@@ -96,7 +102,7 @@ public class CalendarViewModel2 extends BaseViewModel {
         this.preferences = ePreferences;
         this.database = database;
         this.validator = validator;
-        this.disposables = new DisposableContainer();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override

@@ -7,6 +7,15 @@ import androidx.room.RxRoom;
 import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.CalendarDay;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -14,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarViewModel3 extends BaseViewModel {
 
@@ -23,7 +33,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
 
     public MutableLiveData<Boolean> alreadyPregnant;
 
-    public DisposableBag disposables;
+    public CompositeDisposable disposables;
 
     public final MutableLiveData<Integer> pregnancyType;
 
@@ -42,15 +52,15 @@ public final class CalendarViewModel3 extends BaseViewModel {
      * Loads the days of type 5 and selects the last row the query returns.
      */
     public final void loadLatestPregnancyDay() {
-        final DisposableBag compositeDisposable = this.disposables;
+        final CompositeDisposable compositeDisposable = this.disposables;
         final CalendarDayDao categoryDao = this.database.getCategoryDao();
         Objects.requireNonNull((CalendarDayDaoImpl) categoryDao);
-        final ApiCall<List<CalendarDay>> e = RxRoom.createSingle(new CalendarQueryCallable((CalendarDayDaoImpl) categoryDao, RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0))).subscribeOn(BackgroundSchedulers.io).observeOn(UiSchedulers.mainThread());
-        final DisposableResultObserver singleObserver = new DisposableResultObserver<List<CalendarDay>>() {
+        final Single<List<CalendarDay>> e = RxRoom.createSingle(new CalendarQueryCallable((CalendarDayDaoImpl) categoryDao, RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final DisposableSingleObserver singleObserver = new DisposableSingleObserver<List<CalendarDay>>() {
             @Override
             public final void onSuccess(List<CalendarDay> list) {
                 List<CalendarDay> list2 = list;
-                NullChecks.checkParamNotNull(list2, "days");
+                Intrinsics.checkNotNullParameter(list2, "days");
                 // An empty result leaves selectedDay unchanged. hasPregnancyRange is true only
                 // with at least two such days.
                 if (!list2.isEmpty()) {
@@ -66,7 +76,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
             @Override
             public final void onError(Throwable th) {
                 // Errors are dropped after the null check, and no state changes.
-                NullChecks.checkParamNotNull(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
             }
         };
         e.subscribe(singleObserver);
@@ -79,13 +89,13 @@ public final class CalendarViewModel3 extends BaseViewModel {
      * is one.
      */
     public final void recalculatePregnancy() {
-        final DisposableBag compositeDisposable = this.disposables;
-        final ApiCall<List<CalendarDay>> e = ((CalendarDayDaoImpl) database.getCategoryDao()).getWorkDays().subscribeOn(BackgroundSchedulers.io).observeOn(UiSchedulers.mainThread());
-        final DisposableResultObserver singleObserver = new DisposableResultObserver<List<CalendarDay>>() {
+        final CompositeDisposable compositeDisposable = this.disposables;
+        final Single<List<CalendarDay>> e = ((CalendarDayDaoImpl) database.getCategoryDao()).getWorkDays().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final DisposableSingleObserver singleObserver = new DisposableSingleObserver<List<CalendarDay>>() {
             @Override
             public final void onSuccess(List<CalendarDay> list) {
                 List<CalendarDay> list2 = list;
-                NullChecks.checkParamNotNull(list2, "days");
+                Intrinsics.checkNotNullParameter(list2, "days");
                 if (!list2.isEmpty()) {
                     CalendarViewModel3 viewModel = CalendarViewModel3.this;
                     Objects.requireNonNull(viewModel);
@@ -95,7 +105,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
                     // apart at the same time of day, because the match is on exact milliseconds.
                     CalendarDay firstDay = list2.get(0);
                     Calendar calendar = Calendar.getInstance();
-                    NullChecks.checkValueNotNull(calendar, "calendar");
+                    Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
                     calendar.setTime(firstDay.getDate());
                     if (list2.size() == 1) {
                         if (firstDay.getType() == 0) {
@@ -114,7 +124,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
                             calendar.add(5, 1);
                             long timeInMillis = calendar.getTimeInMillis();
                             Date date = list2.get(index).getDate();
-                            NullChecks.checkValueNotNull(date, "redDays[i].date");
+                            Intrinsics.checkNotNullExpressionValue(date, "redDays[i].date");
                             if (TimeCompare.compare(timeInMillis, date.getTime()) == 0) {
                                 count++;
                                 if (index == list2.size() - 1) {
@@ -143,7 +153,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
                     }
                     // Only the first day of the last run is examined.
                     CalendarDay calendarDay = list3.get(list3.size() - 1);
-                    NullChecks.checkParamNotNull(calendarDay, "pregnancyDay");
+                    Intrinsics.checkNotNullParameter(calendarDay, "pregnancyDay");
                     if (calendarDay.getType() == 5) {
                         viewModel.alreadyPregnant.setValue(true);
                     } else {
@@ -160,7 +170,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
 
             @Override
             public final void onError(Throwable th) {
-                NullChecks.checkParamNotNull(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
             }
         };
         e.subscribe(singleObserver);
@@ -171,12 +181,12 @@ public final class CalendarViewModel3 extends BaseViewModel {
      * Inserts on the io scheduler, then updates LiveData on the main thread.
      */
     public final void saveDay(final CalendarDay day) {
-        new ActionCompletable(new BackgroundAction() {
+        new CompletableFromAction(new Action() {
             @Override
             public final void run() {
                 ((CalendarDayDaoImpl) database.getCategoryDao()).insert(day);
             }
-        }).subscribeOn(BackgroundSchedulers.io).observeOn(UiSchedulers.mainThread()).subscribe(new CompletionObserver() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
             @Override
             public void onComplete() {
                 selectedDay.setValue(day);
@@ -193,13 +203,13 @@ public final class CalendarViewModel3 extends BaseViewModel {
             @Override
             public void onError(Throwable th) {
                 // Failures are ignored, and LiveData keeps its previous values.
-                NullChecks.checkParamNotNull(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 th.getCause();
             }
 
             @Override
-            public void onSubscribe(DisposableHandle handle) {
-                NullChecks.checkParamNotNull(handle, "d");
+            public void onSubscribe(Disposable handle) {
+                Intrinsics.checkNotNullParameter(handle, "d");
                 // Registered so onCleared disposes a pending save.
                 disposables.add(handle);
             }
@@ -215,7 +225,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
             // A date of 0 means clear. Any other date is truncated to local midnight.
             if (date != 0) {
                 Calendar calendar = Calendar.getInstance();
-                NullChecks.checkValueNotNull(calendar, "calendar");
+                Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
                 calendar.setTimeInMillis(date);
                 // Fields 11, 13, 12 and 14 are HOUR_OF_DAY, SECOND, MINUTE and MILLISECOND.
                 calendar.set(11, 0);
@@ -232,11 +242,11 @@ public final class CalendarViewModel3 extends BaseViewModel {
     public CalendarViewModel3(final SettingsRepository pref, final MyDataBase myDataBase) {
         super();
         // Both dependencies must be non-null.
-        NullChecks.checkParamNotNull(pref, "pref");
-        NullChecks.checkParamNotNull(myDataBase, "myDataBase");
+        Intrinsics.checkNotNullParameter(pref, "pref");
+        Intrinsics.checkNotNullParameter(myDataBase, "myDataBase");
         this.prefs = pref;
         this.database = myDataBase;
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
         this.pregnancyType = new MutableLiveData<Integer>();
         this.selectedDay = new MutableLiveData<CalendarDay>();
         this.dayList = new MutableLiveData<List<CalendarDay>>();
@@ -266,7 +276,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        final DisposableBag disposables = this.disposables;
+        final CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             // Cancels queries and saves still running, so their callbacks stop reaching this
             // model.

@@ -10,6 +10,7 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.Category;
 import com.ralrazo.wom.data.model.SymptomItem;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class CategoryViewModel extends BaseViewModel {
         // The LiveData re-runs the query whenever the category table is invalidated. Passing false
         // means the query is not run inside a transaction.
         this.categories = calendarDao.database.getInvalidationTracker().createLiveData(new String[]{"category"}, false, new CategoriesCallable(calendarDao, query));
-        this.disposables = new yw5();
+        this.disposables = new CompositeDisposable();
         this.calendarDay = new CalendarDay();
         this.loading = new MutableLiveData<>();
         this.symptoms = new ArrayList<>();
@@ -48,7 +49,7 @@ public final class CategoryViewModel extends BaseViewModel {
      * These fields are declared below the constructor but assigned in it. The final field
      * disposables must be set exactly once there.
      */
-    public final yw5 disposables;
+    public final CompositeDisposable disposables;
     public MutableLiveData<Boolean> loading;
     public CalendarDay calendarDay;
 
@@ -62,6 +63,6 @@ public final class CategoryViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.d();
+        disposables.dispose();
     }
 }

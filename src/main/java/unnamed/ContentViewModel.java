@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Inject;
 
 public class ContentViewModel extends BaseViewModel {
@@ -12,20 +13,20 @@ public class ContentViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public boolean dataLoaded;
     public SettingsRepository repository;
-    public DisposableGroup disposables;
+    public CompositeDisposable disposables;
     public final ApiRepository useCase;
 
     @Inject
     public ContentViewModel(SettingsRepository repository, ApiRepository useCase) {
         this.repository = repository;
         this.useCase = useCase;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
-        DisposableGroup disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.dispose();
             this.disposables = null;

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.ralrazo.wom.ui.codepass.CustomTextView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows up to four entries of the day list in four digit views. Entries past the fourth are
@@ -23,22 +24,22 @@ public final class DayListObserver<T> implements Observer {
         List dayList = (List) days;
         if (dayList != null) {
             TextView textView = (TextView) this.fragment.findCachedView(ViewIds.error_message);
-            NullChecks.checkValueNotNull(textView, "error_message");
+            Intrinsics.checkNotNullExpressionValue(textView, "error_message");
             // Any non-null update hides the error message.
             textView.setVisibility(View.GONE);
             TextView textView2 = (CustomTextView) this.fragment.findCachedView(ViewIds.first);
-            NullChecks.checkValueNotNull(textView2, "first");
+            Intrinsics.checkNotNullExpressionValue(textView2, "first");
             // Positions the list does not reach get empty text.
             CharSequence str = "";
             textView2.setText(!dayList.isEmpty() ? (CharSequence) dayList.get(0) : str);
             textView2 = (CustomTextView) this.fragment.findCachedView(ViewIds.second);
-            NullChecks.checkValueNotNull(textView2, "second");
+            Intrinsics.checkNotNullExpressionValue(textView2, "second");
             textView2.setText(dayList.size() > 1 ? (CharSequence) dayList.get(1) : str);
             textView2 = (CustomTextView) this.fragment.findCachedView(ViewIds.third);
-            NullChecks.checkValueNotNull(textView2, "third");
+            Intrinsics.checkNotNullExpressionValue(textView2, "third");
             textView2.setText(dayList.size() > 2 ? (CharSequence) dayList.get(2) : str);
             textView2 = (CustomTextView) this.fragment.findCachedView(ViewIds.fourth);
-            NullChecks.checkValueNotNull(textView2, "fourth");
+            Intrinsics.checkNotNullExpressionValue(textView2, "fourth");
             // str is still empty here unless the list has a fourth entry, so it must not be
             // reassigned earlier.
             if (dayList.size() > 3) {

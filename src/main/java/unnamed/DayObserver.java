@@ -6,6 +6,7 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.TodayItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayObserver<T> implements Observer {
     public final DayParentFragment owner;
@@ -26,7 +27,7 @@ public final class DayObserver<T> implements Observer {
         if (todayItem != null) {
             dayParentFragment = this.owner;
             // day must be non-null before bindDay.
-            NullChecks.checkExpression(day, "it");
+            Intrinsics.checkNotNullExpressionValue(day, "it");
             dayParentFragment.bindDay(day);
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ralrazo.wom.data.model.CalendarDay;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public class DayObserver2 extends b06 {
+public class DayObserver2 extends DisposableSingleObserver {
     public final CalendarDetailViewModel presenter;
 
     public DayObserver2(CalendarDetailViewModel presenter) {

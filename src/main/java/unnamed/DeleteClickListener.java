@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.ralrazo.wom.data.model.CalendarDay;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 
 public final class DeleteClickListener implements View.OnClickListener {
 	public final CalendarDay clickedDay;
@@ -25,9 +28,9 @@ public final class DeleteClickListener implements View.OnClickListener {
 		calendarDay.setDayOfCycle(0);
 		calendarDay.setCountRedDays(0);
 		DeletePregnancyAction action = new DeletePregnancyAction(viewModel, calendarDay);
-		new ActionCompletable(action)
-				.subscribeOn(IoScheduler.instance)
-				.observeOn(MainThreadScheduler.get())
+		new CompletableFromAction(action)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new DeletePregnancyObserver(viewModel, calendarDay));
 	}
 }

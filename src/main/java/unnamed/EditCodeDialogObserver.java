@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditCodeDialogObserver<T> implements Observer {
     public final CodeFragment fragment;
@@ -21,14 +22,14 @@ public final class EditCodeDialogObserver<T> implements Observer {
     public final void onChanged(Object obj) {
         Boolean value = ((Boolean) obj);
         if (CodeFragment.getViewModel(this.fragment).codeData.getValue() != null) {
-            NullChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             if (value) {
                 String string = this.fragment.getString(R.string.edit_code_text);
-                NullChecks.checkNotNull(string, "getString(R.string.edit_code_text)");
+                Intrinsics.checkNotNull(string, "getString(R.string.edit_code_text)");
                 User user = CodeFragment.getViewModel(this.fragment).pref.getUser();
-                NullChecks.checkNotNull(user, "pref.user");
+                Intrinsics.checkNotNull(user, "pref.user");
                 String email = user.getEmail();
-                NullChecks.checkNotNull(email, "pref.user.email");
+                Intrinsics.checkNotNull(email, "pref.user.email");
                 String replacedValue = StringExtensions.replace(string, "\"replace.mail\"", email, false, 4);
                 DialogManager dialogManager = DialogManager.getInstance();
                 Activity activity = this.fragment.getHostActivity();

@@ -7,6 +7,7 @@ import com.ralrazo.wom.ui.main.MainActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNavObserver<T> implements Observer {
     public final MainActivity activity;
@@ -19,12 +20,12 @@ public final class MainNavObserver<T> implements Observer {
     public void onChanged(Object o) {
         int intValue = ((Number) o).intValue();
         BottomNavigationView bottomNavigationView = (BottomNavigationView) this.activity.getViewById(ViewIds.nav_view);
-        NullChecks.checkValueNotNull(bottomNavigationView, "nav_view");
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "nav_view");
         if (bottomNavigationView.getSelectedItemId() == R.id.nav_notifications) {
             MainActivity.placeAds(this.activity, true);
         } else {
             BottomNavigationView navView = (BottomNavigationView) this.activity.getViewById(ViewIds.nav_view);
-            NullChecks.checkValueNotNull(navView, "nav_view");
+            Intrinsics.checkNotNullExpressionValue(navView, "nav_view");
             if (navView.getSelectedItemId() == R.id.nav_menu) {
                 MainActivity.placeAds(this.activity, true);
             } else {
@@ -43,7 +44,7 @@ public final class MainNavObserver<T> implements Observer {
                     UnifiedNativeAdView unifiedNativeAdView2 = mainActivity2.nativeAdView;
                     if (unifiedNativeAdView2 != null) {
                         String string = mainActivity2.getString(R.string.ad_unit_id_native_top);
-                        NullChecks.checkValueNotNull(string, "getString(R.string.ad_unit_id_native_top)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ad_unit_id_native_top)");
                         mainActivity2.nativeAd = ads.loadNativeAd(unifiedNativeAdView2, string, this.activity);
                         return;
                     }
@@ -51,10 +52,10 @@ public final class MainNavObserver<T> implements Observer {
                 }
                 return;
             }
-            NullChecks.throwNullPointer();
+            Intrinsics.throwNpe();
             throw null;
         }
-        NullChecks.throwNullPointer();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

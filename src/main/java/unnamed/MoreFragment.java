@@ -43,6 +43,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,6 +55,9 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -100,12 +106,12 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             if (name != null) params.put("name", name);
             params.put("length_cycle", viewModel.pref.getCycles());
             params.put("length_menstruation", viewModel.pref.getLengthMenstruation());
-            Single<Response> request = viewModel.repository.api.post(params).h(Schedulers.c).e(AndroidSchedulers.a());
+            Single<Response> request = viewModel.repository.api.post(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // "GOOGLE" is passed as the account type. updateUserInfo matches this same literal to
             // show the Google icon, so the two must stay in step.
             RegisterResponseObserver observer = new RegisterResponseObserver(viewModel, name, mail, "GOOGLE");
-            request.a(observer);
-            viewModel.disposables.b(observer);
+            request.subscribe(observer);
+            viewModel.disposables.add(observer);
         }
     }
 
@@ -132,7 +138,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onBuyEvent(BuyEvent event) {
-        EventBus.b().m(event);
+        EventBus.getDefault().removeStickyEvent(event);
         viewModel.pref.setPremium(true);
         TextView adOff = (TextView) findCachedView(ViewIds.fmAdOff);
         adOff.setVisibility(View.GONE);
@@ -146,7 +152,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Intent intent;
         // Cases that start or show something themselves return. Only login, sign-up and user edit
         // break out to the shared startActivity at the end.
@@ -195,10 +201,10 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 SyncDayDao_Impl dao = (SyncDayDao_Impl) viewModel.database.syncDayDao();
                 // Takes the first syncday row by id. The query has no bind arguments, hence 0.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM syncday ORDER BY id LIMIT 1", 0);
-                Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a());
+                Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SyncDayObserver observer = new SyncDayObserver(viewModel);
-                transaction.a(observer);
-                viewModel.disposables.b(observer);
+                transaction.subscribe(observer);
+                viewModel.disposables.add(observer);
             }
             return;
             case R.id.fm_statistic:
@@ -235,7 +241,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
                     MainFragment mainFragment = (MainFragment) listener;
                     FragmentTransaction first = mainFragment.getChildFragmentManager().beginTransaction();
-                    Intrinsics.f(mainFragment, "listener");
+                    Intrinsics.checkNotNullParameter(mainFragment, "listener");
                     SettingsFragment fragment = new SettingsFragment();
                     fragment.listener = mainFragment;
 
@@ -287,7 +293,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Observers use the view lifecycle, so they are dropped in onDestroyView and a recreated
         // view does not stack duplicates.
         viewModel.result.observe(getViewLifecycleOwner(), new UserObserver(this));
@@ -328,7 +334,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, serverAuthCodeRequested, forceCodeForRefreshToken,
                 "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
 
-        Intrinsics.b(gso, "GoogleSignInOptions.Buil…\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(gso, "GoogleSignInOptions.Buil…\n                .build()");
         signInOptions = gso;
         AppCompatActivity 당신의위대한액티비티 = getBaseActivity();
         googleSignInHelper = new GoogleSignInClient(당신의위대한액티비티, signInOptions);
@@ -486,7 +492,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onUpdateEvent(UpdateMoreEvent event) {
-        EventBus.b().m(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
@@ -495,7 +501,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         // Scoped to this fragment, so the same MoreViewModel is returned across configuration
         // changes. It must exist before onViewCreated reads it.
         ViewModel model = (new ViewModelProvider((Fragment) this, (ViewModelProvider.Factory) this.viewModelFactory)).get(MoreViewModel.class);
-        Intrinsics.b(model, "ViewModelProvider(this@M…oreViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this@M…oreViewModel::class.java)");
         this.viewModel = (MoreViewModel) model;
     }
 
@@ -515,15 +521,15 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         super.onStart();
         // The check keeps registration paired with onStop, so a repeated onStart does not register
         // twice.
-        if (!EventBus.b().f(this))
-            EventBus.b().l(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (EventBus.b().f(this))
-            EventBus.b().o(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     public interface MoreListener {

@@ -14,11 +14,17 @@ import androidx.room.RxRoom;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.CalendarDay;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyItemListener {
 	public HashMap viewCache;
@@ -69,9 +75,9 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 		CompositeDisposable compositeDisposable = viewModel.disposables;
 		CalendarDao calendarDao = (CalendarDao) viewModel.database.get();
 		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0);
-		RxSingle single = RxRoom.createSingle(new PregnancyDaysCallable(calendarDao, query))
-				.subscribeOn(IoScheduler.instance)
-				.observeOn(MainThreadScheduler.get());
+		Single single = RxRoom.createSingle(new PregnancyDaysCallable(calendarDao, query))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread());
 		PregnancyDaysObserver observer = new PregnancyDaysObserver(viewModel);
 		single.subscribe(observer);
 		compositeDisposable.add(observer);
@@ -111,9 +117,9 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 					calendarDay.setTypePregnancy(0);
 					calendarViewModel.updateDay(calendarDay);
 					MarkPregnancyAction action = new MarkPregnancyAction(calendarViewModel, calendarDay);
-					new ActionCompletable(action)
-							.subscribeOn(IoScheduler.instance)
-							.observeOn(MainThreadScheduler.get())
+					new CompletableFromAction(action)
+							.subscribeOn(Schedulers.io())
+							.observeOn(AndroidSchedulers.mainThread())
 							.subscribe(new MarkPregnancyObserver(calendarViewModel, calendarDay));
 				}
 			}

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ralrazo.wom.data.model.Response;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public class ResponseSubscriber extends SingleResultObserver {
+public class ResponseSubscriber extends DisposableSingleObserver {
     public final ContentViewModel viewModel;
 
     public ResponseSubscriber(ContentViewModel viewModel) {

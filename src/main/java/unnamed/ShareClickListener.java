@@ -7,6 +7,7 @@ import com.ralrazo.wom.R;
 import com.ralrazo.wom.ui.main.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareClickListener implements View.OnClickListener {
     public final MenuDelegate owner;
@@ -18,7 +19,7 @@ public final class ShareClickListener implements View.OnClickListener {
         Objects.requireNonNull(activity);
         Intent intent = new Intent();
         String string = activity.getString(R.string.share_text);
-        NullChecks.checkNotNull(string, "getString(R.string.share_text)");
+        Intrinsics.checkNotNull(string, "getString(R.string.share_text)");
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT",
                 StringExtensions.trimIndent("" + string

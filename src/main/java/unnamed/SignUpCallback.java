@@ -2,8 +2,9 @@ package unnamed;
 
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public class SignUpCallback extends SingleObserver {
+public class SignUpCallback extends DisposableSingleObserver {
     public final ContentViewModel viewModel;
 
     public SignUpCallback(ContentViewModel viewModel) {

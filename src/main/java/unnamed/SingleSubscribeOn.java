@@ -1,8 +1,13 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleSubscribeOn<T> extends ApiCall<T> {
+public final class SingleSubscribeOn<T> extends Single<T> {
     public final Single<T> source;
     public final Scheduler scheduler;
 
@@ -10,33 +15,33 @@ public final class SingleSubscribeOn<T> extends ApiCall<T> {
      * Holds its own handle as an AtomicReference: first the upstream subscription, then the
      * scheduled delivery.
      */
-    public static final class SubscribeOnObserver<T> extends AtomicReference<DisposableHandle> implements ResultObserver<T>, DisposableHandle, Runnable {
-        public final ResultObserver<? super T> downstream;
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable, Runnable {
+        public final SingleObserver<? super T> downstream;
         public final Scheduler scheduler;
         public T value;
         public Throwable error;
 
-        public SubscribeOnObserver(ResultObserver<? super T> downstream, Scheduler scheduler) {
+        public SubscribeOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
         public void dispose() {
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public void onError(Throwable th) {
             this.error = th;
             // The error is stored before scheduling, so run() sees it on the scheduler's thread.
-            DisposableRefs.replace(this, this.scheduler.schedule(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
-        public void onSubscribe(DisposableHandle handle) {
+        public void onSubscribe(Disposable handle) {
             // Downstream hears about the subscription only when the first handle is set.
-            if (DisposableRefs.setOnce(this, handle)) {
+            if (DisposableHelper.setOnce(this, handle)) {
                 this.downstream.onSubscribe(this);
             }
         }
@@ -45,7 +50,7 @@ public final class SingleSubscribeOn<T> extends ApiCall<T> {
         public void onSuccess(T result) {
             this.value = result;
             // The scheduled task's handle is stored in place of the upstream one.
-            DisposableRefs.replace(this, this.scheduler.schedule(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
@@ -67,7 +72,7 @@ public final class SingleSubscribeOn<T> extends ApiCall<T> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         this.source.subscribe(new SubscribeOnObserver<>(observer, this.scheduler));
     }
 }

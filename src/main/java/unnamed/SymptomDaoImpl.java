@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralrazo.wom.data.model.SymptomItem;
 
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -50,7 +51,7 @@ public final class SymptomDaoImpl implements SymptomDao {
     }
 
     @Override
-    public ApiCall<List<SymptomItem>> findByIds(List<Integer> ids) {
+    public Single<List<SymptomItem>> findByIds(List<Integer> ids) {
         // The SQL is built per call because the IN list length depends on how many ids are passed.
         StringBuilder stringBuilder = StringUtil.newStringBuilder();
         stringBuilder.append("SELECT ");

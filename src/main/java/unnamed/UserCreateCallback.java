@@ -2,11 +2,12 @@ package unnamed;
 
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Every path calls setValue on LiveData, which must happen on the main thread.
  */
-public class UserCreateCallback extends BaseSingleCallback {
+public class UserCreateCallback extends DisposableSingleObserver {
     public final CalendarViewModel2 viewModel;
     public final String firstName;
     public final String lastName;

@@ -5,12 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.ralrazo.wom.data.model.Resp;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
+import io.reactivex.observers.DisposableSingleObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the save response. On success it stores the user and flags success; otherwise it
  * publishes the server error.
  */
-public final class UserSaveCallback extends ResultObserver {
+public final class UserSaveCallback extends DisposableSingleObserver {
 
     public final MoreViewModel owner;
 
@@ -28,7 +30,7 @@ public final class UserSaveCallback extends ResultObserver {
     @Override
     public void onSuccess(Object obj) {
         Response response = (Response) obj;
-        NullChecks.checkParameter(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         // A null error means success. resp must be non-null here, or the getter chain fails.
         if (response.getResp().getError() == null) {
             // The User keeps both the bdate returned by the server and the birthdate passed in.
@@ -40,7 +42,7 @@ public final class UserSaveCallback extends ResultObserver {
         } else {
             MutableLiveData<String> errorMessage = this.owner.errorMessage;
             Resp resp = response.getResp();
-            NullChecks.checkExpression(resp, "value.resp");
+            Intrinsics.checkNotNullExpressionValue(resp, "value.resp");
             errorMessage.setValue(resp.getError());
         }
         // loading is cleared on both paths, after the result values are posted.
@@ -49,7 +51,7 @@ public final class UserSaveCallback extends ResultObserver {
 
     @Override
     public void onError(Throwable th) {
-        NullChecks.checkParameter(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         this.owner.error.setValue(th);
         this.owner.loading.setValue(Boolean.FALSE);
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Handles the user save response and updates the view model's state.
  */
-public class UserSaveObserver extends SingleResultObserver {
+public class UserSaveObserver extends DisposableSingleObserver {
     public final ContentViewModel viewModel;
     public final String userName;
     public final String userPassword;

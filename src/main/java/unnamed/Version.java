@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Version implements Comparable {
     public static final Version DEFAULT_VERSION = new Version(1, 4, 20);
     public final int major;
@@ -38,7 +40,7 @@ public final class Version implements Comparable {
     @Override
     public int compareTo(Object obj) {
         Version version2 = (Version) obj;
-        NullChecks.checkArgument(version2, "other");
+        Intrinsics.checkNotNullParameter(version2, "other");
         // The subtraction cannot overflow because packed stays within 0..16777215.
         return this.packed - version2.packed;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelClickListener implements View.OnClickListener {
 
@@ -21,7 +22,7 @@ public final class ViewModelClickListener implements View.OnClickListener {
             if (viewModel != null) {
                 callback.onResult(viewModel.result);
             } else {
-                NullChecks.throwUninitializedProperty("viewModel");
+                Intrinsics.throwUninitializedProperty("viewModel");
                 throw null;
             }
         }

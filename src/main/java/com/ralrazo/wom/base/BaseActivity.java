@@ -20,9 +20,9 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
-import unnamed.Intrinsics;
 
 /**
  * Base screen. Subclasses supply the layout, and this class applies the theme, the locale and the
@@ -41,7 +41,7 @@ abstract public class BaseActivity extends DaggerAppCompatActivity {
         // BaseApplication sets instance in its own onCreate, which Android runs before any
         // activity is created, so it is set by this point.
         BaseApplication app = BaseApplication.instance;
-        Intrinsics.b(app, "BaseApplication.getApp()");
+        Intrinsics.checkNotNullExpressionValue(app, "BaseApplication.getApp()");
         AppComponent appComponent = (AppComponent) app.appComponent;
         this.e = appComponent.androidInjector();
         appComponent.injector();
@@ -60,13 +60,13 @@ abstract public class BaseActivity extends DaggerAppCompatActivity {
             ButterKnife.bind(this, getWindow().getDecorView());
             return;
         }
-        Intrinsics.k("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
     public final void setupToolbar(Toolbar toolbar, String title) {
-        Intrinsics.f(toolbar, "toolbar");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(title, "title");
         toolbar.setTitle(title);
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
@@ -89,8 +89,8 @@ abstract public class BaseActivity extends DaggerAppCompatActivity {
      * replace() to apply to it. Popping this entry plays the *_back pair.
      */
     public void addFragment(Fragment fragment, String TAG) {
-        Intrinsics.f(fragment, "fragment");
-        Intrinsics.f(TAG, "TAG");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(TAG, "TAG");
         getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.enter_back, R.anim.exit_back)
@@ -105,8 +105,8 @@ abstract public class BaseActivity extends DaggerAppCompatActivity {
      * under TAG.
      */
     public final void replaceFragment(Fragment fragment, String TAG) {
-        Intrinsics.f(fragment, "fragment");
-        Intrinsics.f(TAG, "TAG");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(TAG, "TAG");
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.screenContainer, fragment)
@@ -115,7 +115,7 @@ abstract public class BaseActivity extends DaggerAppCompatActivity {
     }
 
     public final void setActionBarTitle(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // The action bar is null until setupToolbar has run; until then the title is silently
         // dropped.
         if (this.getSupportActionBar() != null) {

@@ -13,19 +13,19 @@ import com.ralrazo.wom.base.BaseApplication;
 import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.Category;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.AppComponent;
 import unnamed.CallableWrapper;
 import unnamed.CategoryDaoImpl;
 import unnamed.CategoryInsertCallable;
 import unnamed.CategoryListCallable;
 import unnamed.CoroutinesKt;
-import unnamed.RxFunction;
 
 /**
  * Seeds or repairs the category table from the defaults below and refreshes stored display
@@ -37,7 +37,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
    public MyDataBase database;
 
    @Override
-   public ApiCall<ListenableWorker.Result> createWork() {
+   public Single<ListenableWorker.Result> createWork() {
       final List categoryKinds = new ArrayList();
       categoryKinds.add(new Category(0, 0, R.string.item_sex, 1));
       categoryKinds.add(new Category(1, 1, R.string.item_mood, 1));
@@ -57,7 +57,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
 
       CategoryDaoImpl categoryDao = (CategoryDaoImpl) database.categoryDao();
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
-      ApiCall result = RxRoom.createSingle(new CategoryListCallable(categoryDao, statement)).flatMap(new RxFunction() {
+      Single result = RxRoom.createSingle(new CategoryListCallable(categoryDao, statement)).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List list = (List) o;

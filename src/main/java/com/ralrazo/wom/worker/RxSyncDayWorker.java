@@ -14,13 +14,15 @@ import com.ralrazo.wom.data.model.SyncCalendarDay;
 import com.ralrazo.wom.data.model.UpdateDays;
 import com.ralrazo.wom.data.model.User;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActiveSyncDaysCallable;
-import unnamed.ApiCall;
 import unnamed.ApiRepository;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
@@ -28,8 +30,6 @@ import unnamed.CalendarDayDao;
 import unnamed.CallableWrapper;
 import unnamed.CoroutinesKt;
 import unnamed.DeletedSyncDaysCallable;
-import unnamed.Intrinsics;
-import unnamed.RxFunction;
 import unnamed.SyncDayCleanupCallable;
 import unnamed.SyncDayDaoImpl;
 
@@ -46,7 +46,7 @@ public final class RxSyncDayWorker extends RxWorker {
    public ApiRepository repository;
 
    @Override
-   public ApiCall<ListenableWorker.Result> createWork() {
+   public Single<ListenableWorker.Result> createWork() {
       // These are final locals so the chain's anonymous functions can fill them. Each createWork
       // call starts them empty.
       final List deleteIds = new ArrayList();
@@ -54,7 +54,7 @@ public final class RxSyncDayWorker extends RxWorker {
       SyncDayDaoImpl syncDayDao = (SyncDayDaoImpl) this.getDatabase().syncCalendarDayDao();
       // Rows with delete = 1 mark days removed locally. Only their ids are sent.
       RoomSQLiteQuery deletedQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 1", 0);
-      ApiCall result = RxRoom.createSingle(new DeletedSyncDaysCallable(syncDayDao, deletedQuery)).flatMap(new RxFunction() {
+      Single result = RxRoom.createSingle(new DeletedSyncDaysCallable(syncDayDao, deletedQuery)).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List delList = (List) o;
@@ -69,7 +69,7 @@ public final class RxSyncDayWorker extends RxWorker {
             RoomSQLiteQuery activeQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 0", 0);
             return RxRoom.createSingle(new ActiveSyncDaysCallable(dao, activeQuery));
          }
-      }).flatMap(new RxFunction() {
+      }).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List addList = (List) o;
@@ -82,7 +82,7 @@ public final class RxSyncDayWorker extends RxWorker {
             CalendarDayDao calendarDayDao = RxSyncDayWorker.this.getDatabase().calendarDayDao();
             return calendarDayDao.getDaysByIds(addIds);
          }
-      }).flatMap(new RxFunction() {
+      }).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List list = (List) o;
@@ -96,7 +96,7 @@ public final class RxSyncDayWorker extends RxWorker {
             // One call carries both the deleted ids and the changed days.
             return repo.api.request("days.updateList", new UpdateDays(deviceId, deviceHash, deleteIds, list));
          }
-      }).flatMap(new RxFunction() {
+      }).flatMap(new Function() {
          @Override
          public Object apply(Object it) {
             // The server has the changes, so the local sync records are cleared

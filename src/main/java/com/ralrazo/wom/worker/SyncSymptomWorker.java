@@ -12,6 +12,9 @@ import com.ralrazo.wom.base.BaseApplication;
 import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.SymptomItem;
 
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,9 +24,6 @@ import unnamed.AppComponent;
 import unnamed.InsertAndReturnIdsCallable;
 import unnamed.SymptomDaoImpl;
 import unnamed.SymptomListCallable;
-import unnamed.az5;
-import unnamed.cu5;
-import unnamed.qw5;
 
 /**
  * Background worker that merges the stored symptom table with the built-in default catalogue, then
@@ -42,7 +42,7 @@ public final class SyncSymptomWorker extends RxWorker {
     }
 
     @Override
-    public qw5<Result> createWork() {
+    public Single<Result> createWork() {
 
         // Order in this list matters because the addIfAbsent calls below pick entries by position,
         // not by id. Ids must stay unique, since stored rows are matched to defaults by id. Ids
@@ -125,7 +125,7 @@ public final class SyncSymptomWorker extends RxWorker {
         // merged list is not sorted.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM symptom ORDER BY id", 0);
         return RxRoom.createSingle(new SymptomListCallable(symptomDao, query))
-                .c(items -> {
+                .flatMap(items -> {
                     // Take icon and text resources of stored symptoms from the defaults
                     for(SymptomItem defaultItem : defaultItems)
                         for(SymptomItem item : items)
@@ -173,11 +173,11 @@ public final class SyncSymptomWorker extends RxWorker {
                     // from the table.
                     SymptomDaoImpl dao = (SymptomDaoImpl) database.symptomDao();
                     InsertAndReturnIdsCallable insert = new InsertAndReturnIdsCallable(dao, items);
-                    return cu5.G(new az5<>(insert));
+                    return RxJavaPlugins.onAssembly(new SingleFromCallable<>(insert));
                 })
-                .b(items -> {})
-                .d(it -> Result.success())
-                .f(it -> Result.failure());
+                .doOnSuccess(items -> {})
+                .map(it -> Result.success())
+                .onErrorReturn(it -> Result.failure());
     }
 
     /**

@@ -24,6 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -32,16 +35,13 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.BaseFragment;
 import unnamed.CalendarDataObserver;
 import unnamed.DataSourceObserver;
 import unnamed.DayAdapter;
-import unnamed.MainThreadScheduler;
 import unnamed.OnDatePickedListener;
 import unnamed.OnMarkMenstruationListener;
 import unnamed.Repository;
-import unnamed.RxSchedulers;
 import unnamed.StateObserver;
 import unnamed.SymptomDaoImpl;
 import unnamed.SymptomItemsObserver;
@@ -221,10 +221,10 @@ public class CalendarFragment extends BaseFragment implements OnDatePickedListen
             List<Integer> list = calendarDay.getListSymptoms();
             // Symptom ids are resolved off the main thread, and the results are delivered on the
             // main thread for the views.
-            ApiCall<List<SymptomItem>> symptomItemsCall = ((SymptomDaoImpl) viewModel.symptomRepository.getSymptomDao())
+            Single<List<SymptomItem>> symptomItemsCall = ((SymptomDaoImpl) viewModel.symptomRepository.getSymptomDao())
                     .getSymptomItems(list)
-                    .subscribeOn(RxSchedulers.COMPUTATION)
-                    .observeOn(MainThreadScheduler.getInstance());
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread());
             SymptomItemsObserver symptomItemsObserver = new SymptomItemsObserver(viewModel);
             symptomItemsCall.subscribe(symptomItemsObserver);
             // Added to the view model's composite so the lookup is disposed along with its other

@@ -15,6 +15,8 @@ import androidx.room.RxRoom;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.calendarview.DayPickerView;
 import com.ralrazo.wom.data.model.CalendarDay;
@@ -22,19 +24,17 @@ import com.ralrazo.wom.ui.symptoms.SymptomsActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.CalendarDayDao;
 import unnamed.CalendarDayDaoImpl;
 import unnamed.CalendarDayQuery;
 import unnamed.CalendarDayTypeQuery;
-import unnamed.CompositeDisposable;
-import unnamed.ApiCall;
 import unnamed.ContinuesPregnancyObserver;
 import unnamed.DeletePregnancyObserver;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.OnViewClickListener;
 import unnamed.Repository;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the views of CalendarFragment's layout to its fields and attaches the click handlers.
@@ -64,14 +64,14 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required, so a layout without one of these ids throws here. The quoted
     // description names the field or method in that error.
-    target.fcCalendar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fc_calendar, "field 'fcCalendar'"), R.id.fc_calendar, "field 'fcCalendar'", DayPickerView.class);
-    target.sbsBottomSheet = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsBottomSheet, "field 'sbsBottomSheet'"), R.id.sbsBottomSheet, "field 'sbsBottomSheet'", ConstraintLayout.class);
+    target.fcCalendar = Utils.castView(Utils.findRequiredView(source, R.id.fc_calendar, "field 'fcCalendar'"), R.id.fc_calendar, "field 'fcCalendar'", DayPickerView.class);
+    target.sbsBottomSheet = Utils.castView(Utils.findRequiredView(source, R.id.sbsBottomSheet, "field 'sbsBottomSheet'"), R.id.sbsBottomSheet, "field 'sbsBottomSheet'", ConstraintLayout.class);
     // `view` is reused for each view that has a click handler. It must be copied into its own
     // field before the next lookup overwrites it.
-    view = ViewBindingUtils.findRequiredView(source, R.id.sbsDeletePregnancy, "field 'sbsDeletePregnancy' and method 'onDeletePregnancy'");
-    target.sbsDeletePregnancy = ViewBindingUtils.castView(view, R.id.sbsDeletePregnancy, "field 'sbsDeletePregnancy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sbsDeletePregnancy, "field 'sbsDeletePregnancy' and method 'onDeletePregnancy'");
+    target.sbsDeletePregnancy = Utils.castView(view, R.id.sbsDeletePregnancy, "field 'sbsDeletePregnancy'", TextView.class);
     viewDeletePregnancy = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // Assumes a day is selected and that getDay returns a stored record. Neither is checked,
@@ -90,7 +90,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         query.bindLong(1, pregnancyDayId);
         // The query runs on the IO scheduler, and DeletePregnancyObserver receives the row on the
         // main thread.
-        ApiCall call = RxRoom.createSingle(new CalendarDayQuery(daoImpl, query)).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
+        Single call = RxRoom.createSingle(new CalendarDayQuery(daoImpl, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         DeletePregnancyObserver observer = new DeletePregnancyObserver(repository);
         call.subscribe(observer);
         // The subscription goes into the repository's disposables, so disposing them cancels it
@@ -100,10 +100,10 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         target.onViewClose();
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.sbsContinuesPregnancy, "field 'sbsContinuesPregnancy' and method 'onContinuesPregnancy'");
-    target.sbsContinuesPregnancy = ViewBindingUtils.castView(view, R.id.sbsContinuesPregnancy, "field 'sbsContinuesPregnancy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sbsContinuesPregnancy, "field 'sbsContinuesPregnancy' and method 'onContinuesPregnancy'");
+    target.sbsContinuesPregnancy = Utils.castView(view, R.id.sbsContinuesPregnancy, "field 'sbsContinuesPregnancy'", TextView.class);
     viewContinuesPregnancy = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         Repository repository = target.repository;
@@ -113,33 +113,33 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 5 ORDER BY id DESC Limit 1", 0);
         // No arguments are bound, so acquire gets a count of 0. "Latest" means the highest id, not
         // the latest date.
-        ApiCall call = RxRoom.createSingle(new CalendarDayTypeQuery(daoImpl, query)).subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
+        Single call = RxRoom.createSingle(new CalendarDayTypeQuery(daoImpl, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ContinuesPregnancyObserver observer = new ContinuesPregnancyObserver(repository);
         call.subscribe(observer);
         disposables.add(observer);
         target.onViewClose();
       }
     });
-    target.sbsDateEndIl = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsDateEndIl, "field 'sbsDateEndIl'"), R.id.sbsDateEndIl, "field 'sbsDateEndIl'", TextInputLayout.class);
-    target.sbsDateStartIl = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsDateStartIl, "field 'sbsDateStartIl'"), R.id.sbsDateStartIl, "field 'sbsDateStartIl'", TextInputLayout.class);
-    target.sbsDateStart = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsDateStart, "field 'sbsDateStart'"), R.id.sbsDateStart, "field 'sbsDateStart'", TextInputEditText.class);
-    target.sbsDateEnd = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsDateEnd, "field 'sbsDateEnd'"), R.id.sbsDateEnd, "field 'sbsDateEnd'", TextInputEditText.class);
-    target.sbsTitleDay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsTitleDay, "field 'sbsTitleDay'"), R.id.sbsTitleDay, "field 'sbsTitleDay'", TextView.class);
-    target.sbsCycleDay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsCycleDay, "field 'sbsCycleDay'"), R.id.sbsCycleDay, "field 'sbsCycleDay'", TextView.class);
-    target.sbsTitleSymptoms = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsTitleSymptoms, "field 'sbsTitleSymptoms'"), R.id.sbsTitleSymptoms, "field 'sbsTitleSymptoms'", TextView.class);
-    target.sbsRvSymptoms = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsRvSymptoms, "field 'sbsRvSymptoms'"), R.id.sbsRvSymptoms, "field 'sbsRvSymptoms'", RecyclerView.class);
-    target.sbsTitleWeight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsTitleWeight, "field 'sbsTitleWeight'"), R.id.sbsTitleWeight, "field 'sbsTitleWeight'", TextView.class);
-    target.sbsWeight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsWeight, "field 'sbsWeight'"), R.id.sbsWeight, "field 'sbsWeight'", TextView.class);
-    target.sbsTitleBasal = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsTitleBasal, "field 'sbsTitleBasal'"), R.id.sbsTitleBasal, "field 'sbsTitleBasal'", TextView.class);
-    target.sbsBasal = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsBasal, "field 'sbsBasal'"), R.id.sbsBasal, "field 'sbsBasal'", TextView.class);
-    target.sbsComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsComment, "field 'sbsComment'"), R.id.sbsComment, "field 'sbsComment'", TextView.class);
-    target.sbsTitleComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sbsTitleComment, "field 'sbsTitleComment'"), R.id.sbsTitleComment, "field 'sbsTitleComment'", TextView.class);
+    target.sbsDateEndIl = Utils.castView(Utils.findRequiredView(source, R.id.sbsDateEndIl, "field 'sbsDateEndIl'"), R.id.sbsDateEndIl, "field 'sbsDateEndIl'", TextInputLayout.class);
+    target.sbsDateStartIl = Utils.castView(Utils.findRequiredView(source, R.id.sbsDateStartIl, "field 'sbsDateStartIl'"), R.id.sbsDateStartIl, "field 'sbsDateStartIl'", TextInputLayout.class);
+    target.sbsDateStart = Utils.castView(Utils.findRequiredView(source, R.id.sbsDateStart, "field 'sbsDateStart'"), R.id.sbsDateStart, "field 'sbsDateStart'", TextInputEditText.class);
+    target.sbsDateEnd = Utils.castView(Utils.findRequiredView(source, R.id.sbsDateEnd, "field 'sbsDateEnd'"), R.id.sbsDateEnd, "field 'sbsDateEnd'", TextInputEditText.class);
+    target.sbsTitleDay = Utils.castView(Utils.findRequiredView(source, R.id.sbsTitleDay, "field 'sbsTitleDay'"), R.id.sbsTitleDay, "field 'sbsTitleDay'", TextView.class);
+    target.sbsCycleDay = Utils.castView(Utils.findRequiredView(source, R.id.sbsCycleDay, "field 'sbsCycleDay'"), R.id.sbsCycleDay, "field 'sbsCycleDay'", TextView.class);
+    target.sbsTitleSymptoms = Utils.castView(Utils.findRequiredView(source, R.id.sbsTitleSymptoms, "field 'sbsTitleSymptoms'"), R.id.sbsTitleSymptoms, "field 'sbsTitleSymptoms'", TextView.class);
+    target.sbsRvSymptoms = Utils.castView(Utils.findRequiredView(source, R.id.sbsRvSymptoms, "field 'sbsRvSymptoms'"), R.id.sbsRvSymptoms, "field 'sbsRvSymptoms'", RecyclerView.class);
+    target.sbsTitleWeight = Utils.castView(Utils.findRequiredView(source, R.id.sbsTitleWeight, "field 'sbsTitleWeight'"), R.id.sbsTitleWeight, "field 'sbsTitleWeight'", TextView.class);
+    target.sbsWeight = Utils.castView(Utils.findRequiredView(source, R.id.sbsWeight, "field 'sbsWeight'"), R.id.sbsWeight, "field 'sbsWeight'", TextView.class);
+    target.sbsTitleBasal = Utils.castView(Utils.findRequiredView(source, R.id.sbsTitleBasal, "field 'sbsTitleBasal'"), R.id.sbsTitleBasal, "field 'sbsTitleBasal'", TextView.class);
+    target.sbsBasal = Utils.castView(Utils.findRequiredView(source, R.id.sbsBasal, "field 'sbsBasal'"), R.id.sbsBasal, "field 'sbsBasal'", TextView.class);
+    target.sbsComment = Utils.castView(Utils.findRequiredView(source, R.id.sbsComment, "field 'sbsComment'"), R.id.sbsComment, "field 'sbsComment'", TextView.class);
+    target.sbsTitleComment = Utils.castView(Utils.findRequiredView(source, R.id.sbsTitleComment, "field 'sbsTitleComment'"), R.id.sbsTitleComment, "field 'sbsTitleComment'", TextView.class);
     // Looked up and cast but not kept on the fragment
-    LinearLayout progressBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fc_marked, "field 'btnMark' and method 'onViewClicked'");
-    target.btnMark = ViewBindingUtils.castView(view, R.id.fc_marked, "field 'btnMark'", Button.class);
+    LinearLayout progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.fc_marked, "field 'btnMark' and method 'onViewClicked'");
+    target.btnMark = Utils.castView(view, R.id.fc_marked, "field 'btnMark'", Button.class);
     viewMark = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // Without a listener the click does nothing. With a count of 0 it reports a first mark,
@@ -153,25 +153,25 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         }
       }
     });
-    target.monday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.monday, "field 'monday'"), R.id.monday, "field 'monday'", TextView.class);
-    target.tuesday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.tuesday, "field 'tuesday'"), R.id.tuesday, "field 'tuesday'", TextView.class);
-    target.wednesday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.wednesday, "field 'wednesday'"), R.id.wednesday, "field 'wednesday'", TextView.class);
-    target.thursday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.thursday, "field 'thursday'"), R.id.thursday, "field 'thursday'", TextView.class);
-    target.friday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.friday, "field 'friday'"), R.id.friday, "field 'friday'", TextView.class);
-    target.saturday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.saturday, "field 'saturday'"), R.id.saturday, "field 'saturday'", TextView.class);
-    target.sunday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sunday, "field 'sunday'"), R.id.sunday, "field 'sunday'", TextView.class);
+    target.monday = Utils.castView(Utils.findRequiredView(source, R.id.monday, "field 'monday'"), R.id.monday, "field 'monday'", TextView.class);
+    target.tuesday = Utils.castView(Utils.findRequiredView(source, R.id.tuesday, "field 'tuesday'"), R.id.tuesday, "field 'tuesday'", TextView.class);
+    target.wednesday = Utils.castView(Utils.findRequiredView(source, R.id.wednesday, "field 'wednesday'"), R.id.wednesday, "field 'wednesday'", TextView.class);
+    target.thursday = Utils.castView(Utils.findRequiredView(source, R.id.thursday, "field 'thursday'"), R.id.thursday, "field 'thursday'", TextView.class);
+    target.friday = Utils.castView(Utils.findRequiredView(source, R.id.friday, "field 'friday'"), R.id.friday, "field 'friday'", TextView.class);
+    target.saturday = Utils.castView(Utils.findRequiredView(source, R.id.saturday, "field 'saturday'"), R.id.saturday, "field 'saturday'", TextView.class);
+    target.sunday = Utils.castView(Utils.findRequiredView(source, R.id.sunday, "field 'sunday'"), R.id.sunday, "field 'sunday'", TextView.class);
     // sbsClose and sbsEdit get click handlers only and are not stored on the fragment.
-    view = ViewBindingUtils.findRequiredView(source, R.id.sbsClose, "method 'onViewClose'");
+    view = Utils.findRequiredView(source, R.id.sbsClose, "method 'onViewClose'");
     viewClose = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClose();
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.sbsEdit, "method 'onViewEdit'");
+    view = Utils.findRequiredView(source, R.id.sbsEdit, "method 'onViewEdit'");
     viewEdit = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // If no day is selected or the selected day has no stored record, nothing happens and the

@@ -8,9 +8,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds only progressBar. unbind() clears it and throws if called a second time.
@@ -22,7 +22,7 @@ public class CallDeveloperActivity_ViewBinding implements Unbinder {
   public CallDeveloperActivity_ViewBinding(CallDeveloperActivity target, View source) {
     this.target = target;
 
-    target.progressBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
   }
 
   @Override

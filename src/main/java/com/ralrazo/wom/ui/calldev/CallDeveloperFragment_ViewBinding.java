@@ -11,18 +11,18 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 
-import unnamed.ApiCall;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiRepository;
 import unnamed.CallDeveloperViewModel;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.CompositeDisposable;
-import unnamed.OnViewClickListener;
 import unnamed.SendMailObserver;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the feedback form's views. The send button issues the request directly from this binding.
@@ -37,17 +37,17 @@ public class CallDeveloperFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fcdTheme = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_theme, "field 'fcdTheme'"), R.id.fcd_theme, "field 'fcdTheme'", EditText.class);
-    target.fcdThemeTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_theme_title, "field 'fcdThemeTitle'"), R.id.fcd_theme_title, "field 'fcdThemeTitle'", TextView.class);
-    target.fcdMail = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_mail, "field 'fcdMail'"), R.id.fcd_mail, "field 'fcdMail'", EditText.class);
-    target.fcdMailTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_mail_title, "field 'fcdMailTitle'"), R.id.fcd_mail_title, "field 'fcdMailTitle'", TextView.class);
-    target.fcdText = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_text, "field 'fcdText'"), R.id.fcd_text, "field 'fcdText'", EditText.class);
-    target.fcdTextTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_text_title, "field 'fcdTextTitle'"), R.id.fcd_text_title, "field 'fcdTextTitle'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fcd_send, "field 'fcdSend' and method 'onClick'");
-    target.fcdSend = ViewBindingUtils.castView(view, R.id.fcd_send, "field 'fcdSend'", Button.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fcdTheme = Utils.castView(Utils.findRequiredView(source, R.id.fcd_theme, "field 'fcdTheme'"), R.id.fcd_theme, "field 'fcdTheme'", EditText.class);
+    target.fcdThemeTitle = Utils.castView(Utils.findRequiredView(source, R.id.fcd_theme_title, "field 'fcdThemeTitle'"), R.id.fcd_theme_title, "field 'fcdThemeTitle'", TextView.class);
+    target.fcdMail = Utils.castView(Utils.findRequiredView(source, R.id.fcd_mail, "field 'fcdMail'"), R.id.fcd_mail, "field 'fcdMail'", EditText.class);
+    target.fcdMailTitle = Utils.castView(Utils.findRequiredView(source, R.id.fcd_mail_title, "field 'fcdMailTitle'"), R.id.fcd_mail_title, "field 'fcdMailTitle'", TextView.class);
+    target.fcdText = Utils.castView(Utils.findRequiredView(source, R.id.fcd_text, "field 'fcdText'"), R.id.fcd_text, "field 'fcdText'", EditText.class);
+    target.fcdTextTitle = Utils.castView(Utils.findRequiredView(source, R.id.fcd_text_title, "field 'fcdTextTitle'"), R.id.fcd_text_title, "field 'fcdTextTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fcd_send, "field 'fcdSend' and method 'onClick'");
+    target.fcdSend = Utils.castView(view, R.id.fcd_send, "field 'fcdSend'", Button.class);
     viewSend = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         CallDeveloperViewModel viewModel = target.viewModel;
@@ -57,7 +57,7 @@ public class CallDeveloperFragment_ViewBinding implements Unbinder {
         ApiRepository apiRepository = viewModel.apiRepository;
         // Sends whatever mail, theme and text the watchers last stored, with no checks here. The
         // call runs on IO, and SendMailObserver gets the response on the main thread.
-        ApiCall<Response> call = apiRepository.api.sendMail("send.mail", viewModel.mail, viewModel.theme, viewModel.text, "63.0").subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get());
+        Single<Response> call = apiRepository.api.sendMail("send.mail", viewModel.mail, viewModel.theme, viewModel.text, "63.0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         SendMailObserver observer = new SendMailObserver(viewModel);
         call.subscribe(observer);
         // Tying the subscription to the view model's disposables lets it outlive this binding's
@@ -65,8 +65,8 @@ public class CallDeveloperFragment_ViewBinding implements Unbinder {
         disposables.add(observer);
       }
     });
-    target.fcdMailDescription = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_mail_description, "field 'fcdMailDescription'"), R.id.fcd_mail_description, "field 'fcdMailDescription'", TextView.class);
-    target.fcdMailError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcd_mail_error, "field 'fcdMailError'"), R.id.fcd_mail_error, "field 'fcdMailError'", TextView.class);
+    target.fcdMailDescription = Utils.castView(Utils.findRequiredView(source, R.id.fcd_mail_description, "field 'fcdMailDescription'"), R.id.fcd_mail_description, "field 'fcdMailDescription'", TextView.class);
+    target.fcdMailError = Utils.castView(Utils.findRequiredView(source, R.id.fcd_mail_error, "field 'fcdMailError'"), R.id.fcd_mail_error, "field 'fcdMailError'", TextView.class);
   }
 
   @Override

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Wires only the OK button; no fields are bound.
@@ -26,9 +26,9 @@ public class SuccessDeveloperFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.fsd_ok, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.fsd_ok, "method 'onClick'");
     viewOk = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         Fragment fragment = target;

@@ -18,12 +18,12 @@ import com.ralrazo.wom.events.CodePassEvent;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseFragment;
 import unnamed.CodePassViewModel;
-import unnamed.EventBus;
-import unnamed.Subscribe;
 import unnamed.ViewModelFactory;
 
 /**

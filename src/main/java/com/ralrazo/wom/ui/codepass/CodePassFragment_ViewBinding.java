@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the fragment's views and sends clicks on both pass-code views to onClick. unbind undoes
@@ -30,23 +30,23 @@ public class CodePassFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fcpTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fcp_title, "field 'fcpTitle'"), R.id.fcp_title, "field 'fcpTitle'", TextView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fcpTitle = Utils.castView(Utils.findRequiredView(source, R.id.fcp_title, "field 'fcpTitle'"), R.id.fcp_title, "field 'fcpTitle'", TextView.class);
     // The same view is both a field and a click target. It is kept here so unbind can clear its
     // listener.
-    view = ViewBindingUtils.findRequiredView(source, R.id.fcp_set_pass_code, "field 'fcpSetPassCode' and method 'onClick'");
-    target.fcpSetPassCode = ViewBindingUtils.castView(view, R.id.fcp_set_pass_code, "field 'fcpSetPassCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fcp_set_pass_code, "field 'fcpSetPassCode' and method 'onClick'");
+    target.fcpSetPassCode = Utils.castView(view, R.id.fcp_set_pass_code, "field 'fcpSetPassCode'", TextView.class);
     setPassCodeView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fcp_delete_pass_code, "field 'fcpDeletePassCode' and method 'onClick'");
-    target.fcpDeletePassCode = ViewBindingUtils.castView(view, R.id.fcp_delete_pass_code, "field 'fcpDeletePassCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fcp_delete_pass_code, "field 'fcpDeletePassCode' and method 'onClick'");
+    target.fcpDeletePassCode = Utils.castView(view, R.id.fcp_delete_pass_code, "field 'fcpDeletePassCode'", TextView.class);
     deletePassCodeView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -11,13 +11,13 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.events.CodePassEvent;
 import com.ralrazo.wom.ui.main.MainActivity;
 
-import unnamed.EventBus;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
+import org.greenrobot.eventbus.EventBus;
 
 public class SuccessFragment_ViewBinding implements Unbinder {
   public SuccessFragment target;
@@ -29,13 +29,13 @@ public class SuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.sfTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title, "field 'sfTitle'"), R.id.sf_title, "field 'sfTitle'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.ok, "field 'ok' and method 'onClick'");
-    target.ok = ViewBindingUtils.castView(view, R.id.ok, "field 'ok'", Button.class);
+    target.sfTitle = Utils.castView(Utils.findRequiredView(source, R.id.sf_title, "field 'sfTitle'"), R.id.sf_title, "field 'sfTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ok, "field 'ok' and method 'onClick'");
+    target.ok = Utils.castView(view, R.id.ok, "field 'ok'", Button.class);
     okView = view;
     // Clicking ok closes the host activity in every case, after the optional event and navigation
     // steps.
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         SuccessFragment fragment = target;
@@ -54,7 +54,7 @@ public class SuccessFragment_ViewBinding implements Unbinder {
         fragment.getHostActivity().finish();
       }
     });
-    target.icon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon, "field 'icon'", ImageView.class);
+    target.icon = Utils.castView(Utils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon, "field 'icon'", ImageView.class);
   }
 
   @Override

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.v;
 
 /**
  * Binds EditActivity's toolbar and progressBar from the given source view.
@@ -23,8 +23,8 @@ public class EditActivity_ViewBinding implements Unbinder {
   public EditActivity_ViewBinding(EditActivity target, View source) {
     this.target = target;
 
-    target.toolbar = v.a(v.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.progressBar = v.a(v.b(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
   }
 
   @Override

@@ -12,21 +12,21 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.PasswordChange;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiRepository;
 import unnamed.ChangePasswordCallback;
 import unnamed.PasswordTransformation;
 import unnamed.PasswordViewModel;
-import unnamed.c06;
-import unnamed.qw5;
-import unnamed.u;
-import unnamed.v;
-import unnamed.vw5;
-import unnamed.yw5;
 
 /**
  * Binds EditPasswordFragment's views and wires the next and eye click handlers; unbind removes
@@ -44,14 +44,14 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fpPassword = v.a(v.b(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class);
-    target.fpPasswordError = v.a(v.b(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
-    view = v.b(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
-    target.fpNext = v.a(view, R.id.fp_next, "field 'fpNext'", Button.class);
+    target.fpPassword = Utils.castView(Utils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class);
+    target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
+    target.fpNext = Utils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
     nextView = view;
-    view.setOnClickListener(new u() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
           if (target.listener != null) {
               // The new password step only moves on to the repeat step. The request is sent only
               // from the repeat step; a null or other type does nothing.
@@ -64,7 +64,7 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
                   viewModel.loading.setValue(Boolean.TRUE);
                   // Requires a logged-in user; a null user fails on the device id lookup below.
                   User user = viewModel.userManager.getUser();
-                  yw5 disposables = viewModel.disposables;
+                  CompositeDisposable disposables = viewModel.disposables;
                   ApiRepository apiRepository = viewModel.apiRepository;
                   String deviceId = user.getDeviceId();
                   String deviceHash = user.getDeviceHash();
@@ -72,21 +72,21 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
                   // Only the repeated value is sent; newPassword is neither sent nor compared
                   // here.
                   String newPassword = viewModel.repeatPassword.getValue();
-                  qw5<Response> request = apiRepository.api.call("account.changePassword",
-                          new PasswordChange(deviceId, deviceHash, currentPassword, newPassword)).h(c06.c).e(vw5.a());
+                  Single<Response> request = apiRepository.api.call("account.changePassword",
+                          new PasswordChange(deviceId, deviceHash, currentPassword, newPassword)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                   ChangePasswordCallback callback = new ChangePasswordCallback(viewModel, user);
-                  request.a(callback);
-                  disposables.b(callback);
+                  request.subscribe(callback);
+                  disposables.add(callback);
               }
           }
       }
     });
-    view = v.b(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
-    target.fpEye = v.a(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
+    target.fpEye = Utils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
     eyeView = view;
-    view.setOnClickListener(new u() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
           // Flips the flag stored in the view model; visible holds the new value.
           boolean visible = target.viewModel.passwordVisible ^= true;
           if (visible) {
@@ -101,9 +101,9 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
           target.fpPassword.setSelection(target.fpPassword.length());
       }
     });
-    target.fpTitle = v.a(v.b(source, R.id.fp_title, "field 'fpTitle'"), R.id.fp_title, "field 'fpTitle'", TextView.class);
-    target.fpLoginWith = v.a(v.b(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
-    target.fpGoogle = v.a(v.b(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class);
+    target.fpTitle = Utils.castView(Utils.findRequiredView(source, R.id.fp_title, "field 'fpTitle'"), R.id.fp_title, "field 'fpTitle'", TextView.class);
+    target.fpLoginWith = Utils.castView(Utils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
+    target.fpGoogle = Utils.castView(Utils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class);
   }
 
   @Override

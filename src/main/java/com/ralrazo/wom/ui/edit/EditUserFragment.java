@@ -26,21 +26,21 @@ import com.ralrazo.wom.data.model.UserRequest;
 import com.ralrazo.wom.events.UpdateDataCycle;
 import com.ralrazo.wom.util.CustomSpinner;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.AsyncCall;
 import unnamed.BaseFragment;
-import unnamed.DisposableBag;
 import unnamed.EventDispatcher;
-import unnamed.MainThread;
 import unnamed.UpdateUserObserver;
 import unnamed.UserViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;
-import unnamed.WorkSchedulers;
 
 /**
  * Screen for editing the stored user's profile: name, e-mail, date of birth, cycle length and
@@ -105,9 +105,9 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
                                 editedUser.getLengthCycle(), editedUser.getLengthMenstruation(),
                                 editedUser.getDeviceId(), editedUser.getDeviceHash(), editedUser.getDateBirth(),
                                 editedUser.getPurposeUse());
-                        DisposableBag disposables = viewModel.disposables;
-                        AsyncCall<Response> call = viewModel.repository.api.request("account.updateData", request)
-                                .runOn(WorkSchedulers.BACKGROUND).deliverOn(MainThread.scheduler());
+                        CompositeDisposable disposables = viewModel.disposables;
+                        Single<Response> call = viewModel.repository.api.request("account.updateData", request)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         // The observer gets the date of birth text separately from the edited
                         // user.
                         UpdateUserObserver observer = new UpdateUserObserver(viewModel, dateBirth, editedUser);

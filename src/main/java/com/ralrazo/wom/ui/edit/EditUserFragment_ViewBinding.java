@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -21,12 +23,10 @@ import java.util.Calendar;
 
 import unnamed.DateCancelListener;
 import unnamed.DateConfirmListener;
-import unnamed.DebouncedClickListener;
 import unnamed.DeleteAccountListener;
 import unnamed.DeleteCancelListener;
 import unnamed.DialogHelper;
 import unnamed.MonthChangeListener;
-import unnamed.ViewBindUtils;
 import unnamed.YearChangeListener;
 
 /**
@@ -44,44 +44,44 @@ public class EditUserFragment_ViewBinding implements Unbinder {
     public EditUserFragment_ViewBinding(final EditUserFragment fragment, View source) {
         this.target = fragment;
         // The description string names the field or method the view is needed for.
-        View view = ViewBindUtils.findView(source, R.id.feu_name, "field 'feuName'");
-        fragment.feuName = ViewBindUtils.castView(view, R.id.feu_name, "field 'feuName'", EditText.class);
-        view = ViewBindUtils.findView(source, R.id.feu_name_title, "field 'feuNameTitle'");
-        fragment.feuNameTitle = ViewBindUtils.castView(view, R.id.feu_name_title, "field 'feuNameTitle'", TextView.class);
-        view = ViewBindUtils.findView(source, R.id.feu_email, "field 'feuEmail' and method 'onEditEmail'");
-        fragment.feuEmail = ViewBindUtils.castView(view, R.id.feu_email, "field 'feuEmail'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.feu_name, "field 'feuName'");
+        fragment.feuName = Utils.castView(view, R.id.feu_name, "field 'feuName'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.feu_name_title, "field 'feuNameTitle'");
+        fragment.feuNameTitle = Utils.castView(view, R.id.feu_name_title, "field 'feuNameTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feu_email, "field 'feuEmail' and method 'onEditEmail'");
+        fragment.feuEmail = Utils.castView(view, R.id.feu_email, "field 'feuEmail'", TextView.class);
         this.feuEmailView = view;
         // The listener is read at click time because onDetach sets it to null. A click after
         // detach does nothing.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 EditUserFragment.OnEditUserFragmentInteractionListener listener = fragment.listener;
                 if (listener != null) {
                     listener.onEditEmail();
                 }
             }
         });
-        view = ViewBindUtils.findView(source, R.id.feu_email_title, "field 'feuEmailTitle'");
-        fragment.feuEmailTitle = ViewBindUtils.castView(view, R.id.feu_email_title, "field 'feuEmailTitle'", TextView.class);
-        view = ViewBindUtils.findView(source, R.id.feu_password_change, "field 'feuPasswordChange' and method 'onClick'");
-        fragment.feuPasswordChange = ViewBindUtils.castView(view, R.id.feu_password_change, "field 'feuPasswordChange'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feu_email_title, "field 'feuEmailTitle'");
+        fragment.feuEmailTitle = Utils.castView(view, R.id.feu_email_title, "field 'feuEmailTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feu_password_change, "field 'feuPasswordChange' and method 'onClick'");
+        fragment.feuPasswordChange = Utils.castView(view, R.id.feu_password_change, "field 'feuPasswordChange'", TextView.class);
         this.feuPasswordChangeView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 EditUserFragment.OnEditUserFragmentInteractionListener listener = fragment.listener;
                 if (listener != null) {
                     listener.onPasswordChange();
                 }
             }
         });
-        view = ViewBindUtils.findView(source, R.id.feu_date_birth, "field 'feuDateBirth' and method 'onViewClicked'");
-        fragment.feuDateBirth = ViewBindUtils.castView(view, R.id.feu_date_birth, "field 'feuDateBirth'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feu_date_birth, "field 'feuDateBirth' and method 'onViewClicked'");
+        fragment.feuDateBirth = Utils.castView(view, R.id.feu_date_birth, "field 'feuDateBirth'", TextView.class);
         this.feuDateBirthView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 // DialogHelper keeps one dialog at a time. Any open dialog is dismissed before a
                 // new one replaces it.
                 DialogHelper dialogHelper = DialogHelper.getInstance();
@@ -147,26 +147,26 @@ public class EditUserFragment_ViewBinding implements Unbinder {
                 } catch (Exception ignored) {}
             }
         });
-        view = ViewBindUtils.findView(source, R.id.feuUserName, "field 'feuUserName'");
-        fragment.feuUserName = ViewBindUtils.castView(view, R.id.feuUserName, "field 'feuUserName'", TextView.class);
-        view = ViewBindUtils.findView(source, R.id.feu_date_birth_title, "field 'feuDateBirthTitle'");
-        fragment.feuDateBirthTitle = ViewBindUtils.castView(view, R.id.feu_date_birth_title, "field 'feuDateBirthTitle'", TextView.class);
-        view = ViewBindUtils.findView(source, R.id.fm_cal_m, "field 'fmCalM'");
-        fragment.fmCalM = ViewBindUtils.castView(view, R.id.fm_cal_m, "field 'fmCalM'", ImageView.class);
-        view = ViewBindUtils.findView(source, R.id.feu_length_cycle_spinner, "field 'feuLengthCycleSpinner'");
-        fragment.feuLengthCycleSpinner = ViewBindUtils.castView(view, R.id.feu_length_cycle_spinner, "field 'feuLengthCycleSpinner'", CustomSpinner.class);
-        view = ViewBindUtils.findView(source, R.id.fm_arrow, "field 'fmArrowLengthCycle'");
-        fragment.fmArrowLengthCycle = ViewBindUtils.castView(view, R.id.fm_arrow, "field 'fmArrowLengthCycle'", ImageView.class);
-        view = ViewBindUtils.findView(source, R.id.feu_length_menstruation_spinner, "field 'feuLengthMenstruationSpinner'");
-        fragment.feuLengthMenstruationSpinner = ViewBindUtils.castView(view, R.id.feu_length_menstruation_spinner, "field 'feuLengthMenstruationSpinner'", CustomSpinner.class);
-        view = ViewBindUtils.findView(source, R.id.fm_arrow_m, "field 'fmArrowLengthMenstruation'");
-        fragment.fmArrowLengthMenstruation = ViewBindUtils.castView(view, R.id.fm_arrow_m, "field 'fmArrowLengthMenstruation'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.feuUserName, "field 'feuUserName'");
+        fragment.feuUserName = Utils.castView(view, R.id.feuUserName, "field 'feuUserName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.feu_date_birth_title, "field 'feuDateBirthTitle'");
+        fragment.feuDateBirthTitle = Utils.castView(view, R.id.feu_date_birth_title, "field 'feuDateBirthTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.fm_cal_m, "field 'fmCalM'");
+        fragment.fmCalM = Utils.castView(view, R.id.fm_cal_m, "field 'fmCalM'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.feu_length_cycle_spinner, "field 'feuLengthCycleSpinner'");
+        fragment.feuLengthCycleSpinner = Utils.castView(view, R.id.feu_length_cycle_spinner, "field 'feuLengthCycleSpinner'", CustomSpinner.class);
+        view = Utils.findRequiredView(source, R.id.fm_arrow, "field 'fmArrowLengthCycle'");
+        fragment.fmArrowLengthCycle = Utils.castView(view, R.id.fm_arrow, "field 'fmArrowLengthCycle'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.feu_length_menstruation_spinner, "field 'feuLengthMenstruationSpinner'");
+        fragment.feuLengthMenstruationSpinner = Utils.castView(view, R.id.feu_length_menstruation_spinner, "field 'feuLengthMenstruationSpinner'", CustomSpinner.class);
+        view = Utils.findRequiredView(source, R.id.fm_arrow_m, "field 'fmArrowLengthMenstruation'");
+        fragment.fmArrowLengthMenstruation = Utils.castView(view, R.id.fm_arrow_m, "field 'fmArrowLengthMenstruation'", ImageView.class);
         // Delete account has no field on the fragment and only gets a click handler.
-        view = ViewBindUtils.findView(source, R.id.feu_delete_account, "method 'onDeleteAccount'");
+        view = Utils.findRequiredView(source, R.id.feu_delete_account, "method 'onDeleteAccount'");
         this.feuDeleteAccountView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 DialogHelper dialogHelper = DialogHelper.getInstance();
                 Activity activity = fragment.getHostActivity();
                 // The listener receives the fragment and runs when the delete button is tapped.

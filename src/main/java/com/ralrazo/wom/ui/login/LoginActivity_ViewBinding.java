@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds toolbar and progressBar into a LoginActivity, and clears them again on unbind.
@@ -27,8 +27,8 @@ public class LoginActivity_ViewBinding implements Unbinder
         this.target = target;
 
         // The quoted field names are only descriptions passed to the lookup and the cast.
-        target.toolbar = ((Toolbar) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class));
-        target.progressBar = ((LinearLayout) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class));
+        target.toolbar = ((Toolbar) Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class));
+        target.progressBar = ((LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class));
     }
 
     @Override

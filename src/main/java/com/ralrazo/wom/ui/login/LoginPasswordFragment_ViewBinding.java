@@ -12,17 +12,17 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 
-import unnamed.ApiCall;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.LoginEmailViewModel;
 import unnamed.LoginResponseConsumer;
-import unnamed.MainThreadScheduler;
-import unnamed.OnViewClickListener;
 import unnamed.PasswordTransformation;
-import unnamed.RxSchedulers;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the password screen's views into the fragment and wires the next and eye buttons. unbind
@@ -41,15 +41,15 @@ public class LoginPasswordFragment_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.fpPassword = ((EditText) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class));
-        target.fpPasswordError = ((TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class));
+        target.fpPassword = ((EditText) Utils.castView(Utils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class));
+        target.fpPasswordError = ((TextView) Utils.castView(Utils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class));
         // Kept in a field so that unbind can remove its click listener.
-        this.fpNextView = ViewBindingUtils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
-        target.fpNext = ((Button) ViewBindingUtils.castView(this.fpNextView, R.id.fp_next, "field 'fpNext'", Button.class));
-        this.fpNextView.setOnClickListener(new OnViewClickListener()
+        this.fpNextView = Utils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
+        target.fpNext = ((Button) Utils.castView(this.fpNextView, R.id.fp_next, "field 'fpNext'", Button.class));
+        this.fpNextView.setOnClickListener(new DebouncingOnClickListener()
         {
             /** (non-Javadoc)
-             * @see OnViewClickListener#doClick(View)
+             * @see DebouncingOnClickListener#doClick(View)
              */
             @Override
             public void doClick(View caller)
@@ -63,10 +63,10 @@ public class LoginPasswordFragment_ViewBinding implements Unbinder
                 // Sends whatever email and password the LiveData hold at tap time. The work runs
                 // on the io scheduler, and the result comes back on the main thread, where
                 // LiveData setValue may be called.
-                ApiCall<Response> call = viewModel.apiRepository.api
+                Single<Response> call = viewModel.apiRepository.api
                         .request("account.login", viewModel.email.getValue(), viewModel.password.getValue())
-                        .subscribeOn(RxSchedulers.io)
-                        .observeOn(MainThreadScheduler.get());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
 
                 LoginResponseConsumer consumer = new LoginResponseConsumer(viewModel);
                 call.subscribe(consumer);
@@ -76,12 +76,12 @@ public class LoginPasswordFragment_ViewBinding implements Unbinder
             }
         });
 
-        this.fpEyeView = ViewBindingUtils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
-        target.fpEye = ((ImageView) ViewBindingUtils.castView(this.fpEyeView, R.id.fp_eye, "field 'fpEye'", ImageView.class));
-        this.fpEyeView.setOnClickListener(new OnViewClickListener()
+        this.fpEyeView = Utils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
+        target.fpEye = ((ImageView) Utils.castView(this.fpEyeView, R.id.fp_eye, "field 'fpEye'", ImageView.class));
+        this.fpEyeView.setOnClickListener(new DebouncingOnClickListener()
         {
             /** (non-Javadoc)
-             * @see OnViewClickListener#doClick(View)
+             * @see DebouncingOnClickListener#doClick(View)
              */
             @Override
             public void doClick(View caller)
@@ -110,9 +110,9 @@ public class LoginPasswordFragment_ViewBinding implements Unbinder
             }
         });
 
-        target.fpPasswordForgot = ((TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password_forgot, "field 'fpPasswordForgot'"), R.id.fp_password_forgot, "field 'fpPasswordForgot'", TextView.class));
-        target.fpLoginWith = ((TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class));
-        target.fpGoogle = ((ImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class));
+        target.fpPasswordForgot = ((TextView) Utils.castView(Utils.findRequiredView(source, R.id.fp_password_forgot, "field 'fpPasswordForgot'"), R.id.fp_password_forgot, "field 'fpPasswordForgot'", TextView.class));
+        target.fpLoginWith = ((TextView) Utils.castView(Utils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class));
+        target.fpGoogle = ((ImageView) Utils.castView(Utils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class));
     }
 
     @Override

@@ -20,25 +20,25 @@ import com.ralrazo.wom.calendarview.DayPickerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Calendar;
 
 import javax.inject.Inject;
 
 import unnamed.AdRequest;
-import unnamed.ApiCall;
 import unnamed.BaseDialogFragment;
 import unnamed.CalendarDayDaoImpl;
 import unnamed.CalendarDaysCallable;
 import unnamed.CalendarDaysSubscriber;
 import unnamed.DaysObserver;
 import unnamed.FinishObserver;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
 import unnamed.MarkProgressObserver;
 import unnamed.MarkViewModel;
 import unnamed.OnDatePickedListener;
 import unnamed.ProgressErrorObserver;
-import unnamed.Subscription;
 import unnamed.SymptomsObserver;
 import unnamed.ViewModelFactory;
 
@@ -55,7 +55,7 @@ public class MarkMenstruationFragment extends BaseDialogFragment
   public DayPickerView fmCalendar;
   @BindView(R.id.fm_adView)
   public AdView mAdView;
-  public Subscription disposable;
+  public Disposable disposable;
   public static final String TAG = MarkMenstruationFragment.class.getSimpleName();
   public OnFinishListener listener;
   public MarkViewModel viewModel;
@@ -105,9 +105,9 @@ public class MarkMenstruationFragment extends BaseDialogFragment
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar ORDER BY id", 0);
     // The query runs on the database scheduler and the result arrives on the main thread, where
     // the subscriber may set LiveData values.
-    ApiCall calendarDaysCall = RxRoom.createSingle(new CalendarDaysCallable(dao, query))
-      .subscribeOn(IoScheduler.database)
-      .observeOn(MainThreadScheduler.get());
+    Single calendarDaysCall = RxRoom.createSingle(new CalendarDaysCallable(dao, query))
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread());
     CalendarDaysSubscriber subscriber = new CalendarDaysSubscriber(viewModel);
     calendarDaysCall.subscribe(subscriber);
     viewModel.disposables.add(subscriber);
@@ -157,7 +157,7 @@ public class MarkMenstruationFragment extends BaseDialogFragment
   @Override
   public void onDestroyView() {
     if (disposable != null) {
-      disposable.unsubscribe();
+      disposable.dispose();
     }
     super.onDestroyView();
     // Nulled after unbinding because a second unbind throws.

@@ -11,6 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.calendarview.DayPickerView;
 import com.ralrazo.wom.data.model.CalendarDay;
@@ -19,18 +21,16 @@ import com.ralrazo.wom.data.model.UpdateDays;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import unnamed.ApiCall;
 import unnamed.ApiRepository;
-import unnamed.CompositeDisposable;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
 import unnamed.MarkViewModel;
-import unnamed.OnViewClickListener;
 import unnamed.UpdateDaysObserver;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the dialog's views into the fragment's fields and sets the cancel and save click handlers.
@@ -48,10 +48,10 @@ public class MarkMenstruationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.fm_cancel_calendar, "field 'fmCancelCalendar' and method 'onClick'");
-    ViewBindingUtils.findRequiredViewAsType(view, R.id.fm_cancel_calendar, "field 'fmCancelCalendar'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fm_cancel_calendar, "field 'fmCancelCalendar' and method 'onClick'");
+    Utils.findRequiredViewAsType(view, R.id.fm_cancel_calendar, "field 'fmCancelCalendar'", ImageView.class);
     cancelCalendarView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // Cancel closes the dialog without saving.
@@ -60,11 +60,11 @@ public class MarkMenstruationFragment_ViewBinding implements Unbinder {
     });
     // Each required view is also checked against the field's type. All such fields are nulled
     // again in unbind.
-    target.fmCalendar = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.fm_calendar, "field 'fmCalendar'"), R.id.fm_calendar, "field 'fmCalendar'", DayPickerView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fm_marked, "field 'fmMarked' and method 'onSave'");
-    ViewBindingUtils.findRequiredViewAsType(view, R.id.fm_marked, "field 'fmMarked'", Button.class);
+    target.fmCalendar = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.fm_calendar, "field 'fmCalendar'"), R.id.fm_calendar, "field 'fmCalendar'", DayPickerView.class);
+    view = Utils.findRequiredView(source, R.id.fm_marked, "field 'fmMarked' and method 'onSave'");
+    Utils.findRequiredViewAsType(view, R.id.fm_marked, "field 'fmMarked'", Button.class);
     markedView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         MarkViewModel viewModel = target.viewModel;
@@ -115,10 +115,10 @@ public class MarkMenstruationFragment_ViewBinding implements Unbinder {
             ArrayList idList = new ArrayList<>(removedIds);
             ArrayList dayList = new ArrayList<>(daysToUpdate);
             // The call runs on the network scheduler and its result arrives on the main thread.
-            ApiCall<ResponseList> call = apiRepository.api.updateDays("days.updateList",
+            Single<ResponseList> call = apiRepository.api.updateDays("days.updateList",
                 new UpdateDays(deviceId, deviceHash, idList, dayList))
-              .subscribeOn(IoScheduler.network)
-              .observeOn(MainThreadScheduler.get());
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread());
             // The observer gets the same removed and updated sets that were sent in the request.
             UpdateDaysObserver observer = new UpdateDaysObserver(viewModel, removedDays, daysToUpdate);
             call.subscribe(observer);
@@ -129,16 +129,16 @@ public class MarkMenstruationFragment_ViewBinding implements Unbinder {
         }
       }
     });
-    target.mAdView = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.fm_adView, "field 'mAdView'"), R.id.fm_adView, "field 'mAdView'", AdView.class);
-    target.progressBar = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
-    target.nativeAdView = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.ad_banner, "field 'nativeAdView'"), R.id.ad_banner, "field 'nativeAdView'", UnifiedNativeAdView.class);
-    target.monday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.monday, "field 'monday'"), R.id.monday, "field 'monday'", TextView.class);
-    target.tuesday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.tuesday, "field 'tuesday'"), R.id.tuesday, "field 'tuesday'", TextView.class);
-    target.wednesday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.wednesday, "field 'wednesday'"), R.id.wednesday, "field 'wednesday'", TextView.class);
-    target.thursday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.thursday, "field 'thursday'"), R.id.thursday, "field 'thursday'", TextView.class);
-    target.friday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.friday, "field 'friday'"), R.id.friday, "field 'friday'", TextView.class);
-    target.saturday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.saturday, "field 'saturday'"), R.id.saturday, "field 'saturday'", TextView.class);
-    target.sunday = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(source, R.id.sunday, "field 'sunday'"), R.id.sunday, "field 'sunday'", TextView.class);
+    target.mAdView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.fm_adView, "field 'mAdView'"), R.id.fm_adView, "field 'mAdView'", AdView.class);
+    target.progressBar = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearLayout.class);
+    target.nativeAdView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.ad_banner, "field 'nativeAdView'"), R.id.ad_banner, "field 'nativeAdView'", UnifiedNativeAdView.class);
+    target.monday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.monday, "field 'monday'"), R.id.monday, "field 'monday'", TextView.class);
+    target.tuesday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tuesday, "field 'tuesday'"), R.id.tuesday, "field 'tuesday'", TextView.class);
+    target.wednesday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.wednesday, "field 'wednesday'"), R.id.wednesday, "field 'wednesday'", TextView.class);
+    target.thursday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.thursday, "field 'thursday'"), R.id.thursday, "field 'thursday'", TextView.class);
+    target.friday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.friday, "field 'friday'"), R.id.friday, "field 'friday'", TextView.class);
+    target.saturday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.saturday, "field 'saturday'"), R.id.saturday, "field 'saturday'", TextView.class);
+    target.sunday = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.sunday, "field 'sunday'"), R.id.sunday, "field 'sunday'", TextView.class);
   }
 
   @Override

@@ -24,21 +24,21 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.CommonStatusCodes;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.BaseFragment;
 import unnamed.CalendarHelper;
 import unnamed.ContentViewModel;
 import unnamed.DialogManager;
-import unnamed.DisposableBag;
 import unnamed.GoogleSignInApiException;
 import unnamed.GoogleSignInHelper;
-import unnamed.IoScheduler;
 import unnamed.LoadingStateObserver;
-import unnamed.MainThreadScheduler;
 import unnamed.SignInTask;
 import unnamed.StatusMessageObserver;
 import unnamed.UserSaveObserver;
@@ -155,11 +155,11 @@ public class EmailSFragment extends BaseFragment {
             params.put("length_cycle", viewModel.preferences.getCycleLength());
             params.put("length_menstruation", viewModel.preferences.getMenstruationLength());
         }
-        DisposableBag disposables = viewModel.disposables;
+        CompositeDisposable disposables = viewModel.disposables;
         // The request runs on the IO scheduler and its result is delivered on the main thread.
-        ApiCall<Response> call = viewModel.repository.apiService.request(params)
-                .subscribeOn(IoScheduler.io)
-                .observeOn(MainThreadScheduler.get());
+        Single<Response> call = viewModel.repository.apiService.request(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         UserSaveObserver observer = new UserSaveObserver(viewModel, name, mail, "GOOGLE");
         call.subscribe(observer);
         // The observer is added to the view model's disposables so the request can be disposed

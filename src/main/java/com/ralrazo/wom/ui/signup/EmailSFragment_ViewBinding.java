@@ -12,18 +12,18 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.ui.login.LoginActivity;
 
-import unnamed.ApiCall;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ContentViewModel;
-import unnamed.DisposableBag;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.OnViewClickListener;
 import unnamed.ResponseSubscriber;
-import unnamed.ViewBindingUtils;
 
 /**
  * Wires the fragment's views and click handlers. Every view is required, and a missing id makes
@@ -42,32 +42,32 @@ public class EmailSFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.fsEmail = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsEmail, "field 'fsEmail'"), R.id.fsEmail, "field 'fsEmail'", EditText.class);
-        target.fpPasswordError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsError, "field 'fpPasswordError'"), R.id.fsError, "field 'fpPasswordError'", TextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.fsNext, "field 'fpNext' and method 'onClick'");
-        target.fpNext = ViewBindingUtils.castView(view, R.id.fsNext, "field 'fpNext'", Button.class);
+        target.fsEmail = Utils.castView(Utils.findRequiredView(source, R.id.fsEmail, "field 'fsEmail'"), R.id.fsEmail, "field 'fsEmail'", EditText.class);
+        target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fsError, "field 'fpPasswordError'"), R.id.fsError, "field 'fpPasswordError'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.fsNext, "field 'fpNext' and method 'onClick'");
+        target.fpNext = Utils.castView(view, R.id.fsNext, "field 'fpNext'", Button.class);
         viewFsNext = view;
         // Next registers with the current statusMessage value, which is the trimmed email from the
         // text watcher, not a fresh read of the field.
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 ContentViewModel viewModel = target.viewModel;
                 viewModel.showProgress.setValue(Boolean.TRUE);
-                DisposableBag disposables = viewModel.disposables;
-                ApiCall<Response> call = viewModel.repository.register(viewModel.statusMessage.getValue())
-                        .subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get());
+                CompositeDisposable disposables = viewModel.disposables;
+                Single<Response> call = viewModel.repository.register(viewModel.statusMessage.getValue())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 ResponseSubscriber subscriber = new ResponseSubscriber(viewModel);
                 call.subscribe(subscriber);
                 disposables.add(subscriber);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.fpEnter, "field 'fpEnter' and method 'onLoginRestore'");
-        target.fpEnter = ViewBindingUtils.castView(view, R.id.fpEnter, "field 'fpEnter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.fpEnter, "field 'fpEnter' and method 'onLoginRestore'");
+        target.fpEnter = Utils.castView(view, R.id.fpEnter, "field 'fpEnter'", TextView.class);
         viewFpEnter = view;
         // The login screen opens in login mode with the typed email, passed untrimmed.
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 Intent intent = new Intent(target.getActivity(), LoginActivity.class);
@@ -76,19 +76,19 @@ public class EmailSFragment_ViewBinding implements Unbinder {
                 target.getBaseActivity().startActivity(intent);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.fsClose, "field 'fsClose' and method 'onClear'");
-        target.fsClose = ViewBindingUtils.castView(view, R.id.fsClose, "field 'fsClose'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.fsClose, "field 'fsClose' and method 'onClear'");
+        target.fsClose = Utils.castView(view, R.id.fsClose, "field 'fsClose'", ImageView.class);
         viewFsClose = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.fsEmail.setText("");
             }
         });
         // This view is bound only for its click handler and gets no field on the fragment.
-        view = ViewBindingUtils.findRequiredView(source, R.id.fsSignUpGoogle, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.fsSignUpGoogle, "method 'onViewClicked'");
         viewFsSignUpGoogle = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // googleSignInClient is created in onViewCreated, so this click is valid only

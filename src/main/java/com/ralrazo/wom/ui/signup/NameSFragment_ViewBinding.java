@@ -9,19 +9,19 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
-import unnamed.ApiCall;
 import unnamed.ContentViewModel;
-import unnamed.DisposableBag;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.OnViewClickListener;
 import unnamed.SignUpCallback;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds NameSFragment's views and wires the next button to send the registration request using the
@@ -37,12 +37,12 @@ public class NameSFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.fnName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fn_name, "field 'fnName'"),
+        target.fnName = Utils.castView(Utils.findRequiredView(source, R.id.fn_name, "field 'fnName'"),
                 R.id.fn_name, "field 'fnName'", EditText.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.fn_next, "field 'fnNext' and method 'onClick'");
-        target.fnNext = ViewBindingUtils.castView(view, R.id.fn_next, "field 'fnNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.fn_next, "field 'fnNext' and method 'onClick'");
+        target.fnNext = Utils.castView(view, R.id.fn_next, "field 'fnNext'", Button.class);
         viewNext = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Send the registration request with the collected sign-up data
@@ -58,11 +58,11 @@ public class NameSFragment_ViewBinding implements Unbinder {
                 params.put("name", viewModel.name.getValue());
                 params.put("length_cycle", viewModel.cycleSettings.getCycleLength());
                 params.put("length_menstruation", viewModel.cycleSettings.getMenstruationLength());
-                DisposableBag disposables = viewModel.disposables;
+                CompositeDisposable disposables = viewModel.disposables;
                 // The request runs on the io scheduler, and results come back on the main thread
                 // so the callback can update LiveData and views.
-                ApiCall<Response> call = viewModel.repository.api.request(params).subscribeOn(IoScheduler.io)
-                        .observeOn(MainThreadScheduler.get());
+                Single<Response> call = viewModel.repository.api.request(params).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 SignUpCallback callback = new SignUpCallback(viewModel);
                 call.subscribe(callback);
                 // The callback goes into the view model's disposable bag, so its lifetime follows

@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
 import unnamed.PasswordTransformation;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the password step's views and wires two clicks: next, and show/hide password.
@@ -32,14 +32,14 @@ public class PasswordSFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.fpPassword = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"),
+        target.fpPassword = Utils.castView(Utils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"),
                 R.id.fp_password, "field 'fpPassword'", EditText.class);
-        target.fpPasswordError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"),
+        target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"),
                 R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
-        target.fpNext = ViewBindingUtils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
+        target.fpNext = Utils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
         viewNext = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 PasswordSFragment.OnPasswordFragmentInteractionListener listener = target.listener;
@@ -49,10 +49,10 @@ public class PasswordSFragment_ViewBinding implements Unbinder {
                 }
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
-        target.fpEye = ViewBindingUtils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
+        target.fpEye = Utils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
         viewEye = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Toggle between showing and masking the password
@@ -70,9 +70,9 @@ public class PasswordSFragment_ViewBinding implements Unbinder {
                 target.fpPassword.setSelection(target.fpPassword.length());
             }
         });
-        target.fpLoginWith = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"),
+        target.fpLoginWith = Utils.castView(Utils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"),
                 R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
-        target.fpGoogle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"),
+        target.fpGoogle = Utils.castView(Utils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"),
                 R.id.fp_google, "field 'fpGoogle'", ImageView.class);
     }
 

@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
 import unnamed.PasswordTransformation;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the repeat-password step. It matches the password binding, plus the fpTitle field that
@@ -33,14 +33,14 @@ public class RepeatPasswordSFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.fpPassword = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"),
+        target.fpPassword = Utils.castView(Utils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"),
                 R.id.fp_password, "field 'fpPassword'", EditText.class);
-        target.fpPasswordError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"),
+        target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"),
                 R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
-        target.fpNext = ViewBindingUtils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
+        target.fpNext = Utils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
         viewNext = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 RepeatPasswordSFragment.OnRepeatPasswordFragmentInteractionListener listener = target.listener;
@@ -50,10 +50,10 @@ public class RepeatPasswordSFragment_ViewBinding implements Unbinder {
                 }
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
-        target.fpEye = ViewBindingUtils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
+        target.fpEye = Utils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
         viewEye = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Toggle between showing and masking the password
@@ -71,11 +71,11 @@ public class RepeatPasswordSFragment_ViewBinding implements Unbinder {
             }
         });
         // fpTitle is bound here so onViewCreated can retitle the shared layout.
-        target.fpTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_title, "field 'fpTitle'"),
+        target.fpTitle = Utils.castView(Utils.findRequiredView(source, R.id.fp_title, "field 'fpTitle'"),
                 R.id.fp_title, "field 'fpTitle'", TextView.class);
-        target.fpLoginWith = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"),
+        target.fpLoginWith = Utils.castView(Utils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"),
                 R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
-        target.fpGoogle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"),
+        target.fpGoogle = Utils.castView(Utils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"),
                 R.id.fp_google, "field 'fpGoogle'", ImageView.class);
     }
 

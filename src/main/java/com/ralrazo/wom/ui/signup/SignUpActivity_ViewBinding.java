@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the activity's views. There are no click listeners, so unbind only clears the fields.
@@ -25,15 +25,15 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     public SignUpActivity_ViewBinding(SignUpActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"),
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"),
                 R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.supMiddle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sup_middle, "field 'supMiddle'"),
+        target.supMiddle = Utils.castView(Utils.findRequiredView(source, R.id.sup_middle, "field 'supMiddle'"),
                 R.id.sup_middle, "field 'supMiddle'", ImageView.class);
-        target.supRight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sup_right, "field 'supRight'"),
+        target.supRight = Utils.castView(Utils.findRequiredView(source, R.id.sup_right, "field 'supRight'"),
                 R.id.sup_right, "field 'supRight'", ImageView.class);
-        target.progressBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"),
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"),
                 R.id.progressBar, "field 'progressBar'", LinearLayout.class);
-        target.arrows = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.arrows, "field 'arrows'"),
+        target.arrows = Utils.castView(Utils.findRequiredView(source, R.id.arrows, "field 'arrows'"),
                 R.id.arrows, "field 'arrows'", ConstraintLayout.class);
     }
 

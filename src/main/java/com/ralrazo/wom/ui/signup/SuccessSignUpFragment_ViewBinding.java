@@ -9,11 +9,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.ui.main.MainActivity;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the success screen. Its OK button is wired only for the click and is not stored on the
@@ -29,11 +29,11 @@ public class SuccessSignUpFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.sfTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title, "field 'sfTitle'"),
+        target.sfTitle = Utils.castView(Utils.findRequiredView(source, R.id.sf_title, "field 'sfTitle'"),
                 R.id.sf_title, "field 'sfTitle'", TextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.sfu_ok, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.sfu_ok, "method 'onClick'");
         viewOk = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Open the main screen and close the sign-up flow

@@ -20,9 +20,9 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppPreferences;
 import unnamed.IntHolder;
-import unnamed.Intrinsics;
 import unnamed.SplashNavigator;
 import unnamed.SplashViewModel;
 import unnamed.ViewIds;

@@ -8,10 +8,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds StepActivity's step indicators and back icon; unbind() reverses this once.
@@ -30,11 +30,11 @@ public class StepActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.as_back, "field 'asBack' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.as_back, "field 'asBack' and method 'onViewClicked'");
     // Type check only; the activity keeps no reference to this view.
-    ViewBindingUtils.castView(view, R.id.as_back, "field 'asBack'", ImageView.class);
+    Utils.castView(view, R.id.as_back, "field 'asBack'", ImageView.class);
     asBackView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The header back icon goes through onBackPressed, so it resets the indicator and pops one
@@ -43,13 +43,13 @@ public class StepActivity_ViewBinding implements Unbinder {
       }
     });
     // Type check only; the activity keeps no reference to this view.
-    ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_left, "field 'asLeft'"), R.id.as_left, "field 'asLeft'", ImageView.class);
-    target.asRight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_right, "field 'asRight'"), R.id.as_right, "field 'asRight'", ImageView.class);
-    target.asMiddleTwo = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_middle_two, "field 'asMiddleTwo'"), R.id.as_middle_two, "field 'asMiddleTwo'", ImageView.class);
-    target.asMiddleThree = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_middle_three, "field 'asMiddleThree'"), R.id.as_middle_three, "field 'asMiddleThree'", ImageView.class);
-    target.asMiddleFour = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_middle_four, "field 'asMiddleFour'"), R.id.as_middle_four, "field 'asMiddleFour'", ImageView.class);
-    target.asMiddleFive = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_middle_five, "field 'asMiddleFive'"), R.id.as_middle_five, "field 'asMiddleFive'", ImageView.class);
-    target.asMiddleSix = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.as_middle_six, "field 'asMiddleSix'"), R.id.as_middle_six, "field 'asMiddleSix'", ImageView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.as_left, "field 'asLeft'"), R.id.as_left, "field 'asLeft'", ImageView.class);
+    target.asRight = Utils.castView(Utils.findRequiredView(source, R.id.as_right, "field 'asRight'"), R.id.as_right, "field 'asRight'", ImageView.class);
+    target.asMiddleTwo = Utils.castView(Utils.findRequiredView(source, R.id.as_middle_two, "field 'asMiddleTwo'"), R.id.as_middle_two, "field 'asMiddleTwo'", ImageView.class);
+    target.asMiddleThree = Utils.castView(Utils.findRequiredView(source, R.id.as_middle_three, "field 'asMiddleThree'"), R.id.as_middle_three, "field 'asMiddleThree'", ImageView.class);
+    target.asMiddleFour = Utils.castView(Utils.findRequiredView(source, R.id.as_middle_four, "field 'asMiddleFour'"), R.id.as_middle_four, "field 'asMiddleFour'", ImageView.class);
+    target.asMiddleFive = Utils.castView(Utils.findRequiredView(source, R.id.as_middle_five, "field 'asMiddleFive'"), R.id.as_middle_five, "field 'asMiddleFive'", ImageView.class);
+    target.asMiddleSix = Utils.castView(Utils.findRequiredView(source, R.id.as_middle_six, "field 'asMiddleSix'"), R.id.as_middle_six, "field 'asMiddleSix'", ImageView.class);
   }
 
   @Override

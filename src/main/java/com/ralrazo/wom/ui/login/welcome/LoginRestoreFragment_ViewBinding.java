@@ -7,10 +7,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Connects both buttons of the restore screen to onViewClicked and disconnects them in unbind.
@@ -27,17 +27,17 @@ public class LoginRestoreFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.flr_sign_up, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.flr_sign_up, "method 'onViewClicked'");
     signUpView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.flr_enter, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.flr_enter, "method 'onViewClicked'");
     enterView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

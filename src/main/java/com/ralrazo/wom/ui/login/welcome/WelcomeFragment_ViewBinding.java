@@ -7,10 +7,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Connects three buttons to the one onViewClicked, which tells them apart by view id. Every id
@@ -30,25 +30,25 @@ public class WelcomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.fw_btn_welcome, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fw_btn_welcome, "method 'onViewClicked'");
     welcomeButtonView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fw_enter, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fw_enter, "method 'onViewClicked'");
     enterView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fw_sign_up, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fw_sign_up, "method 'onViewClicked'");
     signUpView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

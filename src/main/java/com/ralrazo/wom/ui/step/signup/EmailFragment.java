@@ -26,6 +26,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -34,19 +38,15 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.AppUtils;
 import unnamed.CalendarHelper;
 import unnamed.CalendarViewModel2;
-import unnamed.CompositeDisposable;
 import unnamed.DialogManager;
 import unnamed.BaseFragment;
 import unnamed.EmailInputObserver;
 import unnamed.GoogleSignInApiException;
 import unnamed.GoogleSignInHelper;
-import unnamed.IoScheduler;
 import unnamed.LoadingObserver;
-import unnamed.MainThreadScheduler;
 import unnamed.Preconditions;
 import unnamed.SignInTask;
 import unnamed.UserCreateCallback;
@@ -221,8 +221,8 @@ public class EmailFragment extends BaseFragment {
             }
             CompositeDisposable disposables = viewModel.disposables;
             // The request runs on the IO scheduler and its result is delivered on the main thread.
-            ApiCall<Response> call = viewModel.repository.api.request(params).subscribeOn(IoScheduler.IO)
-                    .observeOn(MainThreadScheduler.mainThread());
+            Single<Response> call = viewModel.repository.api.request(params).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             UserCreateCallback callback = new UserCreateCallback(viewModel, name, email, "GOOGLE");
             call.subscribe(callback);
             // Added to the view model's disposables, so it is disposed along with them.

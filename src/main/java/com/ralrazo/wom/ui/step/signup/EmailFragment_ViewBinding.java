@@ -12,18 +12,18 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.ui.login.LoginActivity;
 
-import unnamed.ApiCall;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.CalendarViewModel2;
-import unnamed.CompositeDisposable;
 import unnamed.EmailSignupCallback;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Wires EmailFragment's views and click handlers. unbind undoes this and may run only once.
@@ -44,12 +44,12 @@ public class EmailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fsEmail = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsEmail, "field 'fsEmail'"), R.id.fsEmail, "field 'fsEmail'", EditText.class);
-    target.fpPasswordError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsError, "field 'fpPasswordError'"), R.id.fsError, "field 'fpPasswordError'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fsNext, "field 'fpNext' and method 'onClick'");
-    target.fpNext = ViewBindingUtils.castView(view, R.id.fsNext, "field 'fpNext'", Button.class);
+    target.fsEmail = Utils.castView(Utils.findRequiredView(source, R.id.fsEmail, "field 'fsEmail'"), R.id.fsEmail, "field 'fsEmail'", EditText.class);
+    target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fsError, "field 'fpPasswordError'"), R.id.fsError, "field 'fpPasswordError'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fsNext, "field 'fpNext' and method 'onClick'");
+    target.fpNext = Utils.castView(view, R.id.fsNext, "field 'fpNext'", Button.class);
     nextView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         CalendarViewModel2 viewModel = target.viewModel;
@@ -57,7 +57,7 @@ public class EmailFragment_ViewBinding implements Unbinder {
         viewModel.showProgress.setValue(Boolean.TRUE);
         CompositeDisposable disposables = viewModel.disposables;
         // Checks the trimmed email held in moods, not the raw field text.
-        ApiCall<Response> call = viewModel.repository.checkEmail(viewModel.moods.getValue()).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+        Single<Response> call = viewModel.repository.checkEmail(viewModel.moods.getValue()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         EmailSignupCallback callback = new EmailSignupCallback(viewModel);
         call.subscribe(callback);
         // Added to the shared disposables, so the request is disposed with the view model's
@@ -65,10 +65,10 @@ public class EmailFragment_ViewBinding implements Unbinder {
         disposables.add(callback);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fpEnter, "field 'fpEnter' and method 'onLoginRestore'");
-    target.fpEnter = ViewBindingUtils.castView(view, R.id.fpEnter, "field 'fpEnter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fpEnter, "field 'fpEnter' and method 'onLoginRestore'");
+    target.fpEnter = Utils.castView(view, R.id.fpEnter, "field 'fpEnter'", TextView.class);
     enterView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         Intent intent = new Intent(target.getActivity(), LoginActivity.class);
@@ -79,10 +79,10 @@ public class EmailFragment_ViewBinding implements Unbinder {
         target.getHostActivity().startActivity(intent);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fsClose, "field 'fsClose' and method 'onClear'");
-    target.fsClose = ViewBindingUtils.castView(view, R.id.fsClose, "field 'fsClose'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fsClose, "field 'fsClose' and method 'onClear'");
+    target.fsClose = Utils.castView(view, R.id.fsClose, "field 'fsClose'", ImageView.class);
     closeView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Clearing the field also fires afterTextChanged, which resets moods to "".
@@ -90,9 +90,9 @@ public class EmailFragment_ViewBinding implements Unbinder {
       }
     });
     // Only the click is bound here; the Google button has no field on the fragment.
-    view = ViewBindingUtils.findRequiredView(source, R.id.fsSignUpGoogle, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fsSignUpGoogle, "method 'onViewClicked'");
     googleSignUpView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // 9002: request code handled in EmailFragment.onActivityResult

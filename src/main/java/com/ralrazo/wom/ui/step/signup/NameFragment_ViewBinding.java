@@ -9,19 +9,19 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
-import unnamed.ApiCall;
 import unnamed.CalendarViewModel2;
-import unnamed.CompositeDisposable;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.OnViewClickListener;
 import unnamed.SignupCallback;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the name field and the Next button, which sends the final account registration.
@@ -36,11 +36,11 @@ public class NameFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fnName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fn_name, "field 'fnName'"), R.id.fn_name, "field 'fnName'", EditText.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fn_next, "field 'fnNext' and method 'onClick'");
-    target.fnNext = ViewBindingUtils.castView(view, R.id.fn_next, "field 'fnNext'", Button.class);
+    target.fnName = Utils.castView(Utils.findRequiredView(source, R.id.fn_name, "field 'fnName'"), R.id.fn_name, "field 'fnName'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.fn_next, "field 'fnNext' and method 'onClick'");
+    target.fnNext = Utils.castView(view, R.id.fn_next, "field 'fnNext'", Button.class);
     nextView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         CalendarViewModel2 viewModel = target.viewModel;
@@ -62,7 +62,7 @@ public class NameFragment_ViewBinding implements Unbinder {
         params.put("length_menstruation", viewModel.prefs.getMenstruationLength());
         CompositeDisposable disposables = viewModel.disposables;
         // Subscribed on IO and delivered on the main thread, as in the email step.
-        ApiCall<Response> call = viewModel.repository.api.request(params).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+        Single<Response> call = viewModel.repository.api.request(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         SignupCallback callback = new SignupCallback(viewModel);
         call.subscribe(callback);
         // Kept in the view model's disposables, so it is disposed with them.

@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
 import unnamed.PasswordTransformation;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the password step's views. Next reports completion and the eye toggles masking.
@@ -33,12 +33,12 @@ public class PasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fpPassword = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class);
-    target.fpPasswordError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
-    target.fpNext = ViewBindingUtils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
+    target.fpPassword = Utils.castView(Utils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class);
+    target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
+    target.fpNext = Utils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
     nextView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // listener is null after onDetach, so a click arriving then is dropped.
@@ -47,10 +47,10 @@ public class PasswordFragment_ViewBinding implements Unbinder {
         }
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
-    target.fpEye = ViewBindingUtils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
+    target.fpEye = Utils.castView(view, R.id.fp_eye, "field 'fpEye'", ImageView.class);
     eyeView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // toggles the password visibility flag and shows or masks the text accordingly
@@ -73,8 +73,8 @@ public class PasswordFragment_ViewBinding implements Unbinder {
       }
     });
     // These two views get fields only, with no click handler.
-    target.fpLoginWith = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
-    target.fpGoogle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class);
+    target.fpLoginWith = Utils.castView(Utils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
+    target.fpGoogle = Utils.castView(Utils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class);
   }
 
   @Override

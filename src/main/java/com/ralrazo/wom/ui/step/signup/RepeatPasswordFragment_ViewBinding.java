@@ -13,11 +13,11 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
 import unnamed.PasswordTransformation;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the views of RepeatPasswordFragment and wires the next and eye clicks. unbind clears them
@@ -39,12 +39,12 @@ public class RepeatPasswordFragment_ViewBinding implements Unbinder {
 
         // Each lookup fails if the id is not in the layout; the string names the field in that
         // failure message.
-        target.fpPassword = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class);
-        target.fpPasswordError = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
-        View view = ViewBindingUtils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
-        target.fpNext = ViewBindingUtils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
+        target.fpPassword = Utils.castView(Utils.findRequiredView(source, R.id.fp_password, "field 'fpPassword'"), R.id.fp_password, "field 'fpPassword'", EditText.class);
+        target.fpPasswordError = Utils.castView(Utils.findRequiredView(source, R.id.fp_password_error, "field 'fpPasswordError'"), R.id.fp_password_error, "field 'fpPasswordError'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.fp_next, "field 'fpNext' and method 'onClick'");
+        target.fpNext = Utils.castView(view, R.id.fp_next, "field 'fpNext'", Button.class);
         nextButton = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // The listener may be null, and then the click does nothing.
@@ -54,10 +54,10 @@ public class RepeatPasswordFragment_ViewBinding implements Unbinder {
                 }
             }
         });
-        View view2 = ViewBindingUtils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
-        target.fpEye = ViewBindingUtils.castView(view2, R.id.fp_eye, "field 'fpEye'", ImageView.class);
+        View view2 = Utils.findRequiredView(source, R.id.fp_eye, "field 'fpEye' and method 'onShowHidePassword'");
+        target.fpEye = Utils.castView(view2, R.id.fp_eye, "field 'fpEye'", ImageView.class);
         eyeButton = view2;
-        view2.setOnClickListener(new OnViewClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 ImageView eyeView;
@@ -85,9 +85,9 @@ public class RepeatPasswordFragment_ViewBinding implements Unbinder {
                 target.fpPassword.setSelection(target.fpPassword.length());
             }
         });
-        target.fpTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_title, "field 'fpTitle'"), R.id.fp_title, "field 'fpTitle'", TextView.class);
-        target.fpLoginWith = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
-        target.fpGoogle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class);
+        target.fpTitle = Utils.castView(Utils.findRequiredView(source, R.id.fp_title, "field 'fpTitle'"), R.id.fp_title, "field 'fpTitle'", TextView.class);
+        target.fpLoginWith = Utils.castView(Utils.findRequiredView(source, R.id.fp_login_with, "field 'fpLoginWith'"), R.id.fp_login_with, "field 'fpLoginWith'", TextView.class);
+        target.fpGoogle = Utils.castView(Utils.findRequiredView(source, R.id.fp_google, "field 'fpGoogle'"), R.id.fp_google, "field 'fpGoogle'", ImageView.class);
     }
 
     @Override

@@ -7,11 +7,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the three pickers and sends both button clicks to onViewClicked, which branches on the
@@ -28,22 +28,22 @@ public class StepFourFragment_ViewBinding implements Unbinder {
     public StepFourFragment_ViewBinding(final StepFourFragment target, View source) {
         this.target = target;
 
-        target.dlgDay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsf_day, "field 'dlgDay'"), R.id.fsf_day, "field 'dlgDay'", NumberPicker.class);
-        target.dlgMonth = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsf_month, "field 'dlgMonth'"), R.id.fsf_month, "field 'dlgMonth'", NumberPicker.class);
-        target.dlgYear = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsf_year, "field 'dlgYear'"), R.id.fsf_year, "field 'dlgYear'", NumberPicker.class);
+        target.dlgDay = Utils.castView(Utils.findRequiredView(source, R.id.fsf_day, "field 'dlgDay'"), R.id.fsf_day, "field 'dlgDay'", NumberPicker.class);
+        target.dlgMonth = Utils.castView(Utils.findRequiredView(source, R.id.fsf_month, "field 'dlgMonth'"), R.id.fsf_month, "field 'dlgMonth'", NumberPicker.class);
+        target.dlgYear = Utils.castView(Utils.findRequiredView(source, R.id.fsf_year, "field 'dlgYear'"), R.id.fsf_year, "field 'dlgYear'", NumberPicker.class);
         // No fragment field holds this button; it is kept here only so unbind can remove its
         // listener.
-        View view = ViewBindingUtils.findRequiredView(source, R.id.fsf_btn_welcome, "method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.fsf_btn_welcome, "method 'onViewClicked'");
         welcomeButton = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        View view2 = ViewBindingUtils.findRequiredView(source, R.id.fsf_skip, "method 'onViewClicked'");
+        View view2 = Utils.findRequiredView(source, R.id.fsf_skip, "method 'onViewClicked'");
         skipButton = view2;
-        view2.setOnClickListener(new OnViewClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

@@ -7,11 +7,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.calendarview.DayPickerView;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds pickerView and sends the welcome and enter clicks to onViewClicked, which tells them apart
@@ -28,20 +28,20 @@ public class StepOneFragment_ViewBinding implements Unbinder {
     public StepOneFragment_ViewBinding(final StepOneFragment target, View source) {
         this.target = target;
 
-        target.pickerView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.pickerView, "field 'pickerView'"), R.id.pickerView, "field 'pickerView'", DayPickerView.class);
+        target.pickerView = Utils.castView(Utils.findRequiredView(source, R.id.pickerView, "field 'pickerView'"), R.id.pickerView, "field 'pickerView'", DayPickerView.class);
         // No fragment field holds this button; it is kept here only so unbind can remove its
         // listener.
-        View view = ViewBindingUtils.findRequiredView(source, R.id.fw_btn_welcome, "method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.fw_btn_welcome, "method 'onViewClicked'");
         welcomeButton = view;
-        view.setOnClickListener(new OnViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        View view2 = ViewBindingUtils.findRequiredView(source, R.id.fw_enter, "method 'onViewClicked'");
+        View view2 = Utils.findRequiredView(source, R.id.fw_enter, "method 'onViewClicked'");
         enterButton = view2;
-        view2.setOnClickListener(new OnViewClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

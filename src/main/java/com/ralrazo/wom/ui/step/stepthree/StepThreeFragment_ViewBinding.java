@@ -9,11 +9,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the three views to the fragment's fields and sends clicks on both buttons to one
@@ -30,28 +30,28 @@ public class StepThreeFragment_ViewBinding implements Unbinder {
   public StepThreeFragment_ViewBinding(final StepThreeFragment fragment, View source) {
     this.target = fragment;
 
-    fragment.fswTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsw_title, "field 'fswTitle'"), R.id.fsw_title, "field 'fswTitle'", TextView.class);
-    fragment.fswNumberPicker = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsw_number_picker, "field 'fswNumberPicker'"), R.id.fsw_number_picker, "field 'fswNumberPicker'", NumberPicker.class);
-    fragment.fswDays = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsw_days, "field 'fswDays'"), R.id.fsw_days, "field 'fswDays'", TextView.class);
-    View view = ViewBindingUtils.findRequiredView(source, R.id.fw_btn_welcome, "field 'fwBtnWelcome' and method 'onViewClicked'");
+    fragment.fswTitle = Utils.castView(Utils.findRequiredView(source, R.id.fsw_title, "field 'fswTitle'"), R.id.fsw_title, "field 'fswTitle'", TextView.class);
+    fragment.fswNumberPicker = Utils.castView(Utils.findRequiredView(source, R.id.fsw_number_picker, "field 'fswNumberPicker'"), R.id.fsw_number_picker, "field 'fswNumberPicker'", NumberPicker.class);
+    fragment.fswDays = Utils.castView(Utils.findRequiredView(source, R.id.fsw_days, "field 'fswDays'"), R.id.fsw_days, "field 'fswDays'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.fw_btn_welcome, "field 'fwBtnWelcome' and method 'onViewClicked'");
     // The cast result is discarded. Only the plain View reference is kept, so unbind can detach
     // its listener.
-    ViewBindingUtils.castView(view, R.id.fw_btn_welcome, "field 'fwBtnWelcome'", Button.class);
+    Utils.castView(view, R.id.fw_btn_welcome, "field 'fwBtnWelcome'", Button.class);
     fwBtnWelcomeView = view;
     // The anonymous listener captures the fragment, so it holds a reference to it until unbind
     // clears the listener.
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fw_enter, "field 'fwEnter' and method 'onViewClicked'");
-    ViewBindingUtils.castView(view, R.id.fw_enter, "field 'fwEnter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fw_enter, "field 'fwEnter' and method 'onViewClicked'");
+    Utils.castView(view, R.id.fw_enter, "field 'fwEnter'", TextView.class);
     fwEnterView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });

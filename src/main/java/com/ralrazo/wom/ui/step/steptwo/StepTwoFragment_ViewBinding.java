@@ -8,11 +8,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the picker and the label, and sends both buttons' clicks to onViewClicked. There is no
@@ -29,24 +29,24 @@ public class StepTwoFragment_ViewBinding implements Unbinder {
   public StepTwoFragment_ViewBinding(final StepTwoFragment fragment, View source) {
     this.target = fragment;
 
-    fragment.fswNumberPicker = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsw_number_picker, "field 'fswNumberPicker'"), R.id.fsw_number_picker, "field 'fswNumberPicker'", NumberPicker.class);
-    fragment.fswDays = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fsw_days, "field 'fswDays'"), R.id.fsw_days, "field 'fswDays'", TextView.class);
+    fragment.fswNumberPicker = Utils.castView(Utils.findRequiredView(source, R.id.fsw_number_picker, "field 'fswNumberPicker'"), R.id.fsw_number_picker, "field 'fswNumberPicker'", NumberPicker.class);
+    fragment.fswDays = Utils.castView(Utils.findRequiredView(source, R.id.fsw_days, "field 'fswDays'"), R.id.fsw_days, "field 'fswDays'", TextView.class);
     // Only the click handler is wired for this button. No fragment field receives it, so no cast
     // is made.
-    View view = ViewBindingUtils.findRequiredView(source, R.id.fw_btn_welcome, "method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.fw_btn_welcome, "method 'onViewClicked'");
     fwBtnWelcomeView = view;
     // The listener captures the fragment until unbind removes it.
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fw_enter, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fw_enter, "method 'onViewClicked'");
     fwEnterView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });

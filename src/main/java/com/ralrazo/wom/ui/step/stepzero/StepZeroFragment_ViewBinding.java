@@ -7,10 +7,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Has no fragment fields. It only wires the three buttons to onViewClicked and keeps their views
@@ -29,28 +29,28 @@ public class StepZeroFragment_ViewBinding implements Unbinder {
   public StepZeroFragment_ViewBinding(final StepZeroFragment fragment, View source) {
     this.target = fragment;
 
-    View view = ViewBindingUtils.findRequiredView(source, R.id.fsz_skip, "method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.fsz_skip, "method 'onViewClicked'");
     skipView = view;
     // Each listener captures the fragment until unbind removes it.
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fsz_plan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fsz_plan, "method 'onViewClicked'");
     planView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fsz_no_plan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fsz_no_plan, "method 'onViewClicked'");
     noPlanView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View view) {
+      public void doClick(View view) {
         fragment.onViewClicked(view);
       }
     });
