@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AdEventRepositoryFactory implements ProviderInterface {
-    public final Provider2<AdEventHandler> handlerProvider;
+import javax.inject.Provider;
 
-    public AdEventRepositoryFactory(AdModule module, Provider2<AdEventHandler> provider) {
+public final class AdEventRepositoryFactory implements ProviderInterface {
+    public final Provider<AdEventHandler> handlerProvider;
+
+    public AdEventRepositoryFactory(AdModule module, Provider<AdEventHandler> provider) {
 
         this.handlerProvider = provider;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * A factory that returns an instance of RemoteAdRequestTask with the context
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 
 public final class ContextProviderFactory implements ProviderInterface {
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextProviderFactory(Provider2<Context> contextProvider) {
+    public ContextProviderFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

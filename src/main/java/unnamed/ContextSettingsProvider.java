@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextSettingsProvider implements ProviderInterface {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<AppSettings> settingsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AppSettings> settingsProvider;
 
-    public ContextSettingsProvider(Provider2<Context> provider2, Provider2<AppSettings> provider22) {
+    public ContextSettingsProvider(Provider<Context> provider2, Provider<AppSettings> provider22) {
         this.contextProvider = provider2;
         this.settingsProvider = provider22;
     }

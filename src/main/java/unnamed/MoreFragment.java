@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -25,6 +24,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
@@ -40,17 +43,11 @@ import com.ralrazo.wom.ui.statistics.StatisticsFragment;
 import com.ralrazo.wom.widget.NewAppWidget;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
-import com.google.android.gms.common.api.Scope;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Objects;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -120,14 +117,14 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // 9001 must match the request code used when the sign-in intent is started in onClick.
         if (requestCode == 9001) {
-            Task<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                registerWithGoogle(task.j(ApiException.class));
+                registerWithGoogle(task.getResult(ApiException.class));
             } catch (ApiException e) {
                 // Code 7 gets the network-connection message. Any other code is shown raw.
-                if (e.e.f == 7)
+                if (e.getStatusCode() == 7)
                     DialogManager.getInstance().showMessage(getBaseActivity(), getString(R.string.error_network_conn));
-                else DialogManager.getInstance().showMessage(getBaseActivity(), "signInResult:failed code=" + e.e.f);
+                else DialogManager.getInstance().showMessage(getBaseActivity(), "signInResult:failed code=" + e.getStatusCode());
             }
         }
     }
@@ -187,7 +184,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 intent = new Intent(getBaseActivity(), SignUpActivity.class);
                 break;
             case R.id.mr_google:
-                Intent signInIntent = googleSignInHelper != null ? googleSignInHelper.c() : null;
+                Intent signInIntent = googleSignInHelper != null ? googleSignInHelper.getSignInIntent() : null;
                 startActivityForResult(signInIntent, 9001);
                 return;
             case R.id.fmUserEdit:
@@ -303,41 +300,15 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
         viewModel.syncLiveData.observe(this.getViewLifecycleOwner(), new SyncObserver(this));
 
-        // Same steps as GoogleSignInOptions.Builder(DEFAULT_SIGN_IN).requestIdToken(...).requestEmail().build()
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.t;
-        new HashSet<>();
-        new HashMap<>();
-        Objects.requireNonNull(defaultOptions, "null reference");
-        HashSet scopes = new HashSet<>(defaultOptions.f);
-        boolean serverAuthCodeRequested = defaultOptions.i;
-        boolean forceCodeForRefreshToken = defaultOptions.j;
-        String serverClientId = defaultOptions.k;
-        Account account = defaultOptions.g;
-        String hostedDomain = defaultOptions.l;
-        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.l0(defaultOptions.m);
-        String logSessionId = defaultOptions.n;
-        Preconditions.f("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
-        // Throws if the default options already carry a different server client id.
-        Preconditions.b(serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"), "two different server client ids provided");
-        scopes.add(GoogleSignInOptions.p);
-        // The scope rules below mirror the builder's build step and must run before the options
-        // are constructed.
-        if (scopes.contains(GoogleSignInOptions.s)) {
-            Scope scope = GoogleSignInOptions.r;
-            if (scopes.contains(scope)) {
-                scopes.remove(scope);
-            }
-        }
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.q);
-        }
-        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, serverAuthCodeRequested, forceCodeForRefreshToken,
-                "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                .requestEmail()
+                .build();
 
         Intrinsics.checkNotNullExpressionValue(gso, "GoogleSignInOptions.Buil…\n                .build()");
         signInOptions = gso;
         AppCompatActivity 당신의위대한액티비티 = getBaseActivity();
-        googleSignInHelper = new GoogleSignInClient(당신의위대한액티비티, signInOptions);
+        googleSignInHelper = GoogleSignIn.getClient(당신의위대한액티비티, signInOptions);
 
         // Both branches set visibility explicitly so a recreated view always matches the stored
         // premium flag.
@@ -404,7 +375,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         // PREF_WDG defaults to false, so "off" is shown until it is set.
         fs_selected_wdg.setText(viewModel.pref.prefs.getBoolean("PREF_WDG", false) ? getText(R.string.system_on) : getText(R.string.system_off));
         if (googleSignInHelper != null)
-            googleSignInHelper.d();
+            googleSignInHelper.signOut();
 
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PairSupplier implements ProviderInterface {
-    public final Provider2<String> x;
-    public final Provider2<String> y;
+    public final Provider<String> x;
+    public final Provider<String> y;
 
     /**
      * x is read before y on every call, so each get builds a new StringPair.
@@ -12,7 +14,7 @@ public final class PairSupplier implements ProviderInterface {
         return new StringPair(x.get(), y.get());
     }
 
-    public PairSupplier(Provider2<String> x, Provider2<String> y) {
+    public PairSupplier(Provider<String> x, Provider<String> y) {
         this.x = x;
         this.y = y;
     }

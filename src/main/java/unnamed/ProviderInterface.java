@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Provider2 subtype that adds no members; implementers only supply get().
+ * Provider subtype that adds no members; implementers only supply get().
  */
-public interface ProviderInterface<T> extends Provider2<T> {
+public interface ProviderInterface<T> extends Provider<T> {
 }

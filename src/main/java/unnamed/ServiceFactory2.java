@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ServiceFactory2 implements ProviderInterface {
-    public final Provider2<String> stringProvider;
-    public final Provider2<WorkExecutor> executorProvider;
+import javax.inject.Provider;
 
-    public ServiceFactory2(Provider2<String> stringProvider, Provider2<WorkExecutor> executorProvider) {
+public final class ServiceFactory2 implements ProviderInterface {
+    public final Provider<String> stringProvider;
+    public final Provider<WorkExecutor> executorProvider;
+
+    public ServiceFactory2(Provider<String> stringProvider, Provider<WorkExecutor> executorProvider) {
         this.stringProvider = stringProvider;
         this.executorProvider = executorProvider;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SourceHolderProvider implements ProviderInterface {
-    public final Provider2<SourceComponent> sourceProvider;
+import javax.inject.Provider;
 
-    public SourceHolderProvider(Provider2<SourceComponent> provider2) {
+public final class SourceHolderProvider implements ProviderInterface {
+    public final Provider<SourceComponent> sourceProvider;
+
+    public SourceHolderProvider(Provider<SourceComponent> provider2) {
         this.sourceProvider = provider2;
     }
 

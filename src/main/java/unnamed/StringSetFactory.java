@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Wraps the provided string set in a new StringSetHolder on each get().
  */
 public final class StringSetFactory implements InstanceFactory {
-    public final Provider2<Set<String>> setProvider;
+    public final Provider<Set<String>> setProvider;
 
-    public StringSetFactory(Provider2<Set<String>> setProvider) {
+    public StringSetFactory(Provider<Set<String>> setProvider) {
         this.setProvider = setProvider;
     }
 

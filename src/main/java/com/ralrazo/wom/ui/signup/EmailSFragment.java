@@ -18,6 +18,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -33,13 +37,9 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarHelper;
 import unnamed.ContentViewModel;
 import unnamed.DialogManager;
-import unnamed.GoogleSignInApiException;
-import unnamed.GoogleSignInHelper;
 import unnamed.LoadingStateObserver;
-import unnamed.SignInTask;
 import unnamed.StatusMessageObserver;
 import unnamed.UserSaveObserver;
 import unnamed.ViewModelFactory;
@@ -76,7 +76,7 @@ public class EmailSFragment extends BaseFragment {
      */
     public static final int RC_SIGN_IN = 9002;
     public static final String TAG = EmailSFragment.class.getSimpleName();
-    public GoogleSignInHelper googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
 
     public GoogleSignInOptions signInOptions;
     public OnEmailFragmentInteractionListener listener;
@@ -103,7 +103,7 @@ public class EmailSFragment extends BaseFragment {
                 .requestIdToken("your-server-client-id.apps.googleusercontent.com")
                 .build();
 
-        googleSignInClient = CalendarHelper.createSignInClient(getBaseActivity(), signInOptions);
+        googleSignInClient = GoogleSignIn.getClient(getBaseActivity(), signInOptions);
 
         fpPasswordError.setText(R.string.email_sign_up_error);
 
@@ -172,20 +172,20 @@ public class EmailSFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == RC_SIGN_IN) {
-            SignInTask<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
 
             try {
-                GoogleSignInAccount account = task.getResult(GoogleSignInApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 registerWithGoogle(account);
-            } catch (GoogleSignInApiException e) {
+            } catch (ApiException e) {
                 // A network failure shows a localized message. Any other failure shows the raw
                 // status code.
-                if (e.status.statusCode == CommonStatusCodes.NETWORK_ERROR) {
+                if (e.getStatusCode() == CommonStatusCodes.NETWORK_ERROR) {
                     DialogManager.getInstance().showMessage(hostContext, getString(R.string.error_network_conn));
                 } else {
                     DialogManager.getInstance().showMessage(hostContext, new StringBuilder()
                             .append("signInResult:failed code=")
-                            .append(e.status.statusCode)
+                            .append(e.getStatusCode())
                             .toString());
                 }
             }

@@ -1,6 +1,5 @@
 package com.ralrazo.wom.ui.step.signup;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,36 +18,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
-import com.google.android.gms.common.api.Scope;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Objects;
 
 import javax.inject.Inject;
 
 import unnamed.AppUtils;
-import unnamed.CalendarHelper;
 import unnamed.CalendarViewModel2;
 import unnamed.DialogManager;
 import unnamed.BaseFragment;
 import unnamed.EmailInputObserver;
-import unnamed.GoogleSignInApiException;
-import unnamed.GoogleSignInHelper;
 import unnamed.LoadingObserver;
-import unnamed.Preconditions;
-import unnamed.SignInTask;
 import unnamed.UserCreateCallback;
 import unnamed.ViewModelFactory;
 
@@ -82,7 +74,7 @@ public class EmailFragment extends BaseFragment {
 
     public OnEmailFragmentInteractionListener listener;
 
-    public GoogleSignInHelper signInClient;
+    public GoogleSignInClient signInClient;
     public GoogleSignInOptions signInOptions;
 
     @Override
@@ -99,45 +91,13 @@ public class EmailFragment extends BaseFragment {
         viewModel.isLoading.observe(getViewLifecycleOwner(), new LoadingObserver(this));
 
         // Sign-in options built from the defaults, with an ID token requested for the server client id
-        GoogleSignInOptions defaults = GoogleSignInOptions.t;
-        new HashSet<>();
-        new HashMap<>();
-        Objects.requireNonNull(defaults, "null reference");
-        // Copied into a new set, so the scope changes below leave the defaults' own set untouched.
-        HashSet<Scope> scopes = new HashSet<>(defaults.f);
-        boolean serverAuthCodeRequested = defaults.i;
-        boolean forceCodeForRefreshToken = defaults.j;
-        String serverClientId = defaults.k;
-        Account account = defaults.g;
-        String hostedDomain = defaults.l;
-        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.l0(defaults.m);
-        String logSessionId = defaults.n;
-        Preconditions.checkNotEmpty("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
-        // The defaults may carry no server client id or this same one. Any other id fails here
-        // instead of being replaced without notice.
-        Preconditions.checkArgument(serverClientId == null
-                        || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"),
-                "two different server client ids provided");
-        scopes.add(GoogleSignInOptions.p);
-        // When scope s is present, scope r is dropped, so the two never end up in the list
-        // together.
-        if (scopes.contains(GoogleSignInOptions.s)) {
-            Scope scope = GoogleSignInOptions.r;
-            if (scopes.contains(scope)) {
-                scopes.remove(scope);
-            }
-        }
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.q);
-        }
-        // The fourth argument, true, requests an ID token, which needs the server client id passed
-        // after it. The remaining fields carry over from the defaults.
-        signInOptions = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, serverAuthCodeRequested,
-                forceCodeForRefreshToken, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain,
-                extensions, logSessionId);
+        signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                .requestEmail()
+                .build();
         // Its sign-in intent is launched by the Google button in the binding with request code
         // 9002.
-        signInClient = CalendarHelper.createSignInClient(getHostActivity(), signInOptions);
+        signInClient = GoogleSignIn.getClient(getHostActivity(), signInOptions);
 
         // The error view gets its sign-up message once, here. Neither this class nor its binding
         // changes the text later.
@@ -171,21 +131,21 @@ public class EmailFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // 9002: request code of the Google sign-in intent
         if (requestCode == 9002) {
-            // getResult throws GoogleSignInApiException for a failed sign-in, and that case is
+            // getResult throws ApiException for a failed sign-in, and that case is
             // handled below.
-            SignInTask<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.getResult(GoogleSignInApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
 
                 registerWithGoogle(account);
-            } catch (GoogleSignInApiException e) {
+            } catch (ApiException e) {
                 // status code 7 is a network error
-                if (e.status.f == 7) {
+                if (e.getStatusCode() == 7) {
                     DialogManager.getInstance().showError(hostActivity, getString(R.string.error_network_conn));
                 } else {
                     // Any other failure shows the raw status code after "signInResult:failed
                     // code=", so different causes can be told apart.
-                    DialogManager.getInstance().showError(hostActivity, AppUtils.buildMessage("signInResult:failed code=").append(e.status.f).toString());
+                    DialogManager.getInstance().showError(hostActivity, AppUtils.buildMessage("signInResult:failed code=").append(e.getStatusCode()).toString());
                 }
             }
         }
