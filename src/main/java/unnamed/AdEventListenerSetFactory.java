@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 public final class AdEventListenerSetFactory implements ProviderInterface {
-    public final Provider<Set<AsyncRepository<AdEventListener>>> setProvider;
+    public final Provider2<Set<AsyncRepository<AdEventListener>>> setProvider;
 
-    public AdEventListenerSetFactory(Provider<Set<AsyncRepository<AdEventListener>>> setProvider2) {
+    public AdEventListenerSetFactory(Provider2<Set<AsyncRepository<AdEventListener>>> setProvider2) {
         this.setProvider = setProvider2;
     }
 

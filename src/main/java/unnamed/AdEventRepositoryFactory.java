@@ -1,11 +1,9 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class AdEventRepositoryFactory implements ProviderInterface {
-    public final Provider<AdEventHandler> handlerProvider;
+    public final Provider2<AdEventHandler> handlerProvider;
 
-    public AdEventRepositoryFactory(AdModule module, Provider<AdEventHandler> provider) {
+    public AdEventRepositoryFactory(AdModule module, Provider2<AdEventHandler> provider) {
 
         this.handlerProvider = provider;
     }

@@ -5,19 +5,18 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbar;
-import javax.inject.Provider;
 
 /**
  * Builds a new AdRenderer on each get() from the context, signals, config and events providers.
  */
 public final class AdRendererProvider implements ProviderInterface {
 
-    public final Provider<Context> contextProvider;
-    public final Provider<zzbar> signalsProvider;
-    public final Provider<AdConfig> configProvider;
-    public final Provider<AdEvents> eventsProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<zzbar> signalsProvider;
+    public final Provider2<AdConfig> configProvider;
+    public final Provider2<AdEvents> eventsProvider;
 
-    public AdRendererProvider(AdRendererModule module, Provider<Context> contextProvider, Provider<zzbar> signalsProvider, Provider<AdConfig> configProvider, Provider<AdEvents> eventsProvider) {
+    public AdRendererProvider(AdRendererModule module, Provider2<Context> contextProvider, Provider2<zzbar> signalsProvider, Provider2<AdConfig> configProvider, Provider2<AdEvents> eventsProvider) {
         this.contextProvider = contextProvider;
         this.signalsProvider = signalsProvider;
         this.configProvider = configProvider;
@@ -26,10 +25,10 @@ public final class AdRendererProvider implements ProviderInterface {
 
     public static AdRendererProvider create(
             AdRendererModule module,
-            Provider<Context> contextProvider,
-            Provider<zzbar> signalsProvider,
-            Provider<AdConfig> configProvider,
-            Provider<AdEvents> eventsProvider) {
+            Provider2<Context> contextProvider,
+            Provider2<zzbar> signalsProvider,
+            Provider2<AdConfig> configProvider,
+            Provider2<AdEvents> eventsProvider) {
         return new AdRendererProvider(module, contextProvider, signalsProvider, configProvider, eventsProvider);
     }
 

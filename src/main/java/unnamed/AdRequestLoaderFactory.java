@@ -3,22 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzvt;
-import javax.inject.Provider;
 
 /**
  * Builds a new AdRequestLoader on every get(), taking each dependency from its own provider.
  */
 public final class AdRequestLoaderFactory implements ProviderInterface {
-    public final Provider<Context> contextProvider;
-    public final Provider<zzvt> sizeProvider;
-    public final Provider<String> stringProvider;
-    public final Provider<LoaderComponent> componentProvider;
-    public final Provider<LoadEventSink> eventSinkProvider;
-    public final Provider<RequestParamsBuilder> paramsBuilderProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<zzvt> sizeProvider;
+    public final Provider2<String> stringProvider;
+    public final Provider2<LoaderComponent> componentProvider;
+    public final Provider2<LoadEventSink> eventSinkProvider;
+    public final Provider2<RequestParamsBuilder> paramsBuilderProvider;
 
-    public AdRequestLoaderFactory(Provider<Context> provider, Provider<zzvt> sizeProvider, Provider<String> stringProvider,
-                      Provider<LoaderComponent> componentProvider, Provider<LoadEventSink> eventSinkProvider,
-                      Provider<RequestParamsBuilder> paramsBuilderProvider) {
+    public AdRequestLoaderFactory(Provider2<Context> provider, Provider2<zzvt> sizeProvider, Provider2<String> stringProvider,
+                      Provider2<LoaderComponent> componentProvider, Provider2<LoadEventSink> eventSinkProvider,
+                      Provider2<RequestParamsBuilder> paramsBuilderProvider) {
         this.contextProvider = provider;
         this.sizeProvider = sizeProvider;
         this.stringProvider = stringProvider;

@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class AppContextFactory
         implements
         ProviderInterface {
 
-    public final Provider<TaskScheduler> schedulerProvider;
-    public final Provider<Context> contextProvider;
+    public final Provider2<TaskScheduler> schedulerProvider;
+    public final Provider2<Context> contextProvider;
 
-    public AppContextFactory(Provider<TaskScheduler> schedulerProvider, Provider<Context> contextProvider) {
+    public AppContextFactory(Provider2<TaskScheduler> schedulerProvider, Provider2<Context> contextProvider) {
         this.schedulerProvider = schedulerProvider;
         this.contextProvider = contextProvider;
     }

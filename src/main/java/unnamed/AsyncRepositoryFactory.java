@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 /**
  * Each get() builds a new AsyncRepository, resolving both providers again at every call.

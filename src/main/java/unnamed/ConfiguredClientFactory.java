@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
-import javax.inject.Provider;
 
 public final class ConfiguredClientFactory implements ProviderInterface {
-    public final Provider<AdSettings> settingsProvider;
-    public final Provider<Context> contextProvider;
-    public final Provider<Clock> builderProvider;
+    public final Provider2<AdSettings> settingsProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Clock> builderProvider;
 
     @Override
     public final Object get() {
@@ -22,9 +21,9 @@ public final class ConfiguredClientFactory implements ProviderInterface {
         return client;
     }
 
-    public ConfiguredClientFactory(Provider<AdSettings> provider2,
-                                   Provider<Context> provider22,
-                                   Provider<Clock> builderProvider) {
+    public ConfiguredClientFactory(Provider2<AdSettings> provider2,
+                                   Provider2<Context> provider22,
+                                   Provider2<Clock> builderProvider) {
        settingsProvider = provider2;
        contextProvider = provider22;
        this.builderProvider = builderProvider;

@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbar;
-import javax.inject.Provider;
 
 public final class ConfiguredContextFactory
         implements ProviderInterface {
-    public final Provider<TaskScheduler> schedulerProvider;
-    public final Provider<Context> contextProvider;
+    public final Provider2<TaskScheduler> schedulerProvider;
+    public final Provider2<Context> contextProvider;
 
-    public final Provider<zzbar> configProvider;
+    public final Provider2<zzbar> configProvider;
 
-    public ConfiguredContextFactory(Provider<TaskScheduler> schedulerProvider, Provider<Context> contextProvider, Provider<zzbar> configProvider) {
+    public ConfiguredContextFactory(Provider2<TaskScheduler> schedulerProvider, Provider2<Context> contextProvider, Provider2<zzbar> configProvider) {
         this.schedulerProvider = schedulerProvider;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

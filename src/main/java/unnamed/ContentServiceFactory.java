@@ -2,20 +2,19 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import javax.inject.Provider;
 
 /**
  * Builds a new TimeoutListener on every get(). Each dependency is taken from its provider at call
  * time, not at construction.
  */
 public final class ContentServiceFactory implements ProviderInterface {
-    public final Provider<FiListenerHolder> contentProvider;
-    public final Provider<AdConfig> fetchProvider;
-    public final Provider<ScheduledExecutorService> schedulerProvider;
-    public final Provider<Executor> executorProvider;
+    public final Provider2<FiListenerHolder> contentProvider;
+    public final Provider2<AdConfig> fetchProvider;
+    public final Provider2<ScheduledExecutorService> schedulerProvider;
+    public final Provider2<Executor> executorProvider;
 
 
-    public ContentServiceFactory(Provider<FiListenerHolder> contentProvider, Provider<AdConfig> fetchProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<Executor> executorProvider) {
+    public ContentServiceFactory(Provider2<FiListenerHolder> contentProvider, Provider2<AdConfig> fetchProvider, Provider2<ScheduledExecutorService> schedulerProvider, Provider2<Executor> executorProvider) {
         this.contentProvider = contentProvider;
         this.fetchProvider = fetchProvider;
         this.schedulerProvider = schedulerProvider;

@@ -5,39 +5,38 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import javax.inject.Provider;
 
 /**
  * Provider for ContentView. Each get() asks all eleven providers again and builds a new view.
  */
 public final class ContentViewFactory implements ProviderInterface {
 
-    public final Provider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public final Provider<Executor> executorProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider2<ScheduledExecutorService> scheduledExecutorProvider;
 
-    public final Provider<AdResponse> responseProvider;
+    public final Provider2<AdResponse> responseProvider;
 
-    public final Provider<AdConfig> adConfigProvider;
+    public final Provider2<AdConfig> adConfigProvider;
 
-    public final Provider<AdEventReporter> eventReporterProvider;
+    public final Provider2<AdEventReporter> eventReporterProvider;
 
-    public final Provider<AdResponseInfo> responseInfoProvider;
+    public final Provider2<AdResponseInfo> responseInfoProvider;
 
-    public final Provider<View> viewProvider;
+    public final Provider2<View> viewProvider;
 
-    public final Provider<AdActivityTracker> activityTrackerProvider;
+    public final Provider2<AdActivityTracker> activityTrackerProvider;
 
-    public final Provider<AdViewOptions> viewOptionsProvider;
+    public final Provider2<AdViewOptions> viewOptionsProvider;
 
-    public final Provider<AdViewExtras> viewExtrasProvider;
+    public final Provider2<AdViewExtras> viewExtrasProvider;
 
     /**
      * Stores the providers only. Nothing is resolved until get().
      */
-    public ContentViewFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AdResponse> responseProvider, Provider<AdConfig> adConfigProvider, Provider<AdEventReporter> eventReporterProvider, Provider<AdResponseInfo> responseInfoProvider, Provider<View> viewProvider, Provider<AdActivityTracker> activityTrackerProvider, Provider<AdViewOptions> viewOptionsProvider, Provider<AdViewExtras> viewExtrasProvider) {
+    public ContentViewFactory(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<ScheduledExecutorService> scheduledExecutorProvider, Provider2<AdResponse> responseProvider, Provider2<AdConfig> adConfigProvider, Provider2<AdEventReporter> eventReporterProvider, Provider2<AdResponseInfo> responseInfoProvider, Provider2<View> viewProvider, Provider2<AdActivityTracker> activityTrackerProvider, Provider2<AdViewOptions> viewOptionsProvider, Provider2<AdViewExtras> viewExtrasProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
@@ -60,7 +59,7 @@ public final class ContentViewFactory implements ProviderInterface {
     /**
      * Static shortcut, equivalent to calling the constructor with the same arguments.
      */
-    public static ContentViewFactory create(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<AdResponse> responseProvider, Provider<AdConfig> adConfigProvider, Provider<AdEventReporter> eventReporterProvider, Provider<AdResponseInfo> responseInfoProvider, Provider<View> viewProvider, Provider<AdActivityTracker> activityTrackerProvider, Provider<AdViewOptions> viewOptionsProvider, Provider<AdViewExtras> viewExtrasProvider) {
+    public static ContentViewFactory create(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<ScheduledExecutorService> scheduledExecutorProvider, Provider2<AdResponse> responseProvider, Provider2<AdConfig> adConfigProvider, Provider2<AdEventReporter> eventReporterProvider, Provider2<AdResponseInfo> responseInfoProvider, Provider2<View> viewProvider, Provider2<AdActivityTracker> activityTrackerProvider, Provider2<AdViewOptions> viewOptionsProvider, Provider2<AdViewExtras> viewExtrasProvider) {
         return new ContentViewFactory(contextProvider, executorProvider, scheduledExecutorProvider, responseProvider, adConfigProvider, eventReporterProvider, responseInfoProvider, viewProvider, activityTrackerProvider, viewOptionsProvider, viewExtrasProvider);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 /**
  * A factory that returns an instance of RemoteAdRequestTask with the context
@@ -9,9 +8,9 @@ import javax.inject.Provider;
  */
 
 public final class ContextProviderFactory implements ProviderInterface {
-    public final Provider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
-    public ContextProviderFactory(Provider<Context> contextProvider) {
+    public ContextProviderFactory(Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 /**
  * Builds a new ContextPtPr on every get(), pulling the context, AdConfig and PtConfig from their
@@ -9,11 +8,11 @@ import javax.inject.Provider;
  */
 public final class ContextPtPrFactory implements ProviderInterface {
 
-    public final Provider<Context> contextProvider;
-    public final Provider<AdConfig> prProvider;
-    public final Provider<PtConfig> ptProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AdConfig> prProvider;
+    public final Provider2<PtConfig> ptProvider;
 
-    public ContextPtPrFactory(Provider<Context> contextProvider, Provider<AdConfig> prProvider, Provider<PtConfig> ptProvider) {
+    public ContextPtPrFactory(Provider2<Context> contextProvider, Provider2<AdConfig> prProvider, Provider2<PtConfig> ptProvider) {
         this.contextProvider = contextProvider;
         this.prProvider = prProvider;
         this.ptProvider = ptProvider;

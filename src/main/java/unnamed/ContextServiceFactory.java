@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ContextServiceFactory implements ProviderInterface {
-    public final Provider<Context> contextProvider;
-    public final Provider<x23> clockProvider;
+    public final ki3<Context> contextProvider;
+    public final ki3<x23> clockProvider;
 
-    public ContextServiceFactory(Provider<Context> provider, Provider<x23> provider2) {
+    public ContextServiceFactory(ki3<Context> provider, ki3<x23> provider2) {
         contextProvider = provider;
         clockProvider = provider2;
     }

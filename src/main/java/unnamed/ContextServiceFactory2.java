@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ContextServiceFactory2 implements ProviderInterface {
-    public final Provider<TaskExecutor> serviceProvider;
-    public final Provider<Context> contextProvider;
+    public final Provider2<TaskExecutor> serviceProvider;
+    public final Provider2<Context> contextProvider;
 
-    public ContextServiceFactory2(Provider<TaskExecutor> serviceProvider, Provider<Context> contextProvider) {
+    public ContextServiceFactory2(Provider2<TaskExecutor> serviceProvider, Provider2<Context> contextProvider) {
         this.serviceProvider = serviceProvider;
         this.contextProvider = contextProvider;
     }

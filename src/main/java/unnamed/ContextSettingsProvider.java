@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ContextSettingsProvider implements ProviderInterface {
-    public final Provider<Context> contextProvider;
-    public final Provider<AppSettings> settingsProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AppSettings> settingsProvider;
 
-    public ContextSettingsProvider(Provider<Context> provider2, Provider<AppSettings> provider22) {
+    public ContextSettingsProvider(Provider2<Context> provider2, Provider2<AppSettings> provider22) {
         this.contextProvider = provider2;
         this.settingsProvider = provider22;
     }

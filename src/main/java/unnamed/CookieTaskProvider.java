@@ -4,14 +4,13 @@ import android.content.Context;
 import android.webkit.CookieManager;
 
 import java.util.concurrent.TimeUnit;
-import javax.inject.Provider;
 
 /**
  * Builds the task graph step that gets the WebView cookie manager.
  */
 public final class CookieTaskProvider implements ProviderInterface {
-    public final Provider<TaskGraph> taskGraphProvider;
-    public final Provider<Context> contextProvider;
+    public final Provider2<TaskGraph> taskGraphProvider;
+    public final Provider2<Context> contextProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +26,7 @@ public final class CookieTaskProvider implements ProviderInterface {
         return chain.catching(Exception.class, new CatchingFunctionAdapter(fallback)).build();
     }
 
-    public CookieTaskProvider(Provider<TaskGraph> taskGraphProvider, Provider<Context> contextProvider) {
+    public CookieTaskProvider(Provider2<TaskGraph> taskGraphProvider, Provider2<Context> contextProvider) {
         this.taskGraphProvider = taskGraphProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class CredentialsFactory implements ProviderInterface {
-    public final Provider<AdConfig> sourceProvider;
-    public final Provider<String> nameProvider;
-    public final Provider<RequestConfig> configProvider;
+    public final Provider2<AdConfig> sourceProvider;
+    public final Provider2<String> nameProvider;
+    public final Provider2<RequestConfig> configProvider;
 
-    public CredentialsFactory(Provider<AdConfig> sourceProvider, Provider<String> nameProvider, Provider<RequestConfig> configProvider) {
+    public CredentialsFactory(Provider2<AdConfig> sourceProvider, Provider2<String> nameProvider, Provider2<RequestConfig> configProvider) {
         this.sourceProvider = sourceProvider;
         this.nameProvider = nameProvider;
         this.configProvider = configProvider;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-public final class DoubleCheckProvider<T> implements Provider<T> {
+public final class DoubleCheckProvider<T> implements Provider2<T> {
     public static final Object UNINITIALIZED = new Object();
-    public volatile Provider<T> provider;
+    public volatile Provider2<T> provider;
     public volatile Object value = UNINITIALIZED;
 
-    public static <P extends Provider<T>, T> Provider<T> wrap(P p) {
+    public static <P extends Provider2<T>, T> Provider2<T> wrap(P p) {
         // Providers that already memoize are returned as they are, so wrapping twice adds no extra
         // layer.
         return (p instanceof DoubleCheckProvider) || (p instanceof MemoizedProvider) ? p : new DoubleCheckProvider<>(p);
     }
 
-    public DoubleCheckProvider(Provider<T> provider2) {
+    public DoubleCheckProvider(Provider2<T> provider2) {
         this.provider = provider2;
     }
 
@@ -22,7 +20,7 @@ public final class DoubleCheckProvider<T> implements Provider<T> {
     public final T get() {
         Object t = this.value;
         if (t == UNINITIALIZED) {
-            Provider<T> provider2 = this.provider;
+            Provider2<T> provider2 = this.provider;
             // A null delegate means another call already stored the value, so the volatile field
             // is read again.
             if (provider2 == null) {

@@ -3,11 +3,10 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 public final class ExecutorSetFactory implements ProviderInterface {
-    public final Provider<ExecutorHolder2> valueProvider;
-    public final Provider<Executor> executorProvider;
+    public final Provider2<ExecutorHolder2> valueProvider;
+    public final Provider2<Executor> executorProvider;
     @Override
     public final Object get() {
         // Builds a new set on every call from the current provider values. A null result fails at
@@ -17,7 +16,7 @@ public final class ExecutorSetFactory implements ProviderInterface {
         return set;
     }
 
-    public ExecutorSetFactory(SetModule setModule, Provider<ExecutorHolder2> provider2, Provider<Executor> provider3) {
+    public ExecutorSetFactory(SetModule setModule, Provider2<ExecutorHolder2> provider2, Provider2<Executor> provider3) {
         valueProvider = provider2;
         this.executorProvider = provider3;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 public final class ListenerSetFactory implements ProviderInterface {
-    public final Provider<Set<AsyncRepository<Bridge>>> listenersProvider;
+    public final Provider2<Set<AsyncRepository<Bridge>>> listenersProvider;
 
-    public ListenerSetFactory(Provider<Set<AsyncRepository<Bridge>>> listenersProvider) {
+    public ListenerSetFactory(Provider2<Set<AsyncRepository<Bridge>>> listenersProvider) {
         this.listenersProvider = listenersProvider;
     }
 

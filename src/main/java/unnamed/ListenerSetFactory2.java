@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 /**
  * Wraps the provided listener set in a new ListenerSetHolder on each get().
  */
 public final class ListenerSetFactory2 implements InstanceFactory {
-    public final Provider<Set<AsyncRepository<ContextListener>>> setProvider;
+    public final Provider2<Set<AsyncRepository<ContextListener>>> setProvider;
 
     public ListenerSetFactory2(
-            Provider<Set<AsyncRepository<ContextListener>>> setProvider) {
+            Provider2<Set<AsyncRepository<ContextListener>>> setProvider) {
         this.setProvider = setProvider;
     }
 

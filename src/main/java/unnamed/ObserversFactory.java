@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 public final class ObserversFactory implements ProviderInterface {
-    public final Provider<Set<AsyncRepository<Observer2>>> observers;
+    public final ki3<Set<AsyncRepository<Observer2>>> observers;
 
-    public ObserversFactory(Provider<Set<AsyncRepository<Observer2>>> provider) {
+    public ObserversFactory(ki3<Set<AsyncRepository<Observer2>>> provider) {
         observers = provider;
     }
 

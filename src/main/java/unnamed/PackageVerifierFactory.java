@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
-import javax.inject.Provider;
 
 public final class PackageVerifierFactory implements ProviderInterface {
-    public final Provider<SettingsRegistry> settingsProvider;
-    public final Provider<PackageInfo> packageInfoProvider;
-    public final Provider<Environment2> environmentProvider;
+    public final ki3<SettingsRegistry> settingsProvider;
+    public final ki3<PackageInfo> packageInfoProvider;
+    public final ki3<Environment2> environmentProvider;
 
-    public PackageVerifierFactory(Provider<x23> provider, Provider<SettingsRegistry> provider2,
-                                              Provider<PackageInfo> provider3, Provider<Environment2> provider4) {
+    public PackageVerifierFactory(ki3<x23> provider, ki3<SettingsRegistry> provider2,
+                                              ki3<PackageInfo> provider3, ki3<Environment2> provider4) {
         settingsProvider = provider2;
         packageInfoProvider = provider3;
         environmentProvider = provider4;

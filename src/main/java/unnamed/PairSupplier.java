@@ -1,10 +1,8 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class PairSupplier implements ProviderInterface {
-    public final Provider<String> x;
-    public final Provider<String> y;
+    public final Provider2<String> x;
+    public final Provider2<String> y;
 
     /**
      * x is read before y on every call, so each get builds a new StringPair.
@@ -14,7 +12,7 @@ public final class PairSupplier implements ProviderInterface {
         return new StringPair(x.get(), y.get());
     }
 
-    public PairSupplier(Provider<String> x, Provider<String> y) {
+    public PairSupplier(Provider2<String> x, Provider2<String> y) {
         this.x = x;
         this.y = y;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 /**
- * Provider subtype that adds no members; implementers only supply get().
+ * Provider2 subtype that adds no members; implementers only supply get().
  */
-public interface ProviderInterface<T> extends Provider<T> {
+public interface ProviderInterface<T> extends Provider2<T> {
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 public final class ProviderOfSet implements ProviderInterface {
-  public final Provider<Set<AsyncRepository<Listener>>> setProvider;
+  public final Provider2<Set<AsyncRepository<Listener>>> setProvider;
 
-  public ProviderOfSet(Provider<Set<AsyncRepository<Listener>>> provider) {
+  public ProviderOfSet(Provider2<Set<AsyncRepository<Listener>>> provider) {
     this.setProvider = provider;
   }
 

@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 /**
  * Picks which signal handler backs the repository, using a runtime flag read on every get().
  */
 public final class ProviderSelector implements ProviderInterface {
-    public final Provider<DefaultSignalHandler> defaultProvider;
-    public final Provider<Executor> executorProvider;
-    public final Provider<QuerySignalHandler> queryProvider;
+    public final Provider2<DefaultSignalHandler> defaultProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<QuerySignalHandler> queryProvider;
 
-    public ProviderSelector(Provider<DefaultSignalHandler> provider, Provider<Executor> provider2, Provider<QuerySignalHandler> provider3) {
+    public ProviderSelector(Provider2<DefaultSignalHandler> provider, Provider2<Executor> provider2, Provider2<QuerySignalHandler> provider3) {
         this.defaultProvider = provider;
         this.executorProvider = provider2;
         this.queryProvider = provider3;

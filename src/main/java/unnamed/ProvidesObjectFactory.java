@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
-import javax.inject.Provider;
 
 public final class ProvidesObjectFactory implements ProviderInterface {
     public final EnvironmentModule module;
-    public final Provider<EnvironmentComponent> provider;
+    public final Provider2<EnvironmentComponent> provider;
 
     /**
      * Fails fast on a null environment instead of handing null to dependents.
@@ -16,7 +15,7 @@ public final class ProvidesObjectFactory implements ProviderInterface {
         return environment2;
     }
 
-    public ProvidesObjectFactory(EnvironmentModule module, Provider<EnvironmentComponent> provider) {
+    public ProvidesObjectFactory(EnvironmentModule module, Provider2<EnvironmentComponent> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 public final class SchedulerFactory implements ProviderInterface {
-    public final Provider<AdDataSource> dataSourceProvider;
-    public final Provider<Executor> executorProvider;
+    public final Provider2<AdDataSource> dataSourceProvider;
+    public final Provider2<Executor> executorProvider;
 
-    public SchedulerFactory(Provider<AdDataSource> provider, Provider<Executor> provider2) {
+    public SchedulerFactory(Provider2<AdDataSource> provider, Provider2<Executor> provider2) {
         this.dataSourceProvider = provider;
         this.executorProvider = provider2;
     }

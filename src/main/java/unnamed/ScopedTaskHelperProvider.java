@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ScopedTaskHelperProvider implements ProviderInterface {
-    public final Provider<Context> contextProvider;
-    public final Provider<Clock> taskRunnerProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Clock> taskRunnerProvider;
 
-    public ScopedTaskHelperProvider(Provider<Context> contextProvider, Provider<Clock> taskRunnerProvider) {
+    public ScopedTaskHelperProvider(Provider2<Context> contextProvider, Provider2<Clock> taskRunnerProvider) {
         this.contextProvider = contextProvider;
         this.taskRunnerProvider = taskRunnerProvider;
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import javax.inject.Provider;
 
 public final class ServiceFactory implements InstanceFactory {
-    public final Provider<Context> contextProvider;
+    public final Provider2<Context> contextProvider;
 
 
     // The first provider is not kept; the executor is taken from ThreadPools on each get().
     public ServiceFactory(
-            Provider<Clock> clockProvider, Provider<Context> contextProvider) {
+            Provider2<Clock> clockProvider, Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class ServiceFactory2 implements ProviderInterface {
-    public final Provider<String> stringProvider;
-    public final Provider<WorkExecutor> executorProvider;
+    public final Provider2<String> stringProvider;
+    public final Provider2<WorkExecutor> executorProvider;
 
-    public ServiceFactory2(Provider<String> stringProvider, Provider<WorkExecutor> executorProvider) {
+    public ServiceFactory2(Provider2<String> stringProvider, Provider2<WorkExecutor> executorProvider) {
         this.stringProvider = stringProvider;
         this.executorProvider = executorProvider;
     }

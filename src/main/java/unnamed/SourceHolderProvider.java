@@ -1,11 +1,9 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class SourceHolderProvider implements ProviderInterface {
-    public final Provider<SourceComponent> sourceProvider;
+    public final Provider2<SourceComponent> sourceProvider;
 
-    public SourceHolderProvider(Provider<SourceComponent> provider2) {
+    public SourceHolderProvider(Provider2<SourceComponent> provider2) {
         this.sourceProvider = provider2;
     }
 

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 /**
  * Wraps the provided string set in a new StringSetHolder on each get().
  */
 public final class StringSetFactory implements InstanceFactory {
-    public final Provider<Set<String>> setProvider;
+    public final Provider2<Set<String>> setProvider;
 
-    public StringSetFactory(Provider<Set<String>> setProvider) {
+    public StringSetFactory(Provider2<Set<String>> setProvider) {
         this.setProvider = setProvider;
     }
 

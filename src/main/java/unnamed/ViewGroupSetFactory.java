@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.Set;
-import javax.inject.Provider;
 
 /**
  * Creates a new ViewGroupSetHolder on every get(), resolving all four providers each time. Nothing
@@ -12,12 +11,12 @@ import javax.inject.Provider;
  */
 public final class ViewGroupSetFactory implements ProviderInterface {
 
-    public final Provider<x23> xProvider;
-    public final Provider<ViewGroup> groupProvider;
-    public final Provider<Context> contextProvider;
-    public final Provider<Set<String>> setProvider;
+    public final Provider2<x23> xProvider;
+    public final Provider2<ViewGroup> groupProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Set<String>> setProvider;
 
-    public ViewGroupSetFactory(Provider<x23> x, Provider<ViewGroup> group, Provider<Context> context, Provider<Set<String>> set) {
+    public ViewGroupSetFactory(Provider2<x23> x, Provider2<ViewGroup> group, Provider2<Context> context, Provider2<Set<String>> set) {
         this.xProvider = x;
         this.groupProvider = group;
         this.contextProvider = context;
