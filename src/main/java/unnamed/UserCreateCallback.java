@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
+
 import io.reactivex.observers.DisposableSingleObserver;
 
 /**
