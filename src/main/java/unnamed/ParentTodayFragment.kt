@@ -31,7 +31,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

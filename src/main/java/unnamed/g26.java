@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+
 public class g26 {
 
     /**
-     * Returns func unchanged when it fits arity: a z16 by its getArity(), an r16 only for 0, an
-     * s16 only for 1. Otherwise it throws a ClassCastException naming the matching Function type.
+     * Returns func unchanged when it fits arity: a FunctionBase by its getArity(), a Function0 only for 0, a
+     * Function1 only for 1. Otherwise it throws a ClassCastException naming the matching Function type.
      */
     public static Object a(Object func, int arity) {
         boolean isAppropriateFun;
-        if (func instanceof z16) {
-            isAppropriateFun = ((z16) func).getArity() == arity;
-        } else if (func instanceof r16) {
+        if (func instanceof FunctionBase) {
+            isAppropriateFun = ((FunctionBase) func).getArity() == arity;
+        } else if (func instanceof Function0) {
             isAppropriateFun = arity == 0;
-        } else if (func instanceof s16) {
+        } else if (func instanceof Function1) {
             isAppropriateFun = arity == 1;
         } else {
             // Any other object counts as a two-argument function.

@@ -11,6 +11,9 @@ import com.ralrazo.wom.R
 import com.ralrazo.wom.base.BaseApplication
 import com.ralrazo.wom.data.db.MyDataBase
 import com.ralrazo.wom.data.model.CalendarDay
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Collections
@@ -19,10 +22,7 @@ import unnamed.AppComponent
 import unnamed.AppUtils
 import unnamed.CalendarDayDaoImpl
 import unnamed.CalendarHelper
-import unnamed.CompositeDisposable
 import unnamed.DayOrderComparator
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.SettingsRepository
 import unnamed.SingleObserver
 import unnamed.StringUtils
@@ -121,8 +121,8 @@ class NewAppWidget : AppWidgetProvider() {
         var colorId = -10
         // The query runs on the IO scheduler, and its result is delivered on the main thread.
         val workDays = (myDataBase.categoryDao() as CalendarDayDaoImpl).workDays()
-            .subscribeOn(IoScheduler.io)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = object : SingleObserver<List<CalendarDay>>() {
             override fun onSuccess(days: List<CalendarDay>) {
                 val todayCalendar = Calendar.getInstance()
@@ -231,10 +231,9 @@ class NewAppWidget : AppWidgetProvider() {
                 val daysCall = (myDataBase.categoryDao() as CalendarDayDaoImpl).getDaysByIds(daysOfWeek
                     .map { it.id })
                     .subscribeOn(
-                        IoScheduler
-                            .io)
+                        Schedulers.io())
                     .observeOn(
-                        MainThreadScheduler.get())
+                        AndroidSchedulers.mainThread())
                 val daysObserver = WidgetDaysObserver(
                     daysOfWeek, appWidgetIds, context, appWidgetManager,
                     description, colorId)

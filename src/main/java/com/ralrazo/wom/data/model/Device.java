@@ -2,8 +2,8 @@ package com.ralrazo.wom.data.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.y16;
 
 /**
  * Request body holding the device id and hash under the JSON keys device_id and device_hash.
@@ -27,7 +27,7 @@ public final class Device {
     }
 
     // Bits in mask select which arguments fall back to their defaults
-    public Device(String deviceId, String deviceHash, int mask, y16 marker) {
+    public Device(String deviceId, String deviceHash, int mask, DefaultConstructorMarker marker) {
         // Each set bit replaces its argument with null; mask 3 nulls both. The marker argument is
         // not read.
         this((mask & 1) != 0 ? null : deviceId, (mask & 2) != 0 ? null : deviceHash);

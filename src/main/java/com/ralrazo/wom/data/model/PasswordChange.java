@@ -2,8 +2,8 @@ package com.ralrazo.wom.data.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.y16;
 
 /**
  * Request body for a password change; all four values go out under their snake_case JSON keys.
@@ -38,7 +38,7 @@ public final class PasswordChange {
     }
 
     // Bits in mask select which arguments fall back to their defaults
-    public PasswordChange(String deviceId, String deviceHash, String oldPass, String newPass, int mask, y16 marker) {
+    public PasswordChange(String deviceId, String deviceHash, String oldPass, String newPass, int mask, DefaultConstructorMarker marker) {
         // Bit 1 covers deviceId, 2 deviceHash, 4 oldPass and 8 newPass; the marker argument is not
         // read.
         this((mask & 1) != 0 ? null : deviceId, (mask & 2) != 0 ? null : deviceHash, (mask & 4) != 0 ? null : oldPass, (mask & 8) != 0 ? null : newPass);

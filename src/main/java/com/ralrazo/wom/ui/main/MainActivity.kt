@@ -48,6 +48,8 @@ import com.ralrazo.wom.worker.RxSyncDayWorker
 import com.ralrazo.wom.worker.RxSyncUserDataWorker
 import com.ralrazo.wom.worker.RxSyncUserWorker
 import com.ralrazo.wom.worker.SyncSymptomWorker
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import unnamed.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
@@ -62,8 +64,6 @@ import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.EventBus
-import unnamed.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdLoadUtils
 import unnamed.AdOffDialogFragment
