@@ -15,17 +15,17 @@ import com.ralrazo.wom.data.model.Category;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import unnamed.AppComponent;
-import unnamed.CallableWrapper;
 import unnamed.CategoryDaoImpl;
 import unnamed.CategoryInsertCallable;
 import unnamed.CategoryListCallable;
-import unnamed.CoroutinesKt;
 
 /**
  * Seeds or repairs the category table from the defaults below and refreshes stored display
@@ -88,7 +88,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
             CategoryDaoImpl dao = (CategoryDaoImpl) database.categoryDao();
             // Every path writes the resulting list back, even when nothing changed.
             CategoryInsertCallable insertCallable = new CategoryInsertCallable(dao, list);
-            return CoroutinesKt.toSingle(new CallableWrapper<>(insertCallable));
+            return RxJavaPlugins.onAssembly(new SingleFromCallable<>(insertCallable));
          }
       }).doOnSuccess(CategoryListConsumer.INSTANCE).map(CategorySuccessMapper.INSTANCE).onErrorReturn(CategoryFailureMapper.INSTANCE);
       return result;

@@ -16,6 +16,8 @@ import com.ralrazo.wom.data.model.User;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +29,6 @@ import unnamed.ApiRepository;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import unnamed.CalendarDayDao;
-import unnamed.CallableWrapper;
-import unnamed.CoroutinesKt;
 import unnamed.DeletedSyncDaysCallable;
 import unnamed.SyncDayCleanupCallable;
 import unnamed.SyncDayDaoImpl;
@@ -104,7 +104,7 @@ public final class RxSyncDayWorker extends RxWorker {
             // Cleanup only runs after the request emits. A failed request leaves the sync rows for
             // the next run.
             SyncDayCleanupCallable cleanupCallable = new SyncDayCleanupCallable(dao);
-            return CoroutinesKt.toSingle(new CallableWrapper<>(cleanupCallable));
+            return RxJavaPlugins.onAssembly(new SingleFromCallable<>(cleanupCallable));
          }
       }).doOnSuccess(DayIntegerConsumer.INSTANCE).map(DaySuccessMapper.INSTANCE).onErrorReturn(DayFailureMapper.INSTANCE);
       return result;

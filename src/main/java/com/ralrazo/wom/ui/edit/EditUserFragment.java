@@ -35,8 +35,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import unnamed.BaseFragment;
-import unnamed.EventDispatcher;
 import unnamed.UpdateUserObserver;
 import unnamed.UserViewModel;
 import unnamed.ViewModelFactory;
@@ -119,7 +119,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
                 }
                 // This is posted on every save tap, including when nothing changed or no user is
                 // stored.
-                EventDispatcher.getInstance().post(new UpdateDataCycle());
+                EventBus.getDefault().post(new UpdateDataCycle());
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.events.UpdateEvent;
 
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.BaseFragment;
 import unnamed.CalendarHelper;
 
@@ -41,7 +41,7 @@ public class SuccessSignUpFragment extends BaseFragment {
 
         // The UpdateEvent is posted from onCreate, so it is posted again whenever the fragment is
         // recreated.
-        AppEventBus.getDefault().post(new UpdateEvent(true));
+        EventBus.getDefault().post(new UpdateEvent(true));
     }
 
     @Override
