@@ -46,6 +46,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.room.Transaction;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.NotificationDays;
@@ -1147,25 +1153,25 @@ public final class CalendarHelper {
     }
 
     @NonNull
-    public static GoogleSignInApiException toSignInResult(@NonNull Status status) {
-        if (status.h != null) {
-            return new GoogleSignInResolutionException(status);
+    public static ApiException toSignInResult(@NonNull Status status) {
+        if (status.hasResolution()) {
+            return new ResolvableApiException(status);
         }
-        return new GoogleSignInApiException(status);
+        return new ApiException(status);
     }
 
-    public static GoogleSignInHelper createSignInClient(@NonNull Activity activity, @NonNull GoogleSignInOptions options) {
+    public static GoogleSignInClient createSignInClient(@NonNull Activity activity, @NonNull GoogleSignInOptions options) {
         Objects.requireNonNull(options, "null reference");
-        return new GoogleSignInHelper(activity, options);
+        return GoogleSignIn.getClient(activity, options);
     }
 
     /**
      * A null intent or a missing account becomes a failed task with a Status, never a null
      * account.
      */
-    public static SignInTask<GoogleSignInAccount> getSignInResultTask(@Nullable Intent intent) {
+    public static Task<GoogleSignInAccount> getSignInResultTask(@Nullable Intent intent) {
         SignInLogger logger = SignInGlobals.logger;
-        Status defaultStatus = Status.k;
+        Status defaultStatus = Status.RESULT_INTERNAL_ERROR;
         SignInResult result;
         if (intent == null) {
             result = new SignInResult(null, defaultStatus);
@@ -1175,14 +1181,14 @@ public final class CalendarHelper {
             if (account == null) {
                 result = new SignInResult(null, status != null ? status : defaultStatus);
             } else {
-                result = new SignInResult(account, Status.i);
+                result = new SignInResult(account, Status.RESULT_SUCCESS);
             }
         }
         GoogleSignInAccount account = result.account;
-        if (result.status.k0() && account != null) {
-            return AdLog.taskFromResult(account);
+        if (result.status.isSuccess() && account != null) {
+            return Tasks.forResult(account);
         }
-        return AdLog.taskFromException(toSignInResult(result.status));
+        return Tasks.forException(toSignInResult(result.status));
     }
 
     public static Locale getLocale(Context context) {

@@ -92,9 +92,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
      */
     public final void registerWithGoogle(GoogleSignInAccount googleAuth) {
         if (googleAuth != null) {
-            String name = googleAuth.i;
-            String mail = googleAuth.h;
-            String googleToken = googleAuth.g;
+            String name = googleAuth.getDisplayName();
+            String mail = googleAuth.getEmail();
+            String googleToken = googleAuth.getIdToken();
             viewModel.showAds.setValue(Boolean.TRUE);
             HashMap<String, String> params = new HashMap<>();
             params.put("method", "app.registerGoogle");

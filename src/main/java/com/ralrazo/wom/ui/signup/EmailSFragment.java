@@ -137,9 +137,9 @@ public class EmailSFragment extends BaseFragment {
         if (account == null) return;
 
         ContentViewModel viewModel = this.viewModel;
-        String name = account.i;
-        String mail = account.h;
-        String googleToken = account.g;
+        String name = account.getDisplayName();
+        String mail = account.getEmail();
+        String googleToken = account.getIdToken();
 
         // Progress is shown before the request is built, so the observer must clear it on both
         // success and failure.

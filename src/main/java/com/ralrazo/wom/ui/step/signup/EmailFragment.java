@@ -158,9 +158,9 @@ public class EmailFragment extends BaseFragment {
      */
     public final void registerWithGoogle(GoogleSignInAccount account) {
         if (account != null) {
-            String name = account.i;
-            String email = account.h;
-            String token = account.g;
+            String name = account.getDisplayName();
+            String email = account.getEmail();
+            String token = account.getIdToken();
             // Progress is shown before the request; UserCreateCallback receives the outcome.
             viewModel.showProgress.setValue(Boolean.TRUE);
             HashMap<String, String> params = new HashMap<>();
