@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.google.firebase.auth.internal.zzae;
 import com.google.firebase.auth.internal.zzag;
@@ -17,7 +18,7 @@ public final class AuthInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end offset of this object; the loop stops when the parcel
         // position reaches it.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList phoneInfos = null;
         zzag session = null;
         String name = null;
@@ -29,26 +30,26 @@ public final class AuthInfoCreator implements Parcelable.Creator {
             // unknown ids are skipped.
             switch (65535 & readHeader) {
                 case 1:
-                    phoneInfos = ParcelReader.readTypedList(parcel, readHeader, PhoneMultiFactorInfo.CREATOR);
+                    phoneInfos = SafeParcelReader.createTypedList(parcel, readHeader, PhoneMultiFactorInfo.CREATOR);
                     break;
                 case 2:
-                    session = ParcelReader.readParcelable(parcel, readHeader, zzag.CREATOR);
+                    session = SafeParcelReader.createParcelable(parcel, readHeader, zzag.CREATOR);
                     break;
                 case 3:
-                    name = ParcelReader.readString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 4:
-                    credential = ParcelReader.readParcelable(parcel, readHeader, zze.CREATOR);
+                    credential = SafeParcelReader.createParcelable(parcel, readHeader, zze.CREATOR);
                     break;
                 case 5:
-                    user = ParcelReader.readParcelable(parcel, readHeader, zzx.CREATOR);
+                    user = SafeParcelReader.createParcelable(parcel, readHeader, zzx.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Any field that is absent from the parcel stays null in the constructed object.
         return new zzae(phoneInfos, session, name, credential, user);
     }

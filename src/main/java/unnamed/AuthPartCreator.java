@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zznf;
 import com.google.android.gms.internal.firebase_auth_api.zzxv;
 
@@ -12,7 +13,7 @@ public final class AuthPartCreator
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end offset of this object; fields are read until the parcel
         // position reaches it.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         zzxv wrappedValue = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = parcel.readInt();
@@ -20,14 +21,14 @@ public final class AuthPartCreator
             // extra fields do not break reading.
             switch (65535 & readHeader) {
                 case 1:
-                    wrappedValue = ParcelReader.readParcelable(parcel, readHeader, zzxv.CREATOR);
+                    wrappedValue = SafeParcelReader.createParcelable(parcel, readHeader, zzxv.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // If field 1 never appears, the object is built with a null value.
         return new zznf(wrappedValue);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zzmn;
 
 public final class AuthPayloadCreator implements Parcelable.Creator {
@@ -13,27 +14,27 @@ public final class AuthPayloadCreator implements Parcelable.Creator {
         String str3 = null;
         // readHeader returns the end position of this object's data, and fields are read until
         // that position.
-        int w = ParcelReader.readHeader(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < w) {
             int readInt = parcel.readInt();
             // The low 16 bits of each header hold the field id: 0x00050003 & 0xFFFF is 3. Unknown
             // ids are skipped, and an id that never appears leaves its string null.
             switch (65535 & readInt) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    str3 = ParcelReader.readString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         zzmn payload = new zzmn(str, str2, str3);
 
         return payload;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zznh;
 
 /**
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.firebase_auth_api.zznh;
 public final class CredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel){
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         // Reads fields until the end offset given by the object header.
@@ -22,16 +23,16 @@ public final class CredentialCreator implements Parcelable.Creator {
             // Field 1 becomes the first constructor argument and field 2 the second. A missing
             // field stays null.
             if (fieldId == 1) {
-                str2 = ParcelReader.createString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId != 2) {
                 // Unknown fields are skipped, so a parcel that has extra fields still parses.
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                str = ParcelReader.createString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             }
         }
         // Fails if reading stopped anywhere other than the declared end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zznh(str2, str);
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zznj;
 
 public final class EmailCredentialCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int start = ParcelReader.readObjectEnd(parcel);
+    int start = SafeParcelReader.validateObjectHeader(parcel);
     String email = null;
     String password = null;
     String tenant = null;
@@ -18,19 +19,19 @@ public final class EmailCredentialCreator implements Parcelable.Creator {
       int header = parcel.readInt();
       switch (0xFFFF & header) {
         case 1:
-          email = ParcelReader.readString(parcel, header);
+          email = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          password = ParcelReader.readString(parcel, header);
+          password = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          tenant = ParcelReader.readString(parcel, header);
+          tenant = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    ParcelReader.checkEnd(parcel, start);
+    SafeParcelReader.ensureAtEnd(parcel, start);
     return new zznj(email, password, tenant);
   }
 

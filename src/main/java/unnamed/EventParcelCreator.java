@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.UserAttributeParcel;
 
 public final class EventParcelCreator implements Parcelable.Creator {
@@ -36,7 +37,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int val = ParcelReader.validateObjectHeader(in);
+        int val = SafeParcelReader.validateObjectHeader(in);
 
         int id = 0;
         Long l = null;
@@ -49,38 +50,38 @@ public final class EventParcelCreator implements Parcelable.Creator {
             int p = in.readInt();
             int f = 65535 & p;
             if (f == 1) {
-                id = ParcelReader.readInt(in, p);
+                id = SafeParcelReader.readInt(in, p);
             } else if (f == 2) {
-                k = ParcelReader.createString(in, p);
+                k = SafeParcelReader.createString(in, p);
             } else if (f == 3) {
-                time = ParcelReader.readLong(in, p);
+                time = SafeParcelReader.readLong(in, p);
             } else if (f == 4) {
-                l = ParcelReader.readLongObject(in, p);
+                l = SafeParcelReader.readLongObject(in, p);
             } else if (f == 5) {
-                int size = ParcelReader.readSize(in, p);
+                int size = SafeParcelReader.readSize(in, p);
                 if (size == 0)
                     flt  = null;
                 else {
-                    ParcelReader.checkSize(in, size, 4);
+                    SafeParcelReader.checkSize(in, size, 4);
                     flt = in.readFloat();
                 }
             } else if (f == 6) {
-                stringValue = ParcelReader.createString(in, p);
+                stringValue = SafeParcelReader.createString(in, p);
             } else if (f == 7) {
-                j = ParcelReader.createString(in, p);
+                j = SafeParcelReader.createString(in, p);
             } else if (f != 8) {
-                ParcelReader.skipUnknownField(in, p);
+                SafeParcelReader.skipUnknownField(in, p);
             } else {
-                int size = ParcelReader.readSize(in, p);
+                int size = SafeParcelReader.readSize(in, p);
                 if (size == 0)
                     d = null;
                 else {
-                    ParcelReader.checkSize(in, size, 8);
+                    SafeParcelReader.checkSize(in, size, 8);
                     d = in.readDouble();
                 }
             }
         }
-        ParcelReader.ensureAtEnd(in, val);
+        SafeParcelReader.ensureAtEnd(in, val);
         return new UserAttributeParcel(id, k, time, l, flt, stringValue, j, d);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FeatureCreator implements Parcelable.Creator {
 
@@ -15,7 +16,7 @@ public final class FeatureCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
         String str = null;
-        int i = ParcelReader.readHeader(paramParcel);
+        int i = SafeParcelReader.validateObjectHeader(paramParcel);
         int j = 0;
         long l = -1L;
         while (paramParcel.dataPosition() < i) {
@@ -23,19 +24,19 @@ public final class FeatureCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch (0xffff & k) {
                 default:
-                    ParcelReader.skipUnknownField(paramParcel, k);
+                    SafeParcelReader.skipUnknownField(paramParcel, k);
                     break;
                 case 1:
-                    str = ParcelReader.readString(paramParcel, k);
+                    str = SafeParcelReader.createString(paramParcel, k);
                     break;
                 case 2:
-                    j = ParcelReader.readInt(paramParcel, k);
+                    j = SafeParcelReader.readInt(paramParcel, k);
                     break;
                 case 3:
-                    l = ParcelReader.readLong(paramParcel, k);
+                    l = SafeParcelReader.readLong(paramParcel, k);
             }
         }
-        ParcelReader.ensureAtEnd(paramParcel, i);
+        SafeParcelReader.ensureAtEnd(paramParcel, i);
         return new Feature(str, j, l);
     }
 }

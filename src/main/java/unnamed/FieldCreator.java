@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.server.response.zal;
 
@@ -16,7 +17,7 @@ public final class FieldCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
         int i = 0;
-        int j = ParcelReader.readHeader(paramParcel);
+        int j = SafeParcelReader.validateObjectHeader(paramParcel);
         Object localObject = null;
         FastJsonResponse.Field localField = null;
         while (paramParcel.dataPosition() < j) {
@@ -24,19 +25,19 @@ public final class FieldCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch (0xffff & k) {
                 default:
-                    ParcelReader.skipUnknownField(paramParcel, k);
+                    SafeParcelReader.skipUnknownField(paramParcel, k);
                     break;
                 case 1:
-                    i = ParcelReader.readInt(paramParcel, k);
+                    i = SafeParcelReader.readInt(paramParcel, k);
                     break;
                 case 2:
-                    localObject = ParcelReader.readString(paramParcel, k);
+                    localObject = SafeParcelReader.createString(paramParcel, k);
                     break;
                 case 3:
-                    localField = ParcelReader.readParcelable(paramParcel, k, FastJsonResponse.Field.CREATOR);
+                    localField = SafeParcelReader.createParcelable(paramParcel, k, FastJsonResponse.Field.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(paramParcel, j);
+        SafeParcelReader.ensureAtEnd(paramParcel, j);
         return new zal(i, (String) localObject, localField);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GetSignInIntentRequestCreator implements Parcelable.Creator {
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.firebase.auth.GoogleAuthCredential;
 
 public final class GoogleAuthCredentialCreator implements Parcelable.Creator {
@@ -11,7 +12,7 @@ public final class GoogleAuthCredentialCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end offset of this object; fields are read until the parcel
         // reaches it.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String idToken = null;
         String accessToken = null;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -19,17 +20,17 @@ public final class GoogleAuthCredentialCreator implements Parcelable.Creator {
             // Field 1 is the id token and field 2 the access token; other ids are skipped.
             switch (65535 & readHeader) {
                 case 1:
-                    idToken = ParcelReader.readString(parcel, readHeader);
+                    idToken = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
-                    accessToken = ParcelReader.readString(parcel, readHeader);
+                    accessToken = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Either token is null when its field is absent.
         return new GoogleAuthCredential(idToken, accessToken);
     }

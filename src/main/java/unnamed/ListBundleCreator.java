@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.accounttransfer.zzo;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 public final class ListBundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = SafeParcelReader.w(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         ArrayList<String> arrayList2 = null;
         ArrayList<String> arrayList3 = null;
@@ -30,23 +31,23 @@ public final class ListBundleCreator implements Parcelable.Creator {
             // Id 1 is the int and ids 2 to 6 fill the five string lists in order. Fields missing
             // from the parcel stay 0 or null.
             if (i2 == 1) {
-                i = SafeParcelReader.q(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (i2 == 2) {
-                arrayList = SafeParcelReader.i(parcel, readInt);
+                arrayList = SafeParcelReader.createStringList(parcel, readInt);
             } else if (i2 == 3) {
-                arrayList2 = SafeParcelReader.i(parcel, readInt);
+                arrayList2 = SafeParcelReader.createStringList(parcel, readInt);
             } else if (i2 == 4) {
-                arrayList3 = SafeParcelReader.i(parcel, readInt);
+                arrayList3 = SafeParcelReader.createStringList(parcel, readInt);
             } else if (i2 == 5) {
-                arrayList4 = SafeParcelReader.i(parcel, readInt);
+                arrayList4 = SafeParcelReader.createStringList(parcel, readInt);
             } else if (i2 != 6) {
-                SafeParcelReader.v(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                arrayList5 = SafeParcelReader.i(parcel, readInt);
+                arrayList5 = SafeParcelReader.createStringList(parcel, readInt);
             }
         }
 
-        SafeParcelReader.l(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new zzo(i, arrayList, arrayList2, arrayList3, arrayList4, arrayList5);
     }
 

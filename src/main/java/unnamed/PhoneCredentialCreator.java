@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zznn;
 import com.google.firebase.auth.PhoneAuthCredential;
 
@@ -13,7 +14,7 @@ public final class PhoneCredentialCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String s = null;
         PhoneAuthCredential phoneAuthCredential = null;
         while (parcel.dataPosition() < end) {
@@ -21,20 +22,20 @@ public final class PhoneCredentialCreator implements Parcelable.Creator
             switch (0xFFFF & header) {
                 // Unknown field ids are skipped, and fields never seen stay null.
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    s = ParcelReader.readStringField(parcel, header);
+                    s = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 1: {
-                    phoneAuthCredential = ParcelReader.readParcelableField(parcel, header, PhoneAuthCredential.CREATOR);
+                    phoneAuthCredential = SafeParcelReader.createParcelable(parcel, header, PhoneAuthCredential.CREATOR);
                     continue;
                 }
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The credential from field 1 comes before the string from field 2.
         return new zznn(phoneAuthCredential, s);
     }

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zznr;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 
 public final class PhoneMultiFactorInfoCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int start = ParcelReader.readObjectEnd(parcel);
+    int start = SafeParcelReader.validateObjectHeader(parcel);
     String factorId = null;
     String uid = null;
     String phone = null;
@@ -20,22 +21,22 @@ public final class PhoneMultiFactorInfoCreator implements Parcelable.Creator {
       // phone. Unknown tags are skipped; missing strings stay null, and time stays 0.
       switch (0xFFFF & header) {
         case 1:
-          factorId = ParcelReader.readString(parcel, header);
+          factorId = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          uid = ParcelReader.readString(parcel, header);
+          uid = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          time = ParcelReader.readLong(parcel, header);
+          time = SafeParcelReader.readLong(parcel, header);
           break;
         case 4:
-          phone = ParcelReader.readString(parcel, header);
+          phone = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    ParcelReader.checkEnd(parcel, start);
+    SafeParcelReader.ensureAtEnd(parcel, start);
     return new PhoneMultiFactorInfo(factorId, uid, time, phone);
   }
 
@@ -53,7 +54,7 @@ public final class PhoneMultiFactorInfoCreator implements Parcelable.Creator {
       public final Object createFromParcel(Parcel parcel) {
           // readHeader returns the end position of this object. The loop stops there, not at the end
           // of the parcel.
-          int validateObjectHeader = ParcelReader.readHeader(parcel);
+          int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
           PhoneMultiFactorInfo phoneMultiFactorInfo = null;
           String str = null;
           String str2 = null;
@@ -68,39 +69,39 @@ public final class PhoneMultiFactorInfoCreator implements Parcelable.Creator {
               // The low 16 bits of each field header are the field id.
               switch (65535 & readInt) {
                   case 1:
-                      phoneMultiFactorInfo = ParcelReader.readParcelable(parcel, readInt, PhoneMultiFactorInfo.CREATOR);
+                      phoneMultiFactorInfo = SafeParcelReader.createParcelable(parcel, readInt, PhoneMultiFactorInfo.CREATOR);
                       break;
                   case 2:
-                      str = ParcelReader.readString(parcel, readInt);
+                      str = SafeParcelReader.createString(parcel, readInt);
                       break;
                   case 3:
-                      str2 = ParcelReader.readString(parcel, readInt);
+                      str2 = SafeParcelReader.createString(parcel, readInt);
                       break;
                   case 4:
-                      j = ParcelReader.readLong(parcel, readInt);
+                      j = SafeParcelReader.readLong(parcel, readInt);
                       break;
                   case 5:
-                      z = ParcelReader.readBoolean(parcel, readInt);
+                      z = SafeParcelReader.readBoolean(parcel, readInt);
                       break;
                   case 6:
-                      z2 = ParcelReader.readBoolean(parcel, readInt);
+                      z2 = SafeParcelReader.readBoolean(parcel, readInt);
                       break;
                   case 7:
-                      str3 = ParcelReader.readString(parcel, readInt);
+                      str3 = SafeParcelReader.createString(parcel, readInt);
                       break;
                   case 8:
-                      str4 = ParcelReader.readString(parcel, readInt);
+                      str4 = SafeParcelReader.createString(parcel, readInt);
                       break;
                   case 9:
-                      z3 = ParcelReader.readBoolean(parcel, readInt);
+                      z3 = SafeParcelReader.readBoolean(parcel, readInt);
                       break;
                   // Fields with unknown ids are skipped, so a parcel with extra fields still reads.
                   default:
-                      ParcelReader.skipUnknown(parcel, readInt);
+                      SafeParcelReader.skipUnknownField(parcel, readInt);
                       break;
               }
           }
-          ParcelReader.finishHeader(parcel, validateObjectHeader);
+          SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
           // Any field absent from the parcel keeps its default: null, 0 or false.
           return new zznr(phoneMultiFactorInfo, str, str2, j, z, z2, str3, str4, z3);
       }

@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // w is the end position of this object's data. Reading stops there.
-        int w = ParcelReader.validateObjectHeader(in);
+        int w = SafeParcelReader.validateObjectHeader(in);
         // Missing string fields stay "" and a missing account stays null.
         String str = "";
         GoogleSignInAccount googleSignInAccount = null;
@@ -21,21 +22,21 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             // fields do not break reading.
             switch (65535 & readInt) {
                 case 4:
-                    str = ParcelReader.createString(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 7:
-                    googleSignInAccount = ParcelReader.createParcelable(in, readInt, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(in, readInt, GoogleSignInAccount.CREATOR);
                     break;
                 case 8:
-                    str2 = ParcelReader.createString(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
         // Throws if reading went past w.
-        ParcelReader.ensureAtEnd(in, w);
+        SafeParcelReader.ensureAtEnd(in, w);
         return new SignInAccount(str, googleSignInAccount, str2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SignInApi {
     public static final Api.ClientKey<SignInClient> CLIENT_KEY = new Api.ClientKey<>();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.zzaiy;
 
 /**
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.ads.zzaiy;
 public final class StringArrayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int w = ParcelReader.validateHeader(parcel);
+        int w = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel stay null.
         String str = null;
         String[] strArr = null;
@@ -21,22 +22,22 @@ public final class StringArrayParcelCreator implements Parcelable.Creator {
             // The low 16 bits of each header hold the field id. Unknown ids are skipped.
             switch (65535 & readInt) {
                 case 1:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
                     // Field 2 is passed second and field 3 third, even though their variables are
                     // named the other way round.
-                    strArr2 = ParcelReader.readStringArray(parcel, readInt);
+                    strArr2 = SafeParcelReader.createStringArray(parcel, readInt);
                     break;
                 case 3:
-                    strArr = ParcelReader.readStringArray(parcel, readInt);
+                    strArr = SafeParcelReader.createStringArray(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, w);
+        SafeParcelReader.ensureAtEnd(parcel, w);
         return new zzaiy(str, strArr2, strArr);
     }
 

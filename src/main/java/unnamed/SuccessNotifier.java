@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Passes a finished task's result to the owner's listener, if one is set.
  */
 public final class SuccessNotifier implements Runnable {
-    public final SignInTask result;
+    public final Task result;
     public final TaskCompletionDispatcher owner;
 
-    public SuccessNotifier(TaskCompletionDispatcher taskCompletionDispatcher, SignInTask authResultTask) {
+    public SuccessNotifier(TaskCompletionDispatcher taskCompletionDispatcher, Task authResultTask) {
         this.owner = taskCompletionDispatcher;
         this.result = authResultTask;
     }

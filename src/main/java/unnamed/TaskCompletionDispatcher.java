@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 public final class TaskCompletionDispatcher<TResult> implements OnCompleteCallback<TResult> {
@@ -16,7 +17,7 @@ public final class TaskCompletionDispatcher<TResult> implements OnCompleteCallba
     }
 
     @Override
-    public final void onComplete(@NonNull SignInTask<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         // Failed tasks are dropped here, so only a successful task can reach the listener.
         if (!task.isSuccessful()) return;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -19,7 +21,7 @@ public final class TaskCompletionNotifier<TResult> implements OnCompleteListener
     }
 
     @Override
-    public final void onComplete(@NonNull SignInTask<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         // Only tasks that neither succeeded nor were canceled reach the listener.
         if (task.isSuccessful() || task.isCanceled()) {
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
@@ -15,7 +16,7 @@ public final class TaskCompletionQueue<TResult>
     public Queue<CompletionListener<TResult>> listeners;
     public boolean running;
     
-    public final void drainListeners(@NonNull final SignInTask<TResult> signInTask) {
+    public final void drainListeners(@NonNull final Task<TResult> signInTask) {
         synchronized (this.lock) {
             // The running flag allows one drainer at a time; a concurrent call returns at once,
             // and the active drainer runs its listeners.

@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 public final class TaskRunnable2 implements Runnable {
-    public final SignInTask continuation;
+    public final Task continuation;
     public final TaskSource taskSource;
 
-    public TaskRunnable2(TaskSource taskSource, SignInTask continuation) {
+    public TaskRunnable2(TaskSource taskSource, Task continuation) {
         this.taskSource = taskSource;
         this.continuation = continuation;
     }
 
     @Override
     public final void run() {
-        SignInTask task;
+        Task task;
         try {
             // A TaskException is unwrapped to its cause when that cause is an Exception.
             // Cancellation cancels the result instead of failing it.

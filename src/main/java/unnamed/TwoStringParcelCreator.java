@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zzlx;
 
 public final class TwoStringParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int start = ParcelReader.readHeader(parcel);
+        int start = SafeParcelReader.validateObjectHeader(parcel);
         String str1 = null;
         String str2 = null;
         while (parcel.dataPosition() < start) {
@@ -18,18 +19,18 @@ public final class TwoStringParcelCreator implements Parcelable.Creator {
             // skipped, so unknown fields don't break reading.
             switch (65535 & val) {
                 case 1:
-                    str1 = ParcelReader.readString(parcel, val);
+                    str1 = SafeParcelReader.createString(parcel, val);
                     break;
                 case 2:
-                    str2 = ParcelReader.readString(parcel, val);
+                    str2 = SafeParcelReader.createString(parcel, val);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, val);
+                    SafeParcelReader.skipUnknownField(parcel, val);
                     break;
             }
         }
         // Fields absent from the parcel stay null.
-        ParcelReader.checkEnd(parcel, start);
+        SafeParcelReader.ensureAtEnd(parcel, start);
         return new zzlx(str1, str2);
     }
 

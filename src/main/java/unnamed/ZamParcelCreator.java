@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zam;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class ZamParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         ArrayList<zal> arrayList = null;
         int i4 = 0;
@@ -21,18 +22,18 @@ public final class ZamParcelCreator implements Parcelable.Creator {
             if (i2 != 1) {
                 if (i2 != 2) {
                     if (i2 != 3) {
-                        ParcelReader.skipField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        arrayList = ParcelReader.readTypedList(parcel, readInt, zal.CREATOR);
+                        arrayList = SafeParcelReader.createTypedList(parcel, readInt, zal.CREATOR);
                     }
                 } else {
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                i4 = ParcelReader.readInt(parcel, readInt);
+                i4 = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.checkEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new zam(i4, str, arrayList);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.zzaaz;
 import com.google.android.gms.internal.ads.zzaei;
 
@@ -15,7 +16,7 @@ public final class ZzaeiCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields absent from the parcel keep the defaults below: 0, false or null.
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         zzaaz parcelableField6 = null;
         int intField1 = 0;
         boolean boolField2 = false;
@@ -29,45 +30,45 @@ public final class ZzaeiCreator implements Parcelable.Creator
             // The low 16 bits of each header hold the field id.
             switch (0xFFFF & header) {
                 case 1: {
-                    intField1 = ParcelReader.readIntField(parcel, header);
+                    intField1 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    boolField2 = ParcelReader.readBooleanField(parcel, header);
+                    boolField2 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 3: {
-                    intField3 = ParcelReader.readIntField(parcel, header);
+                    intField3 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    boolField4 = ParcelReader.readBooleanField(parcel, header);
+                    boolField4 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 5: {
-                    intField5 = ParcelReader.readIntField(parcel, header);
+                    intField5 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 6: {
-                    parcelableField6 = ParcelReader.readParcelableField(parcel, header, zzaaz.CREATOR);
+                    parcelableField6 = SafeParcelReader.createParcelable(parcel, header, zzaaz.CREATOR);
                     continue;
                 }
                 case 7: {
-                    boolField7 = ParcelReader.readBooleanField(parcel, header);
+                    boolField7 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 8: {
-                    intField8 = ParcelReader.readIntField(parcel, header);
+                    intField8 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown ids are skipped, so extra fields do not stop the read.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order, 1 through 8.
         return new zzaei(intField1, boolField2, intField3, boolField4, intField5, parcelableField6, boolField7, intField8);
     }
