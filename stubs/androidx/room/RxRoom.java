@@ -1,14 +1,17 @@
-// Stands in for Room's RxJava 2 support (androidx.room:room-rxjava2), which Maven Central does not
-// serve: the one call the app makes, a query run as a Single when it is subscribed.
+// Stands in for androidx.room.RxRoom of room-rxjava2 (not served): the one member the app calls.
 package androidx.room;
-
-import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+
 public class RxRoom {
-    /** Runs the query on subscription; a null result or a thrown exception reaches onError. */
-    public static <T> Single<T> createSingle(Callable<T> callable) {
+
+    /**
+     * The query runs on each subscription. What the callable throws (EmptyResultSetException for
+     * a missing row) ends the Single in that error.
+     */
+    public static <T> Single<T> createSingle(final Callable<T> callable) {
         return Single.fromCallable(callable);
     }
 }

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+
 /**
  * Room DAO for the `calendar` table. Writes run inside a transaction on __db. Reads return an
  * Single whose query runs only when it is subscribed.
@@ -302,15 +304,15 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     /**
-     * Everything CalendarHelper.insertOrUpdateDay does through this DAO runs in one transaction.
+     * Everything CalendarHelper.insertOrUpdate does through this DAO runs in one transaction.
      * Its reads and writes commit together or roll back together.
      */
     @Override
     public void save(final CalendarDay calendarDay) {
         __db.beginTransaction();
         try {
-            CalendarHelper.insertOrUpdateDay(CalendarDayDaoImpl.this, calendarDay);
-            // If insertOrUpdateDay throws, this line is skipped. endTransaction then rolls the
+            CalendarHelper.insertOrUpdate(CalendarDayDaoImpl.this, calendarDay);
+            // If insertOrUpdate throws, this line is skipped. endTransaction then rolls the
             // whole save back.
             __db.setTransactionSuccessful();
         } finally {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class CalendarRepository implements CalendarRepositoryApi {
 
-    public final SettingsRepository appPref;
+    public final AppPreferences appPref;
 
     public final MyDataBase database;
 
@@ -41,18 +41,18 @@ public final class CalendarRepository implements CalendarRepositoryApi {
     public final Context context;
 
     @Inject
-    public CalendarRepository(SettingsRepository mAppPref, MyDataBase myDataBase, Context ctx) {
+    public CalendarRepository(AppPreferences mAppPref, MyDataBase myDataBase, Context ctx) {
         Intrinsics.checkNotNullParameter(mAppPref, "mAppPref");
         Intrinsics.checkNotNullParameter(myDataBase, "myDataBase");
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.appPref = mAppPref;
         this.database = myDataBase;
         this.context = ctx;
-        CalendarDaoImpl dao = (CalendarDaoImpl) myDataBase.getCategoryDao();
+        CalendarDayDaoImpl dao = (CalendarDayDaoImpl) myDataBase.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar ORDER BY id", 0);
         // Room re-runs this query whenever the calendar table changes, so the one LiveData built
         // here stays current for every getData caller.
-        this.data = dao.db.getInvalidationTracker().createLiveData(new String[]{"calendar"}, false, new AllDaysCallable(dao, query));
+        this.data = dao.__db.getInvalidationTracker().createLiveData(new String[]{"calendar"}, false, new CalendarDaysCallable(dao, query));
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class CalendarRepository implements CalendarRepositoryApi {
                 new CompletableFromCallable(new DayUpdateTask(CalendarRepository.this, day)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UpdateObserver(listener));
             }
         };
-        CalendarDaoImpl dao = (CalendarDaoImpl) this.database.getCategoryDao();
+        CalendarDayDaoImpl dao = (CalendarDayDaoImpl) this.database.getCategoryDao();
         // The latest day of type 0 is the row with the highest id.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 0 ORDER BY id DESC Limit 1", 0);
-        RxRoom.createSingle(new LatestDayCallable(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        RxRoom.createSingle(new CalendarDayQuery(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         disposable.add(observer);
     }
 

@@ -20,7 +20,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 public class CalendarViewModel extends BaseViewModel {
-    public final SettingsRepository settings;
+    public final AppPreferences settings;
     public final MyDataBase database;
     public final MutableLiveData<List<CalendarDay>> weightLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<CalendarDay>> basalLiveData = new MutableLiveData<>();
@@ -39,7 +39,7 @@ public class CalendarViewModel extends BaseViewModel {
         isLoading.setValue(Boolean.TRUE);
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from calendar WHERE NULLIF(basal, '') IS NOT NULL", 0);
-        Single single = RxRoom.createSingle(new CalendarDayBasalCallable(dao, query))
+        Single single = RxRoom.createSingle(new CalendarDaysCallable(dao, query))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
         DisposableSingleObserver observer = new DisposableSingleObserver() {
@@ -67,7 +67,7 @@ public class CalendarViewModel extends BaseViewModel {
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from calendar WHERE NULLIF(weight, '') IS NOT NULL",
                 0);
-        Single single = RxRoom.createSingle(new CalendarDayWeightCallable(dao, query))
+        Single single = RxRoom.createSingle(new CalendarDaysCallable(dao, query))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
         DisposableSingleObserver observer = new DisposableSingleObserver() {
@@ -122,9 +122,9 @@ public class CalendarViewModel extends BaseViewModel {
                 }
                 if (cycleL.size() == 0) {
                     int parsed;
-                    if (settings.getSettings() != null) {
+                    if (settings.getUser() != null) {
                         try {
-                            parsed = Integer.parseInt(settings.getSettings().getLengthMenstruation());
+                            parsed = Integer.parseInt(settings.getUser().getLengthMenstruation());
                         } catch (Exception e) {
                             parsed = 0;
                         }
@@ -157,9 +157,9 @@ public class CalendarViewModel extends BaseViewModel {
                 }
                 if (averagePeriod == 0.0) {
                     int parsed = 0;
-                    if (settings.getSettings() != null) {
+                    if (settings.getUser() != null) {
                         try {
-                            parsed = Integer.parseInt(settings.getSettings().getLengthCycle());
+                            parsed = Integer.parseInt(settings.getUser().getLengthCycle());
                         } catch (Exception e) {
                             // keeps 0 when the setting is not a number
                         }
@@ -177,7 +177,7 @@ public class CalendarViewModel extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel(SettingsRepository settingsRepository, MyDataBase db) {
+    public CalendarViewModel(AppPreferences settingsRepository, MyDataBase db) {
         settings = settingsRepository;
         database = db;
         disposables = new CompositeDisposable();

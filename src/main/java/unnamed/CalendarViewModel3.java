@@ -46,7 +46,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
 
     public MutableLiveData<Boolean> hasPregnancyRange;
 
-    public final SettingsRepository prefs;
+    public final AppPreferences prefs;
 
     /**
      * Loads the days of type 5 and selects the last row the query returns.
@@ -55,7 +55,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
         final CompositeDisposable compositeDisposable = this.disposables;
         final CalendarDayDao categoryDao = this.database.getCategoryDao();
         Objects.requireNonNull((CalendarDayDaoImpl) categoryDao);
-        final Single<List<CalendarDay>> e = RxRoom.createSingle(new CalendarQueryCallable((CalendarDayDaoImpl) categoryDao, RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final Single<List<CalendarDay>> e = RxRoom.createSingle(new CalendarDaysCallable((CalendarDayDaoImpl) categoryDao, RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final DisposableSingleObserver singleObserver = new DisposableSingleObserver<List<CalendarDay>>() {
             @Override
             public final void onSuccess(List<CalendarDay> list) {
@@ -239,7 +239,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel3(final SettingsRepository pref, final MyDataBase myDataBase) {
+    public CalendarViewModel3(final AppPreferences pref, final MyDataBase myDataBase) {
         super();
         // Both dependencies must be non-null.
         Intrinsics.checkNotNullParameter(pref, "pref");
@@ -263,7 +263,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
             day.setType(0);
             day.setDayOfCycle(0);
             day.setCountRedDays(0);
-            if (this.prefs.getCycleInfo() != null) {
+            if (this.prefs.getUser() != null) {
                 day.setDaysToNext(0);
             }
         } else {

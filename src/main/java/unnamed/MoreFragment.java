@@ -26,7 +26,6 @@ import androidx.room.RxRoom;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
@@ -43,6 +42,7 @@ import com.ralrazo.wom.ui.statistics.StatisticsFragment;
 import com.ralrazo.wom.widget.NewAppWidget;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -101,9 +101,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             if (mail != null) params.put("mail", mail);
             if (googleToken != null) params.put("googleToken", googleToken);
             if (name != null) params.put("name", name);
-            params.put("length_cycle", viewModel.pref.getCycles());
+            params.put("length_cycle", viewModel.pref.getCycleLength());
             params.put("length_menstruation", viewModel.pref.getLengthMenstruation());
-            Single<Response> request = viewModel.repository.api.post(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single<Response> request = viewModel.repository.api.sendRequest(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // "GOOGLE" is passed as the account type. updateUserInfo matches this same literal to
             // show the Google icon, so the two must stay in step.
             RegisterResponseObserver observer = new RegisterResponseObserver(viewModel, name, mail, "GOOGLE");
@@ -195,7 +195,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 adOffDialogFragment.show(getBaseActivity().getSupportFragmentManager(), AdOffDialogFragment.TAG);
                 return;
             case R.id.fmExit: {
-                SyncDayDao_Impl dao = (SyncDayDao_Impl) viewModel.database.syncDayDao();
+                SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncDayDao();
                 // Takes the first syncday row by id. The query has no bind arguments, hence 0.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM syncday ORDER BY id LIMIT 1", 0);
                 Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -217,7 +217,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             case R.id.fm_pregnancy_mode:
                 // With -1 the confirm dialog is shown. Any other value opens DetailsActivity
                 // directly.
-                if (viewModel.pref.getPregnancyMode() != -1) {
+                if (viewModel.pref.getCurrentPregnancyType() != -1) {
                     if (listener != null) {
                         intent = new Intent(((MainFragment) listener).getActivity(), DetailsActivity.class);
                         ((MainFragment) listener).startActivity(intent);

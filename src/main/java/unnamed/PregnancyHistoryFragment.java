@@ -73,9 +73,9 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 		viewModel.alreadyPregnant.setValue(false);
 
 		CompositeDisposable compositeDisposable = viewModel.disposables;
-		CalendarDao calendarDao = (CalendarDao) viewModel.database.get();
+		CalendarDayDaoImpl calendarDao = (CalendarDayDaoImpl) viewModel.database.get();
 		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE type = 5", 0);
-		Single single = RxRoom.createSingle(new PregnancyDaysCallable(calendarDao, query))
+		Single single = RxRoom.createSingle(new CalendarDaysCallable(calendarDao, query))
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread());
 		PregnancyDaysObserver observer = new PregnancyDaysObserver(viewModel);

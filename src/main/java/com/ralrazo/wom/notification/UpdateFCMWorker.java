@@ -54,7 +54,7 @@ public class UpdateFCMWorker extends Worker {
 
         // Result.success is returned once the call is subscribed, and the request's outcome does
         // not change it.
-        Single<Response> stringApiCall = apiClient.api.request(param).subscribeOn(Schedulers.io());
+        Single<Response> stringApiCall = apiClient.api.sendRequest(param).subscribeOn(Schedulers.io());
         ConsumerSingleObserver<Object> objectConsumerDisposable
                 = new ConsumerSingleObserver<>(
                 o -> {

@@ -24,12 +24,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ActiveSyncDaysCallable;
+import unnamed.SyncDayCallable;
 import unnamed.ApiRepository;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import unnamed.CalendarDayDao;
-import unnamed.DeletedSyncDaysCallable;
 import unnamed.SyncDayCleanupCallable;
 import unnamed.SyncDayDaoImpl;
 
@@ -54,7 +53,7 @@ public final class RxSyncDayWorker extends RxWorker {
       SyncDayDaoImpl syncDayDao = (SyncDayDaoImpl) this.getDatabase().syncCalendarDayDao();
       // Rows with delete = 1 mark days removed locally. Only their ids are sent.
       RoomSQLiteQuery deletedQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 1", 0);
-      Single result = RxRoom.createSingle(new DeletedSyncDaysCallable(syncDayDao, deletedQuery)).flatMap(new Function() {
+      Single result = RxRoom.createSingle(new SyncDayCallable(syncDayDao, deletedQuery)).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List delList = (List) o;
@@ -67,7 +66,7 @@ public final class RxSyncDayWorker extends RxWorker {
             // This query runs after the deleted rows are read, so deleteIds is complete before the
             // request is built.
             RoomSQLiteQuery activeQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 0", 0);
-            return RxRoom.createSingle(new ActiveSyncDaysCallable(dao, activeQuery));
+            return RxRoom.createSingle(new SyncDayCallable(dao, activeQuery));
          }
       }).flatMap(new Function() {
          @Override
@@ -94,7 +93,7 @@ public final class RxSyncDayWorker extends RxWorker {
             User sameUser = RxSyncDayWorker.this.pref.getUser();
             String deviceHash = sameUser.getDeviceHash();
             // One call carries both the deleted ids and the changed days.
-            return repo.api.request("days.updateList", new UpdateDays(deviceId, deviceHash, deleteIds, list));
+            return repo.api.fetchUpdateDays("days.updateList", new UpdateDays(deviceId, deviceHash, deleteIds, list));
          }
       }).flatMap(new Function() {
          @Override

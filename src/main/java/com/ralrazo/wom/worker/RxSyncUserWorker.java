@@ -50,7 +50,7 @@ public final class RxSyncUserWorker extends RxWorker {
                 updatedUser.getLengthCycle(), updatedUser.getLengthMenstruation(),
                 updatedUser.getDeviceId(), updatedUser.getDeviceHash(), updatedUser.getDateBirth(), updatedUser.getPurposeUse());
 
-        Single<Response> call = repository.api.updateUser("account.updateData", request);
+        Single<Response> call = repository.api.sendUserRequest("account.updateData", request);
 
         return call.doOnSuccess(new Consumer<Response>() {
             @Override

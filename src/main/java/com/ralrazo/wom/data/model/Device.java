@@ -2,8 +2,8 @@ package com.ralrazo.wom.data.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body holding the device id and hash under the JSON keys device_id and device_hash.

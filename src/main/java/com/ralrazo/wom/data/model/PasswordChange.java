@@ -2,8 +2,8 @@ package com.ralrazo.wom.data.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body for a password change; all four values go out under their snake_case JSON keys.

@@ -31,7 +31,6 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.CalendarDayDao;
 import unnamed.CalendarDayDaoImpl;
 import unnamed.CalendarDayQuery;
-import unnamed.CalendarDayTypeQuery;
 import unnamed.ContinuesPregnancyObserver;
 import unnamed.DeletePregnancyObserver;
 import unnamed.Repository;
@@ -113,7 +112,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(" SELECT * FROM calendar WHERE type = 5 ORDER BY id DESC Limit 1", 0);
         // No arguments are bound, so acquire gets a count of 0. "Latest" means the highest id, not
         // the latest date.
-        Single call = RxRoom.createSingle(new CalendarDayTypeQuery(daoImpl, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single call = RxRoom.createSingle(new CalendarDayQuery(daoImpl, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ContinuesPregnancyObserver observer = new ContinuesPregnancyObserver(repository);
         call.subscribe(observer);
         disposables.add(observer);

@@ -29,14 +29,14 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CategoriesAdapter;
 import unnamed.CategoriesViewModel;
-import unnamed.CategoryQueryCallable;
+import unnamed.CategoryListCallable;
 import unnamed.CategoriesObserver;
 import unnamed.CategoriesLoadObserver;
 import unnamed.ErrorObserver;
 import unnamed.LoadingObserver;
 import unnamed.SaveCategoriesTask;
 import unnamed.SaveResultConsumer;
-import unnamed.CalendarDaoImpl;
+import unnamed.CategoryDaoImpl;
 import unnamed.DialogManager;
 import unnamed.ViewIds;
 import unnamed.ViewModelFactory;
@@ -147,9 +147,9 @@ public final class CategoriesActivity extends BaseActivity {
     // Loading is shown before the query starts. The query has no bind arguments and orders rows by
     // idOrder ascending.
     viewModel.loadingLiveData.setValue(Boolean.TRUE);
-    CalendarDaoImpl categoryDao = (CalendarDaoImpl)viewModel.myDataBase.categoryDao();
+    CategoryDaoImpl categoryDao = (CategoryDaoImpl)viewModel.myDataBase.categoryDao();
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
-    Single call = RxRoom.createSingle(new CategoryQueryCallable(categoryDao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    Single call = RxRoom.createSingle(new CategoryListCallable(categoryDao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     CategoriesLoadObserver observer = new CategoriesLoadObserver(viewModel);
     call.subscribe(observer);
     // Tracking the observer in disposables lets the ViewModel cancel the load.

@@ -72,7 +72,7 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
                   // Only the repeated value is sent; newPassword is neither sent nor compared
                   // here.
                   String newPassword = viewModel.repeatPassword.getValue();
-                  Single<Response> request = apiRepository.api.call("account.changePassword",
+                  Single<Response> request = apiRepository.api.changePassword("account.changePassword",
                           new PasswordChange(deviceId, deviceHash, currentPassword, newPassword)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                   ChangePasswordCallback callback = new ChangePasswordCallback(viewModel, user);
                   request.subscribe(callback);

@@ -106,7 +106,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
                                 editedUser.getDeviceId(), editedUser.getDeviceHash(), editedUser.getDateBirth(),
                                 editedUser.getPurposeUse());
                         CompositeDisposable disposables = viewModel.disposables;
-                        Single<Response> call = viewModel.repository.api.request("account.updateData", request)
+                        Single<Response> call = viewModel.repository.api.sendUserRequest("account.updateData", request)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         // The observer gets the date of birth text separately from the edited
                         // user.

@@ -151,13 +151,13 @@ public class EmailSFragment extends BaseFragment {
         params.put("name", name);
         // The cycle and menstruation lengths are sent only as a pair. If either one is missing,
         // neither is sent.
-        if (viewModel.preferences.getCycleLength() != null && viewModel.preferences.getMenstruationLength() != null) {
+        if (viewModel.preferences.getCycleLength() != null && viewModel.preferences.getLengthMenstruation() != null) {
             params.put("length_cycle", viewModel.preferences.getCycleLength());
-            params.put("length_menstruation", viewModel.preferences.getMenstruationLength());
+            params.put("length_menstruation", viewModel.preferences.getLengthMenstruation());
         }
         CompositeDisposable disposables = viewModel.disposables;
         // The request runs on the IO scheduler and its result is delivered on the main thread.
-        Single<Response> call = viewModel.repository.apiService.request(params)
+        Single<Response> call = viewModel.useCase.api.sendRequest(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         UserSaveObserver observer = new UserSaveObserver(viewModel, name, mail, "GOOGLE");

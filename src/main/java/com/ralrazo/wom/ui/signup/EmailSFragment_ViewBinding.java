@@ -55,7 +55,7 @@ public class EmailSFragment_ViewBinding implements Unbinder {
                 ContentViewModel viewModel = target.viewModel;
                 viewModel.showProgress.setValue(Boolean.TRUE);
                 CompositeDisposable disposables = viewModel.disposables;
-                Single<Response> call = viewModel.repository.register(viewModel.statusMessage.getValue())
+                Single<Response> call = viewModel.useCase.api.requestMailCode("account.checkMail", viewModel.statusMessage.getValue())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 ResponseSubscriber subscriber = new ResponseSubscriber(viewModel);

@@ -61,7 +61,7 @@ public class NameSFragment_ViewBinding implements Unbinder {
                 CompositeDisposable disposables = viewModel.disposables;
                 // The request runs on the io scheduler, and results come back on the main thread
                 // so the callback can update LiveData and views.
-                Single<Response> call = viewModel.repository.api.request(params).subscribeOn(Schedulers.io())
+                Single<Response> call = viewModel.useCase.api.sendRequest(params).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 SignUpCallback callback = new SignUpCallback(viewModel);
                 call.subscribe(callback);

@@ -170,18 +170,18 @@ public class EmailFragment extends BaseFragment {
             params.put("name", name);
             // Stored birth and cycle data are sent only when present, so the map never carries
             // null for these keys.
-            if (viewModel.prefs.getBirthDate() != null) {
-                params.put("bdate", viewModel.prefs.getBirthDate());
+            if (viewModel.prefs.getDateBirth() != null) {
+                params.put("bdate", viewModel.prefs.getDateBirth());
             }
             if (viewModel.prefs.getCycleLength() != null) {
                 params.put("length_cycle", viewModel.prefs.getCycleLength());
             }
-            if (viewModel.prefs.getMenstruationLength() != null) {
-                params.put("length_menstruation", viewModel.prefs.getMenstruationLength());
+            if (viewModel.prefs.getLengthMenstruation() != null) {
+                params.put("length_menstruation", viewModel.prefs.getLengthMenstruation());
             }
             CompositeDisposable disposables = viewModel.disposables;
             // The request runs on the IO scheduler and its result is delivered on the main thread.
-            Single<Response> call = viewModel.repository.api.request(params).subscribeOn(Schedulers.io())
+            Single<Response> call = viewModel.validator.api.sendRequest(params).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             UserCreateCallback callback = new UserCreateCallback(viewModel, name, email, "GOOGLE");
             call.subscribe(callback);
