@@ -9,4 +9,6 @@ public final class AdConfig {
     public long timeout;
     public Object webViewSettings;
     public AdMarkup markup;
+    /** Whether the config may be used at all. */
+    public boolean enabled;
 }

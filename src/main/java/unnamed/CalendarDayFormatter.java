@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class CalendarDayFormatter {
 
     /**
@@ -68,8 +70,8 @@ public final class CalendarDayFormatter {
             int countDayX = countDayToOvulation - calendarDay.getDayOfCycle();
             String string = ctx.getResources()
                     .getQuantityString(R.plurals.days, countDayX, Integer.valueOf(countDayX));
-            calendarDay.setInfoDay(TextIndent.trimMargin(ctx.getString(R.string.ovulation) + "\n                |"
-                    + ctx.getString(R.string.across) + " " + string, null, 1));
+            calendarDay.setInfoDay(StringsKt.trimMargin(ctx.getString(R.string.ovulation) + "\n                |"
+                    + ctx.getString(R.string.across) + " " + string, "|"));
             // These info, description and chance values are defaults. Branches below that return
             // early keep them.
             if (appPref.isChancePregnancyEnabled()) {
@@ -112,7 +114,7 @@ public final class CalendarDayFormatter {
                             String labelAboutDelay = ctx.getResources()
                                     .getQuantityString(R.plurals.days, numberOfDaysOfDelay,
                                     Integer.valueOf(numberOfDaysOfDelay));
-                            calendarDay.setInfoDay(TextIndent.trimIndent("\n                    "
+                            calendarDay.setInfoDay(StringsKt.trimIndent("\n                    "
                                     + ctx.getString(R.string.delay_menstruation) + "\n                    "
                                     + labelAboutDelay + "\n                    "));
                             calendarDay.setDescriptionDay("");
@@ -122,9 +124,9 @@ public final class CalendarDayFormatter {
                             int daysToPeriods = daysToNext - calendarDay.getDayOfCycle();
                             String labelAboutPeriods = ctx.getResources()
                                     .getQuantityString(R.plurals.days, daysToPeriods, Integer.valueOf(daysToPeriods));
-                            calendarDay.setInfoDay(TextIndent.trimMargin(ctx.getString(R.string.periods)
+                            calendarDay.setInfoDay(StringsKt.trimMargin(ctx.getString(R.string.periods)
                                     + "\n                    |" + ctx.getString(R.string.across) + " "
-                                    + labelAboutPeriods, null, 1));
+                                    + labelAboutPeriods, "|"));
                             if (!appPref.isChancePregnancyEnabled()) {
                                 calendarDay.setDescriptionDay("");
                                 chanceDayFormatted = "";
@@ -166,9 +168,9 @@ public final class CalendarDayFormatter {
                             builder = new StringBuilder();
                             titleRes = R.string.periods;
                         }
-                        calendarDay.setInfoDay(TextIndent.trimMargin(builder.append(ctx.getString(titleRes))
+                        calendarDay.setInfoDay(StringsKt.trimMargin(builder.append(ctx.getString(titleRes))
                                 .append("\n                    |").append(ctx.getString(R.string.across)).append(' ')
-                                .append(days).toString(), null, 1));
+                                .append(days).toString(), "|"));
                         if (!appPref.isChancePregnancyEnabled()) {
                             calendarDay.setDescriptionDay("");
                             chanceDayFormatted = "";
@@ -198,8 +200,8 @@ public final class CalendarDayFormatter {
                         int daysToPeriods = daysToNext - calendarDay.getDayOfCycle();
                         String days = ctx.getResources()
                                 .getQuantityString(R.plurals.days, daysToPeriods, Integer.valueOf(daysToPeriods));
-                        info = TextIndent.trimMargin(ctx.getString(R.string.periods) + "\n                    |"
-                                + ctx.getString(R.string.across) + " " + days, null, 1);
+                        info = StringsKt.trimMargin(ctx.getString(R.string.periods) + "\n                    |"
+                                + ctx.getString(R.string.across) + " " + days, "|");
                     }
                     calendarDay.setInfoDay(info);
                     if (!appPref.isChancePregnancyEnabled()) {
@@ -215,9 +217,9 @@ public final class CalendarDayFormatter {
             } else {
                 // a day of the period
                 calendarDay.setDescriptionDay(appPref.isChancePregnancyEnabled()
-                        ? TextIndent.trimMargin(ctx.getString(R.string.periods) + " " + (calendarDay.getDayOfCycle() + 1)
+                        ? StringsKt.trimMargin(ctx.getString(R.string.periods) + " " + (calendarDay.getDayOfCycle() + 1)
                         + " " + ctx.getString(R.string.n_day) + ".\n                        |"
-                        + ctx.getString(R.string.low_chance_pregnant), null, 1)
+                        + ctx.getString(R.string.low_chance_pregnant), "|")
                         : ctx.getString(R.string.periods) + " " + (calendarDay.getDayOfCycle() + 1) + " "
                         + ctx.getString(R.string.n_day));
                 Locale labelAboutPeriodDay = Locale.getDefault();
@@ -225,9 +227,9 @@ public final class CalendarDayFormatter {
                 // coming before it. This replaces the description just set.
                 if ("en".equals(labelAboutPeriodDay.getLanguage())) {
                     calendarDay.setDescriptionDay(appPref.isChancePregnancyEnabled()
-                            ? TextIndent.trimMargin(ctx.getString(R.string.periods) + " " + ctx.getString(R.string.n_day)
+                            ? StringsKt.trimMargin(ctx.getString(R.string.periods) + " " + ctx.getString(R.string.n_day)
                             + " " + (calendarDay.getDayOfCycle() + 1) + ".\n                            |"
-                            + ctx.getString(R.string.low_chance_pregnant), null, 1)
+                            + ctx.getString(R.string.low_chance_pregnant), "|")
                             : ctx.getString(R.string.periods) + " " + ctx.getString(R.string.n_day) + " "
                             + (calendarDay.getDayOfCycle() + 1));
                 }
@@ -244,7 +246,7 @@ public final class CalendarDayFormatter {
                     calendarDay.setInfoDay(ctx.getString(R.string.forecast));
                     return;
                 }
-                calendarDay.setInfoDay(TextIndent.trimIndent("\n                        " + ctx.getString(R.string.periods)
+                calendarDay.setInfoDay(StringsKt.trimIndent("\n                        " + ctx.getString(R.string.periods)
                         + "\n                        " + (calendarDay.getDayOfCycle() + 1) + ' '
                         + ctx.getString(R.string.n_day) + "\n                        "));
                 Locale locale1 = Locale.getDefault();

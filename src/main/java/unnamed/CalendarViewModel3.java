@@ -125,7 +125,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
                             long timeInMillis = calendar.getTimeInMillis();
                             Date date = list2.get(index).getDate();
                             Intrinsics.checkNotNullExpressionValue(date, "redDays[i].date");
-                            if (TimeCompare.compare(timeInMillis, date.getTime()) == 0) {
+                            if (Intrinsics.compare(timeInMillis, date.getTime()) == 0) {
                                 count++;
                                 if (index == list2.size() - 1) {
                                     if (firstDay.getType() == 0) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ralrazo.wom.data.model.CalendarDay;
 
-public final class InsertDayTask implements Task {
+import io.reactivex.functions.Action;
+
+public final class InsertDayTask implements Action {
     public final CategoryViewModel viewModel;
     public final CalendarDay day;
 
