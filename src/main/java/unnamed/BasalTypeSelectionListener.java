@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasalTypeSelectionListener implements AdapterView.OnItemSelectedListener {
     public final SymptomsFragment fragment;
 
@@ -20,6 +22,6 @@ public final class BasalTypeSelectionListener implements AdapterView.OnItemSelec
         Intrinsics.checkNotNullParameter(view, "view");
         // The spinner position is stored as the basal type, so item order must match the type
         // values.
-        SymptomsFragment.getViewModel(this.fragment).currentEntry.setBasalType(position);
+        SymptomsFragment.requireViewModel(this.fragment).day.setBasalType(position);
     }
 }
