@@ -10,6 +10,7 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.Category;
 import com.ralrazo.wom.data.model.SymptomItem;
 
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +36,9 @@ public final class CategoryViewModel extends BaseViewModel {
         // The LiveData re-runs the query whenever the category table is invalidated. Passing false
         // means the query is not run inside a transaction.
         this.categories = calendarDao.database.getInvalidationTracker().createLiveData(new String[]{"category"}, false, new CategoryListCallable(calendarDao, query));
-        this.disposables = new yw5();
-        this.calendarDay = new CalendarDay();
+        this.disposables = new CompositeDisposable();
+        this.day = new CalendarDay();
+        this.progress = new MutableLiveData<>();
         this.loading = new MutableLiveData<>();
         this.symptoms = new ArrayList<>();
         this.symptomsLiveData = new MutableLiveData<>();
@@ -48,12 +50,13 @@ public final class CategoryViewModel extends BaseViewModel {
      * These fields are declared below the constructor but assigned in it. The final field
      * disposables must be set exactly once there.
      */
-    public final yw5 disposables;
+    public final CompositeDisposable disposables;
     public MutableLiveData<Boolean> loading;
-    public CalendarDay calendarDay;
+    public MutableLiveData<Boolean> progress;
+    public CalendarDay day;
 
-    public final boolean isEnabled() {
-        return this.prefs.isAdsEnabled();
+    public final boolean isPremium() {
+        return this.prefs.isPremium();
     }
 
     /**
@@ -62,6 +65,6 @@ public final class CategoryViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        disposables.d();
+        disposables.dispose();
     }
 }

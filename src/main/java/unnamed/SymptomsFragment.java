@@ -38,6 +38,10 @@ import com.ralrazo.wom.worker.UpdateDaysWorker;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -273,13 +277,13 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
         // table changes.
         RoomSQLiteQuery symptomsQuery = RoomSQLiteQuery.acquire("SELECT * FROM symptom ORDER BY id", 0);
         Single single = RxRoom.createSingle(new SymptomListCallable(symptomDao, symptomsQuery))
-                .h(Schedulers.b)
-                .e(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         SymptomsLoadObserver loadObserver = new SymptomsLoadObserver(model);
-        single.a(loadObserver);
-        model.disposables.b(loadObserver);
+        single.subscribe(loadObserver);
+        model.disposables.add(loadObserver);
         viewModel.symptomsLiveData.observe(getViewLifecycleOwner(), new SymptomListObserver<>(this));
-        viewModel.loading.observe(getViewLifecycleOwner(), new AddSymptomsObserver<>(this));
+        viewModel.loading.observe(getViewLifecycleOwner(), new AddSymptomsObserver(this));
         viewModel.advModel.observe(getViewLifecycleOwner(), new AdVisibilityObserver<>(this));
         ((Button) findCachedViewById(ViewIds.fmMarked)).setOnClickListener(this);
     }
@@ -316,7 +320,7 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
             // Progress is raised before the save starts.
             model.progress.setValue(Boolean.TRUE);
             SaveDayAction saveAction = new SaveDayAction(model, day);
-            new ay5(saveAction).e(Schedulers.b).a(AndroidSchedulers.mainThread()).c(new SaveDayObserver(model, day));
+            new CompletableFromCallable(saveAction).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SaveDayObserver(model, day));
             // start updating worker
             CalendarDay currentDay = viewModel.day;
             // The application context keeps WorkManager from holding on to the activity.
@@ -353,7 +357,7 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
     }
 
     @Override
-    public void onPageChangedPercent(int position) {
+    public void onCountChanged(int position) {
         if (symptomAdapter8 == null || symptomAdapter8.aList == null || symptomAdapter8.aList.size() <= position) {
             return;
         }

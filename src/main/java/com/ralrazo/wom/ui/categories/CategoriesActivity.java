@@ -16,26 +16,26 @@ import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseActivity;
 import com.ralrazo.wom.data.model.Category;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CategoriesAdapter;
 import unnamed.CategoriesViewModel;
 import unnamed.CategoryListCallable;
 import unnamed.CategoriesObserver;
 import unnamed.CategoriesLoadObserver;
 import unnamed.ErrorObserver;
-import unnamed.Intrinsics;
-import unnamed.IoScheduler;
 import unnamed.LoadingObserver;
-import unnamed.MainThreadScheduler;
 import unnamed.SaveCategoriesTask;
 import unnamed.SaveResultConsumer;
-import unnamed.BackgroundTask;
-import unnamed.ApiCall;
 import unnamed.CategoryDaoImpl;
 import unnamed.DialogManager;
 import unnamed.ViewIds;
@@ -98,7 +98,7 @@ public final class CategoriesActivity extends BaseActivity {
         // scheduler and its result arrives on the main thread.
         categoriesViewModel.loadingLiveData.setValue(Boolean.TRUE);
         SaveCategoriesTask task = new SaveCategoriesTask(categoriesViewModel, list);
-        new BackgroundTask(task).subscribeOn(IoScheduler.BACKGROUND).observeOn(MainThreadScheduler.mainThread()).subscribe(new SaveResultConsumer(categoriesViewModel));
+        new SingleFromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SaveResultConsumer(categoriesViewModel));
       } 
     } 
   }
@@ -149,7 +149,7 @@ public final class CategoriesActivity extends BaseActivity {
     viewModel.loadingLiveData.setValue(Boolean.TRUE);
     CategoryDaoImpl categoryDao = (CategoryDaoImpl)viewModel.myDataBase.categoryDao();
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
-    ApiCall call = RxRoom.createSingle(new CategoryListCallable(categoryDao, query)).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.mainThread());
+    Single call = RxRoom.createSingle(new CategoryListCallable(categoryDao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     CategoriesLoadObserver observer = new CategoriesLoadObserver(viewModel);
     call.subscribe(observer);
     // Tracking the observer in disposables lets the ViewModel cancel the load.

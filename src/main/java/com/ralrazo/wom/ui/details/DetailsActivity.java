@@ -17,7 +17,7 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel;
+import unnamed.CalendarViewModel3;
 import unnamed.DetailsFragment;
 import unnamed.DialogManager;
 import unnamed.IsLoadingObserver;
@@ -35,7 +35,7 @@ public final class DetailsActivity extends BaseActivity {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel viewModel;
+    public CalendarViewModel3 viewModel;
 
     public HashMap<Integer, View> viewCache;
 
@@ -48,7 +48,7 @@ public final class DetailsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(CalendarViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CalendarViewModel3.class);
         setupToolbar((Toolbar) findCachedView(ViewIds.toolbar), getString(R.string.title_details));
 
         viewModel.pregnancyPromptShown.observe(this, new PregnancyPromptObserver<>(this));
@@ -58,7 +58,7 @@ public final class DetailsActivity extends BaseActivity {
         final String tag;
         // A pregnancy state of 0 shows DetailsFragment; any other value shows
         // PregnancyHistoryFragment.
-        if (viewModel.repository.getCurrentPregnancyType() == 0) {
+        if (viewModel.prefs.getCurrentPregnancyType() == 0) {
             fragment = new DetailsFragment();
             tag = DetailsFragment.TAG;
         } else {

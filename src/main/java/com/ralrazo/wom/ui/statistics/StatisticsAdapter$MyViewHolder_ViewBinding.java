@@ -8,9 +8,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
-import unnamed.ViewBindingUtils;
 
 /**
  * Fills the holder's bound fields from the item view. unbind releases them.
@@ -23,11 +23,11 @@ public class StatisticsAdapter$MyViewHolder_ViewBinding implements Unbinder {
         this.target = target;
         // Each field is looked up by id and cast to its declared type. The quoted text names the
         // field for each lookup.
-        target.isDay = ViewBindingUtils.castRequiredView(ViewBindingUtils.findRequiredView(source, R.id.is_day, "field 'isDay'"), R.id.is_day, "field 'isDay'", TextView.class);
-        target.isProgress = ViewBindingUtils.findRequiredView(source, R.id.is_progress, "field 'isProgress'");
-        target.isProgressLayout = ViewBindingUtils.castRequiredView(ViewBindingUtils.findRequiredView(source, R.id.is_progress_layout, "field 'isProgressLayout'"), R.id.is_progress_layout, "field 'isProgressLayout'", android.widget.LinearLayout.class);
-        target.isDayName = ViewBindingUtils.castRequiredView(ViewBindingUtils.findRequiredView(source, R.id.is_day_name, "field 'isDayName'"), R.id.is_day_name, "field 'isDayName'", TextView.class);
-        target.isYear = ViewBindingUtils.castRequiredView(ViewBindingUtils.findRequiredView(source, R.id.is_year, "field 'isYear'"), R.id.is_year, "field 'isYear'", TextView.class);
+        target.isDay = Utils.castView(Utils.findRequiredView(source, R.id.is_day, "field 'isDay'"), R.id.is_day, "field 'isDay'", TextView.class);
+        target.isProgress = Utils.findRequiredView(source, R.id.is_progress, "field 'isProgress'");
+        target.isProgressLayout = Utils.castView(Utils.findRequiredView(source, R.id.is_progress_layout, "field 'isProgressLayout'"), R.id.is_progress_layout, "field 'isProgressLayout'", android.widget.LinearLayout.class);
+        target.isDayName = Utils.castView(Utils.findRequiredView(source, R.id.is_day_name, "field 'isDayName'"), R.id.is_day_name, "field 'isDayName'", TextView.class);
+        target.isYear = Utils.castView(Utils.findRequiredView(source, R.id.is_year, "field 'isYear'"), R.id.is_year, "field 'isYear'", TextView.class);
     }
 
     @Override

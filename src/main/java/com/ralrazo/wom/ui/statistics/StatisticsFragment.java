@@ -33,6 +33,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AverageCycleObserver;
@@ -44,7 +46,6 @@ import unnamed.ChartAnimator;
 import unnamed.ChartSelectionListener;
 import unnamed.CycleObserver;
 import unnamed.Easing;
-import unnamed.EventBus;
 import unnamed.Highlight;
 import unnamed.ILineDataSet;
 import unnamed.LineData;
@@ -55,7 +56,6 @@ import unnamed.PeriodObserver;
 import unnamed.SfPeriodObserver;
 import unnamed.StatisticsChartObserver;
 import unnamed.StatisticsChartObserver2;
-import unnamed.Subscribe;
 import unnamed.TitleObserver;
 import unnamed.Utils;
 import unnamed.ViewModelFactory;

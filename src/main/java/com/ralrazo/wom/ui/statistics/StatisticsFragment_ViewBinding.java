@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds StatisticsFragment's views and click handlers; unbind() reverses this once.
@@ -32,47 +32,47 @@ public class StatisticsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // statisticsChart and statisticsChartMenstr are RecyclerViews; only chartW and chartT are
     // LineCharts.
-    target.statisticsChart = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.statistics_chart, "field 'statisticsChart'"), R.id.statistics_chart, "field 'statisticsChart'", RecyclerView.class);
-    target.sfTitleNoData = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title_no_data, "field 'sfTitleNoData'"), R.id.sf_title_no_data, "field 'sfTitleNoData'", TextView.class);
+    target.statisticsChart = Utils.castView(Utils.findRequiredView(source, R.id.statistics_chart, "field 'statisticsChart'"), R.id.statistics_chart, "field 'statisticsChart'", RecyclerView.class);
+    target.sfTitleNoData = Utils.castView(Utils.findRequiredView(source, R.id.sf_title_no_data, "field 'sfTitleNoData'"), R.id.sf_title_no_data, "field 'sfTitleNoData'", TextView.class);
     // Both buttons call the same no-argument onViewClicked(), so the fragment cannot tell which
     // one was tapped.
-    view = ViewBindingUtils.findRequiredView(source, R.id.sf_marked, "field 'sfMarked' and method 'onViewClicked'");
-    target.sfMarked = ViewBindingUtils.castView(view, R.id.sf_marked, "field 'sfMarked'", Button.class);
+    view = Utils.findRequiredView(source, R.id.sf_marked, "field 'sfMarked' and method 'onViewClicked'");
+    target.sfMarked = Utils.castView(view, R.id.sf_marked, "field 'sfMarked'", Button.class);
     // Kept apart from target.sfMarked because unbind nulls the target fields before it detaches
     // this listener.
     sfMarkedView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.sfTitleNoDataMenstr = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title_no_data_menstr, "field 'sfTitleNoDataMenstr'"), R.id.sf_title_no_data_menstr, "field 'sfTitleNoDataMenstr'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fs_marked_menstr, "field 'fsMarkedMenstr' and method 'onViewClicked'");
-    target.fsMarkedMenstr = ViewBindingUtils.castView(view, R.id.fs_marked_menstr, "field 'fsMarkedMenstr'", Button.class);
+    target.sfTitleNoDataMenstr = Utils.castView(Utils.findRequiredView(source, R.id.sf_title_no_data_menstr, "field 'sfTitleNoDataMenstr'"), R.id.sf_title_no_data_menstr, "field 'sfTitleNoDataMenstr'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fs_marked_menstr, "field 'fsMarkedMenstr' and method 'onViewClicked'");
+    target.fsMarkedMenstr = Utils.castView(view, R.id.fs_marked_menstr, "field 'fsMarkedMenstr'", Button.class);
     fsMarkedMenstrView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.statisticsChartMenstr = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.statistics_chart_menstr, "field 'statisticsChartMenstr'"), R.id.statistics_chart_menstr, "field 'statisticsChartMenstr'", RecyclerView.class);
-    target.sfTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title, "field 'sfTitle'"), R.id.sf_title, "field 'sfTitle'", TextView.class);
-    target.sfTitleMenstr = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title_menstr, "field 'sfTitleMenstr'"), R.id.sf_title_menstr, "field 'sfTitleMenstr'", TextView.class);
-    target.sfPeriod = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_period, "field 'sfPeriod'"), R.id.sf_period, "field 'sfPeriod'", TextView.class);
-    target.sfPeriodMenstr = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_period_menstr, "field 'sfPeriodMenstr'"), R.id.sf_period_menstr, "field 'sfPeriodMenstr'", TextView.class);
-    target.sfNoWeigh = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title_no_weight, "field 'sfNoWeigh'"), R.id.sf_title_no_weight, "field 'sfNoWeigh'", TextView.class);
-    target.sfNoTemp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_title_no_temp, "field 'sfNoTemp'"), R.id.sf_title_no_temp, "field 'sfNoTemp'", TextView.class);
+    target.statisticsChartMenstr = Utils.castView(Utils.findRequiredView(source, R.id.statistics_chart_menstr, "field 'statisticsChartMenstr'"), R.id.statistics_chart_menstr, "field 'statisticsChartMenstr'", RecyclerView.class);
+    target.sfTitle = Utils.castView(Utils.findRequiredView(source, R.id.sf_title, "field 'sfTitle'"), R.id.sf_title, "field 'sfTitle'", TextView.class);
+    target.sfTitleMenstr = Utils.castView(Utils.findRequiredView(source, R.id.sf_title_menstr, "field 'sfTitleMenstr'"), R.id.sf_title_menstr, "field 'sfTitleMenstr'", TextView.class);
+    target.sfPeriod = Utils.castView(Utils.findRequiredView(source, R.id.sf_period, "field 'sfPeriod'"), R.id.sf_period, "field 'sfPeriod'", TextView.class);
+    target.sfPeriodMenstr = Utils.castView(Utils.findRequiredView(source, R.id.sf_period_menstr, "field 'sfPeriodMenstr'"), R.id.sf_period_menstr, "field 'sfPeriodMenstr'", TextView.class);
+    target.sfNoWeigh = Utils.castView(Utils.findRequiredView(source, R.id.sf_title_no_weight, "field 'sfNoWeigh'"), R.id.sf_title_no_weight, "field 'sfNoWeigh'", TextView.class);
+    target.sfNoTemp = Utils.castView(Utils.findRequiredView(source, R.id.sf_title_no_temp, "field 'sfNoTemp'"), R.id.sf_title_no_temp, "field 'sfNoTemp'", TextView.class);
     // Field names differ from their ids here: chartW is chart1, and sfNoWeigh is
     // sf_title_no_weight.
-    target.chartW = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.chart1, "field 'chartW'"), R.id.chart1, "field 'chartW'", LineChart.class);
-    target.chartT = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.chart_temp, "field 'chartT'"), R.id.chart_temp, "field 'chartT'", LineChart.class);
-    target.sfSelectWeight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_select_weight, "field 'sfSelectWeight'"), R.id.sf_select_weight, "field 'sfSelectWeight'", TextView.class);
-    target.sfSelectTemp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sf_select_temp, "field 'sfSelectTemp'"), R.id.sf_select_temp, "field 'sfSelectTemp'", TextView.class);
+    target.chartW = Utils.castView(Utils.findRequiredView(source, R.id.chart1, "field 'chartW'"), R.id.chart1, "field 'chartW'", LineChart.class);
+    target.chartT = Utils.castView(Utils.findRequiredView(source, R.id.chart_temp, "field 'chartT'"), R.id.chart_temp, "field 'chartT'", LineChart.class);
+    target.sfSelectWeight = Utils.castView(Utils.findRequiredView(source, R.id.sf_select_weight, "field 'sfSelectWeight'"), R.id.sf_select_weight, "field 'sfSelectWeight'", TextView.class);
+    target.sfSelectTemp = Utils.castView(Utils.findRequiredView(source, R.id.sf_select_temp, "field 'sfSelectTemp'"), R.id.sf_select_temp, "field 'sfSelectTemp'", TextView.class);
   }
 
   @Override
