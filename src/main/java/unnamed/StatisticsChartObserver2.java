@@ -41,7 +41,7 @@ public final class StatisticsChartObserver2 implements Observer {
         while (it.hasNext()) {
             CalendarDay c = (CalendarDay) it.next();
             try {
-                String s2 = c.getBasal().replace("", "");
+                String s2 = c.getBasal().replace(",", ".");
                 f = Float.parseFloat(s2.replaceAll("", ""));
                 Entry entry = new Entry((float) index, f);
                 arrList.add(entry);

@@ -286,7 +286,7 @@ public class StatisticsFragment extends BaseFragment {
                 String weight = String.valueOf(e.getY());
                 // The entry's x value is used as an index into weightList, so x must be a list
                 // position. Equal start and end times give a single date.
-                String date = DateUtils.formatDateRange(context, viewModel.weightList.get((int) e.getX()).getDate().getTime(), viewModel.weightList.get((int) e.getX()).getDate().getTime(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
+                String date = DateUtils.formatDateRange(getContext(), viewModel.weightList.get((int) e.getX()).getDate().getTime(), viewModel.weightList.get((int) e.getX()).getDate().getTime(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
                 sfSelectWeight.setText(String.format("%s, %s", weight, date));
                 sfSelectWeight.setVisibility(View.VISIBLE);
             }
@@ -301,7 +301,7 @@ public class StatisticsFragment extends BaseFragment {
             public void onValueSelected(Entry e, Highlight h) {
                 String basal = String.valueOf(e.getY());
                 // Same rule: x must be a position in basalList.
-                String date = DateUtils.formatDateRange(context, viewModel.basalList.get((int) e.getX()).getDate().getTime(), viewModel.basalList.get((int) e.getX()).getDate().getTime(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
+                String date = DateUtils.formatDateRange(getContext(), viewModel.basalList.get((int) e.getX()).getDate().getTime(), viewModel.basalList.get((int) e.getX()).getDate().getTime(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
                 sfSelectTemp.setText(String.format("%s, %s", basal, date));
                 sfSelectTemp.setVisibility(View.VISIBLE);
             }
