@@ -37,6 +37,18 @@ public final class SelectedSymptomsObserver<T> implements Observer<List<Category
             return;
         }
         CalendarDay day = viewModel.day;
+        // Id 0 is the view model's blank day: the day's own row (DayChangeObserver) has not come
+        // yet, and the rows wait for it, or they would show and save it empty.
+        if (day.id == 0) {
+            final List<Category> waiting = categories;
+            container.post(new Runnable() {
+                @Override
+                public void run() {
+                    onChanged(waiting);
+                }
+            });
+            return;
+        }
         if (!dayShown) {
             dayShown = true;
             List<Integer> ids = day.getListSymptoms();
