@@ -37,7 +37,8 @@ public final class CategoryViewModel extends BaseViewModel {
         // means the query is not run inside a transaction.
         this.categories = calendarDao.database.getInvalidationTracker().createLiveData(new String[]{"category"}, false, new CategoryListCallable(calendarDao, query));
         this.disposables = new CompositeDisposable();
-        this.calendarDay = new CalendarDay();
+        this.day = new CalendarDay();
+        this.progress = new MutableLiveData<>();
         this.loading = new MutableLiveData<>();
         this.symptoms = new ArrayList<>();
         this.symptomsLiveData = new MutableLiveData<>();
@@ -51,10 +52,11 @@ public final class CategoryViewModel extends BaseViewModel {
      */
     public final CompositeDisposable disposables;
     public MutableLiveData<Boolean> loading;
-    public CalendarDay calendarDay;
+    public MutableLiveData<Boolean> progress;
+    public CalendarDay day;
 
-    public final boolean isEnabled() {
-        return this.prefs.isAdsEnabled();
+    public final boolean isPremium() {
+        return this.prefs.isPremium();
     }
 
     /**
