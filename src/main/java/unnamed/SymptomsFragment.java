@@ -283,7 +283,7 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
         single.subscribe(loadObserver);
         model.disposables.add(loadObserver);
         viewModel.symptomsLiveData.observe(getViewLifecycleOwner(), new SymptomListObserver<>(this));
-        viewModel.loading.observe(getViewLifecycleOwner(), new AddSymptomsObserver<>(this));
+        viewModel.loading.observe(getViewLifecycleOwner(), new AddSymptomsObserver(this));
         viewModel.advModel.observe(getViewLifecycleOwner(), new AdVisibilityObserver<>(this));
         ((Button) findCachedViewById(ViewIds.fmMarked)).setOnClickListener(this);
     }
@@ -357,7 +357,7 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
     }
 
     @Override
-    public void onPageChangedPercent(int position) {
+    public void onCountChanged(int position) {
         if (symptomAdapter8 == null || symptomAdapter8.aList == null || symptomAdapter8.aList.size() <= position) {
             return;
         }
