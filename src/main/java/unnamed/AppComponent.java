@@ -35,6 +35,7 @@ import com.ralrazo.wom.ui.login.welcome.WelcomeActivity;
 import com.ralrazo.wom.ui.login.welcome.WelcomeFragment;
 import com.ralrazo.wom.ui.main.MainActivity;
 import com.ralrazo.wom.ui.mark.MarkMenstruationFragment;
+import com.ralrazo.wom.ui.reminder.ReminderActivity;
 import com.ralrazo.wom.ui.reminder.ReminderFragment;
 import com.ralrazo.wom.ui.reminder.menstruation.MenstruationFragment;
 import com.ralrazo.wom.ui.signup.EmailSFragment;
@@ -100,6 +101,7 @@ public final class AppComponent implements ComponentBase {
     public Provider<HelpfulInformationSubcomponentBuilderBase> helpfulInformationActivityBuilderProvider =
             new HelpfulInformationBuilderProvider(this);
     public Provider<SplashSubcomponentBuilderBase> splashActivityBuilderProvider = new SplashBuilderProvider(this);
+    public Provider<ReminderSubcomponentBuilderBase> reminderActivityBuilderProvider = new ReminderBuilderProvider(this);
     public Provider<Application> applicationProvider;
     public SessionModule sessionModule;
     public DataComponent dataComponent;
@@ -405,12 +407,12 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Builds a new map on every call. The 14 activity classes listed below are the only ones this
+     * Builds a new map on every call. The 15 activity classes listed below are the only ones this
      * map can resolve. An activity missing from the list has no entry here even if its builder
      * provider field exists.
      */
     public final DispatchingAndroidInjector<Object> activityInjector() {
-        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(14);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(15);
         map.put(MainActivity.class, mainActivityBuilderProvider);
         map.put(WelcomeActivity.class, welcomeActivityBuilderProvider);
         map.put(LoginActivity.class, loginActivityBuilderProvider);
@@ -425,6 +427,7 @@ public final class AppComponent implements ComponentBase {
         map.put(DetailsActivity.class, detailsActivityBuilderProvider);
         map.put(HelpfulInformationActivity.class, helpfulInformationActivityBuilderProvider);
         map.put(SplashActivity.class, splashActivityBuilderProvider);
+        map.put(ReminderActivity.class, reminderActivityBuilderProvider);
         // The map is never empty here, because the puts above always run, so only the unmodifiable
         // branch is taken. Wrapping it unmodifiable keeps holders of the map from adding entries.
         Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -864,6 +867,48 @@ public final class AppComponent implements ComponentBase {
             CategoriesActivity activity = (CategoriesActivity) target;
             Objects.requireNonNull(activity);
             categoriesActivity = activity;
+        }
+    }
+
+    /**
+     * ReminderActivity registers no fragment classes of its own either. It receives the empty
+     * application-level support map together with preferences.
+     */
+    public final class ReminderActivitySubcomponentImpl implements AndroidInjector<ReminderActivity> {
+        public ReminderActivitySubcomponentImpl(ReminderActivitySubcomponentBuilder builder) {}
+
+        @Override
+        public void inject(ReminderActivity target) {
+            ReminderActivity activity = (ReminderActivity) target;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    AppComponent.this.supportFragmentInjector());
+            AppComponent.this.fragmentInjector();
+            activity.preferences = AppComponent.this.preferencesProvider.get();
+        }
+    }
+
+    /**
+     * Builder for the ReminderActivity subcomponent. build() throws until seedInstance has stored a
+     * ReminderActivity.
+     */
+    public final class ReminderActivitySubcomponentBuilder extends ReminderSubcomponentBuilderBase {
+        public ReminderActivity reminderActivity;
+
+        public ReminderActivitySubcomponentBuilder(MainBuilderProvider marker) {}
+
+        @Override
+        public AndroidInjector<ReminderActivity> build() {
+            if (reminderActivity == null) {
+                throw new IllegalStateException(ReminderActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ReminderActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReminderActivity target) {
+            ReminderActivity activity = (ReminderActivity) target;
+            Objects.requireNonNull(activity);
+            reminderActivity = activity;
         }
     }
 

@@ -25,7 +25,7 @@ public class ContraceptiveSettingsViewModel extends ViewModel {
 	public Contraceptive contraceptive;
 	public final AppPreferences repository;
 	public SettingsContraceptive settingsContraceptive;
-	public SimpleDateFormat dateFormat;
+	public SimpleDateFormat dateTimeFormat;
 
 	public final MutableLiveData<Integer> typeLiveData;
 	public final MutableLiveData<Boolean> loadingLiveData;
@@ -34,7 +34,7 @@ public class ContraceptiveSettingsViewModel extends ViewModel {
 	@Inject public ContraceptiveSettingsViewModel(AppPreferences repository){
 		typeLiveData = new MutableLiveData<>();
 		loadingLiveData = new MutableLiveData<>();
-		dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
+		dateTimeFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
 		loadingLiveData.setValue(false);
 		this.repository = repository;
 	}

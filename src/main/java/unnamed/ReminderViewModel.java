@@ -88,7 +88,7 @@ public class ReminderViewModel extends ViewModel {
         return this.repository.getSettingsContraceptive();
     }
 
-    public void cancelAlarm(Context context, String text, int type) {
+    public void cancelNotification(Context context, String text, int type) {
         Intent intent = AppUtils.createIntent(context, AlarmReceiver.class, "text", text);
         intent.putExtra("type", type);
         // The request code is the type, so each type cancels only its own alarm. PendingIntent

@@ -24,6 +24,10 @@ public class Reminder {
 		return type;
 	}
 
+	public int getDaysBefore() {
+		return daysBefore;
+	}
+
 	public boolean isActive() {
 		return active;
 	}

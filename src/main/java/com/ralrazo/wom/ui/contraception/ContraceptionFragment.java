@@ -138,8 +138,8 @@ public class ContraceptionFragment extends BaseFragment {
             // only while the reminder is active, and the ring is saved after scheduling so that
             // date is persisted.
             case 1: {
-                String msg = viewModel.vaginalRing.getMsg();
-                long date = viewModel.vaginalRing.getDate();
+                String msg = viewModel.ringContraceptive.getMsg();
+                long date = viewModel.ringContraceptive.getDate();
                 boolean active = viewModel.loadingLiveData.getValue().booleanValue();
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
@@ -152,7 +152,7 @@ public class ContraceptionFragment extends BaseFragment {
                     // Adding to DAY_OF_YEAR rolls over month and year ends, e.g. day 20 of a
                     // 30-day month plus 21 lands on day 11 of the next month.
                     calendar.add(Calendar.DAY_OF_YEAR, 21);
-                    viewModel.vaginalRing.setDateNotification(calendar.getTimeInMillis());
+                    viewModel.ringContraceptive.setDateNotification(calendar.getTimeInMillis());
                     if (alarmManager != null) {
                         if (sdkInt >= Build.VERSION_CODES.M) {
                             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), broadcast);
@@ -163,13 +163,13 @@ public class ContraceptionFragment extends BaseFragment {
                 } else if (PendingIntent.getBroadcast(context, 1, intent, 0) != null && alarmManager != null) {
                     alarmManager.cancel(broadcast);
                 }
-                viewModel.repository.saveRingContraceptive(viewModel.vaginalRing);
+                viewModel.repository.saveRingContraceptive(viewModel.ringContraceptive);
                 break;
             }
             // Patch, also shown by VaginalRingFragment: the reminder falls 7 days after its date.
             case 2: {
-                String msg = viewModel.patch.getMsg();
-                long date = viewModel.patch.getDate();
+                String msg = viewModel.contraceptive.getMsg();
+                long date = viewModel.contraceptive.getDate();
                 boolean active = viewModel.loadingLiveData.getValue().booleanValue();
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
@@ -180,7 +180,7 @@ public class ContraceptionFragment extends BaseFragment {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(date);
                     calendar.add(Calendar.DAY_OF_YEAR, 7);
-                    viewModel.patch.setDateNotification(calendar.getTimeInMillis());
+                    viewModel.contraceptive.setDateNotification(calendar.getTimeInMillis());
                     if (alarmManager != null) {
                         if (sdkInt >= Build.VERSION_CODES.M) {
                             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), broadcast);
@@ -191,14 +191,14 @@ public class ContraceptionFragment extends BaseFragment {
                 } else if (PendingIntent.getBroadcast(context, 2, intent, 0) != null && alarmManager != null) {
                     alarmManager.cancel(broadcast);
                 }
-                viewModel.repository.saveContraceptive(viewModel.patch);
+                viewModel.repository.saveContraceptive(viewModel.contraceptive);
                 break;
             }
             // Periodicity is in weeks, e.g. 12 gives a reminder 84 days after the injection date.
             case 3: {
-                String msg = viewModel.inject.getMsg();
-                long date = viewModel.inject.getDate();
-                int periodicity = viewModel.inject.getPeriodicity();
+                String msg = viewModel.injectContraceptive.getMsg();
+                long date = viewModel.injectContraceptive.getDate();
+                int periodicity = viewModel.injectContraceptive.getPeriodicity();
                 boolean active = viewModel.loadingLiveData.getValue().booleanValue();
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
@@ -209,7 +209,7 @@ public class ContraceptionFragment extends BaseFragment {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(date);
                     calendar.add(Calendar.DAY_OF_YEAR, periodicity * 7);
-                    viewModel.inject.setDateNotification(calendar.getTimeInMillis());
+                    viewModel.injectContraceptive.setDateNotification(calendar.getTimeInMillis());
                     if (alarmManager != null) {
                         if (sdkInt >= Build.VERSION_CODES.M) {
                             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), broadcast);
@@ -220,7 +220,7 @@ public class ContraceptionFragment extends BaseFragment {
                 } else if (PendingIntent.getBroadcast(context, 3, intent, 0) != null && alarmManager != null) {
                     alarmManager.cancel(broadcast);
                 }
-                viewModel.repository.saveInjectContraceptive(viewModel.inject);
+                viewModel.repository.saveInjectContraceptive(viewModel.injectContraceptive);
                 break;
             }
             // The spiral is saved first, then its reminder falls getPeriod() years after its date,

@@ -100,7 +100,7 @@ public class InjectFragment extends BaseFragment {
         // model. This fragment must be a child fragment.
         viewModel = ViewModelProviders.of(getParentFragment(), viewModelFactory).get(ContraceptiveSettingsViewModel.class);
         // The type code this fragment reports to the shared view model.
-        viewModel.typeContraceptive.setValue(3);
+        viewModel.typeLiveData.setValue(3);
         fvrTitle.setText(getString(R.string.date_last_inject));
         fvrAssistive.setText(getString(R.string.assistive_inject));
         CalendarHelper.setupSpinner(fvrSpinnerPeriodicity, fvrArrow, getViewContext(), R.array.length_menstr);

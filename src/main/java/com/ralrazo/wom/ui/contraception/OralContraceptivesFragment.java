@@ -103,7 +103,7 @@ public class OralContraceptivesFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(getParentFragment(), viewModelFactory).get(ContraceptiveSettingsViewModel.class);
         // The type code this fragment reports to the shared view model.
-        viewModel.typeContraceptive.setValue(0);
+        viewModel.typeLiveData.setValue(0);
         CalendarHelper.setupSpinnerWithListener(focSpinner, focArrow, getViewContext(), R.array.tablets_count, new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -121,7 +121,7 @@ public class SpiralFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(getParentFragment(), viewModelFactory).get(ContraceptiveSettingsViewModel.class);
         // The type code this fragment reports to the shared view model.
-        viewModel.typeContraceptive.setValue(4);
+        viewModel.typeLiveData.setValue(4);
         // These two arrays must be the same ones spiralData searches when restoring a selection.
         CalendarHelper.setupSpinner(fsSpinnerSpiral, fsArrow, getViewContext(), R.array.types_spiral);
         CalendarHelper.setupSpinner(fsSpinnerSpiralLife, fsArrowLife, getViewContext(), R.array.life_spiral);

@@ -70,7 +70,7 @@ public class VaginalRingFragment extends BaseFragment {
         String msgText = lnMsg.getText().toString();
         // Unboxing fails if no type was ever set. onViewCreated() sets it before the fragment can
         // reach onStop().
-        int currentType = model.type.getValue().intValue();
+        int currentType = model.typeLiveData.getValue().intValue();
         Date parsed = null;
         // Store the entered values in the view model's contraceptive of the current type
         if (currentType != 1) {
@@ -81,7 +81,7 @@ public class VaginalRingFragment extends BaseFragment {
                 try {
                     // If the parse fails, the stored date is left as it was, but the message and
                     // time are still overwritten.
-                    parsed = model.dateFormat.parse(dateText + " " + timeText);
+                    parsed = model.dateTimeFormat.parse(dateText + " " + timeText);
                 } catch (Exception e) {}
                 if (parsed != null) {
                     model.contraceptive.setDate(parsed.getTime());
@@ -94,7 +94,7 @@ public class VaginalRingFragment extends BaseFragment {
                 model.ringContraceptive = new RingContraceptive();
             }
             try {
-                parsed = model.dateFormat.parse(dateText + " " + timeText);
+                parsed = model.dateTimeFormat.parse(dateText + " " + timeText);
             } catch (Exception e) {}
             if (parsed != null) {
                 model.ringContraceptive.setDate(parsed.getTime());
@@ -110,7 +110,7 @@ public class VaginalRingFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(getParentFragment(), viewModelFactory).get(ContraceptiveSettingsViewModel.class);
         // Published here so that onStop() writes into the object that matches this fragment's
         // type.
-        viewModel.type.setValue(type);
+        viewModel.typeLiveData.setValue(type);
         String msg = null;
         // Other types leave the title and assistive text as the layout defines them.
         switch (type){

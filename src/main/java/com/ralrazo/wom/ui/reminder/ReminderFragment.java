@@ -282,12 +282,12 @@ public class ReminderFragment extends BaseFragment {
     public final void saveReminders() {
         AppCompatActivity activity = getAppCompatActivity();
         // Store each loaded reminder and cancel the notification of inactive ones
-        Reminder endMenstruationReminder = viewModel.endMenstruationReminder;
+        Reminder endMenstruationReminder = viewModel.endReminder;
         if (endMenstruationReminder != null) {
             viewModel.repository.saveEndMenstruationReminder(endMenstruationReminder);
-            if (!viewModel.endMenstruationReminder.isActive()) {
-                viewModel.cancelNotification(activity, viewModel.endMenstruationReminder.getMsg(),
-                        viewModel.endMenstruationReminder.getType());
+            if (!viewModel.endReminder.isActive()) {
+                viewModel.cancelNotification(activity, viewModel.endReminder.getMsg(),
+                        viewModel.endReminder.getType());
             }
         }
         Reminder ovulationReminder = viewModel.ovulationReminder;
@@ -298,12 +298,12 @@ public class ReminderFragment extends BaseFragment {
                         viewModel.ovulationReminder.getType());
             }
         }
-        Reminder startMenstruationReminder = viewModel.startMenstruationReminder;
+        Reminder startMenstruationReminder = viewModel.startReminder;
         if (startMenstruationReminder != null) {
             viewModel.repository.saveStartMenstruationReminder(startMenstruationReminder);
-            if (!viewModel.startMenstruationReminder.isActive()) {
-                viewModel.cancelNotification(activity, viewModel.startMenstruationReminder.getMsg(),
-                        viewModel.startMenstruationReminder.getType());
+            if (!viewModel.startReminder.isActive()) {
+                viewModel.cancelNotification(activity, viewModel.startReminder.getMsg(),
+                        viewModel.startReminder.getType());
             }
         }
         // Enqueued on every save, even when every reminder is now inactive, and repeated toggles
@@ -312,7 +312,7 @@ public class ReminderFragment extends BaseFragment {
         OneTimeWorkRequest notificationWork = new OneTimeWorkRequest.Builder(NotificationWorker.class)
                 .setInitialDelay(3L, TimeUnit.SECONDS)
                 .build();
-        WorkManager instance = WorkManager.getInstance(context);
+        WorkManager instance = WorkManager.getInstance(getContext());
         instance.enqueue(notificationWork);
     }
 

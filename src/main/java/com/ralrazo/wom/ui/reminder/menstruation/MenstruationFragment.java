@@ -206,7 +206,7 @@ public class MenstruationFragment extends BaseFragment
                 final OneTimeWorkRequest mRequest = new OneTimeWorkRequest.Builder(NotificationWorker.class)
                         .setInitialDelay(3, TimeUnit.SECONDS)
                         .build();
-                WorkManager.getInstance(attachedContext).enqueue(mRequest);
+                WorkManager.getInstance(getAttachedContext()).enqueue(mRequest);
 
                 // getActivity() is null once the fragment is detached. The cast assumes the host
                 // is MainActivity.

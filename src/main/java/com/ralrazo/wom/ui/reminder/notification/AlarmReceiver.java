@@ -25,12 +25,13 @@ import com.ralrazo.wom.ui.main.MainActivity;
 
 import java.util.Calendar;
 
+import me.leolin.shortcutbadger.ShortcutBadgeException;
+import me.leolin.shortcutbadger.ShortcutBadger;
+
 import javax.inject.Inject;
 
 import unnamed.AppComponent;
 import unnamed.AppUtils;
-import unnamed.BadgeCounter;
-import unnamed.ComponentException;
 import unnamed.AppPreferences;
 
 /**
@@ -359,8 +360,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             try {
                 // Sets the badge to 1 rather than adding to it. A failure here is only logged, and
                 // the notification is still posted.
-                BadgeCounter.applyCount(context.getApplicationContext(),1);
-            } catch (ComponentException e) {
+                ShortcutBadger.applyCountOrThrow(context.getApplicationContext(),1);
+            } catch (ShortcutBadgeException e) {
                 e.printStackTrace();
             }
             notificationManagerCompat.notify(type, ringDay);
