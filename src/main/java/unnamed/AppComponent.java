@@ -146,6 +146,7 @@ public final class AppComponent implements ComponentBase {
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoryMap;
     public Provider<ViewModelFactory> viewModelFactory;
     public Provider<AppOpenManager> appOpenManagerProvider;
+    public Provider<TokenProvider> tokenProviderProvider;
 
     /**
      * Builds the whole object graph in one pass. Order matters: every provider and repository
@@ -379,6 +380,8 @@ public final class AppComponent implements ComponentBase {
         Provider<AppPreferences> preferences = preferencesProvider;
         Provider provider7 = new AppOpenManagerFactory(openAdModule, appProvider3, preferences);
         appOpenManagerProvider = !(provider7 instanceof DoubleCheck) ? DoubleCheck.provider(provider7) : provider7;
+        // UpdateFCMWorker reads the stored push token through this provider.
+        tokenProviderProvider = new TokenProviderFactory(preferencesProvider);
     }
 
     /**

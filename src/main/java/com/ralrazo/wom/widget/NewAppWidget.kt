@@ -127,15 +127,15 @@ class NewAppWidget : AppWidgetProvider() {
             override fun onSuccess(days: List<CalendarDay>) {
                 val todayCalendar = Calendar.getInstance()
                 val total: MutableList<CalendarDay> = ArrayList()
-                CalendarHelper.fillDays(days, total,
+                CalendarHelper.buildCalendarDays(days, total,
                     context, mAppPref, days)
                 val builder: MutableList<CalendarDay> = ArrayList()
-                CalendarHelper.collectDays(todayCalendar,
+                CalendarHelper.filterDaysByMonth(todayCalendar,
                     total, builder)
                 //caclulate week
                 val week: MutableList<CalendarDay> = ArrayList()
                 val result: MutableList<CalendarDay> = ArrayList()
-                CalendarHelper.fillDays(days, week,
+                CalendarHelper.buildCalendarDays(days, week,
                     context, mAppPref, days)
                 val totalWeek: MutableList<CalendarDay> = ArrayList()
                 // Walks seven days from the locale's first weekday and keeps the first filled
@@ -156,7 +156,7 @@ class NewAppWidget : AppWidgetProvider() {
                         add(Calendar.DAY_OF_MONTH, 1)
                     }
                 }
-                Collections.sort(totalWeek, DayOrderComparator.instance)
+                Collections.sort(totalWeek, DayOrderComparator.INSTANCE)
                 result.addAll(totalWeek)
                 //endcalculate
                 val today = CalendarDay(Calendar.getInstance())
