@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.ralrazo.wom.worker.RxSyncUserDataWorker;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Every callback is empty, so completion and errors from the sync are both ignored.
  */
-public class RxSyncUserDataObserver implements CompletionObserver {
+public class RxSyncUserDataObserver implements CompletableObserver {
     public RxSyncUserDataObserver(RxSyncUserDataWorker rxSyncUserDataWorker) {
         //nothing
     }
 
     @Override
-    public void onSubscribe(DisposableHandle d) {
+    public void onSubscribe(Disposable d) {
         //nothing
     }
 

@@ -9,17 +9,17 @@ import androidx.work.WorkerParameters;
 import com.ralrazo.wom.base.BaseApplication;
 import com.ralrazo.wom.data.model.Response;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.ApiRepository;
 import unnamed.AppComponent;
-import unnamed.ConsumerDisposable;
-import unnamed.Disposable;
-import unnamed.EmptyDisposable;
-import unnamed.RxSchedulers;
 import unnamed.TokenProvider;
 
 /**
@@ -54,9 +54,9 @@ public class UpdateFCMWorker extends Worker {
 
         // Result.success is returned once the call is subscribed, and the request's outcome does
         // not change it.
-        ApiCall<Response> stringApiCall = apiClient.api.sendRequest(param).subscribeOn(RxSchedulers.IO);
-        ConsumerDisposable<Object> objectConsumerDisposable
-                = new ConsumerDisposable<>(
+        Single<Response> stringApiCall = apiClient.api.sendRequest(param).subscribeOn(Schedulers.io());
+        ConsumerSingleObserver<Object> objectConsumerDisposable
+                = new ConsumerSingleObserver<>(
                 o -> {
                     Response ro = (Response) o;
                     ro.getDay();

@@ -11,21 +11,20 @@ import com.ralrazo.wom.R
 import com.ralrazo.wom.base.BaseApplication
 import com.ralrazo.wom.data.db.MyDataBase
 import com.ralrazo.wom.data.model.CalendarDay
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Collections
 import javax.inject.Inject
+import kotlin.jvm.internal.Intrinsics
 import unnamed.AppComponent
-import unnamed.AppUtils
 import unnamed.CalendarDayDaoImpl
 import unnamed.CalendarHelper
-import unnamed.CompositeDisposable
 import unnamed.DayOrderComparator
-import unnamed.IoScheduler
-import unnamed.MainThreadScheduler
 import unnamed.AppPreferences
-import unnamed.SingleObserver
-import unnamed.StringUtils
 import unnamed.WidgetAlarm
 import unnamed.WidgetDaysObserver
 
@@ -121,9 +120,9 @@ class NewAppWidget : AppWidgetProvider() {
         var colorId = -10
         // The query runs on the IO scheduler, and its result is delivered on the main thread.
         val workDays = (myDataBase.calendarDayDao() as CalendarDayDaoImpl).getWorkDays()
-            .subscribeOn(IoScheduler.io)
-            .observeOn(MainThreadScheduler.get())
-        val observer = object : SingleObserver<List<CalendarDay>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = object : DisposableSingleObserver<List<CalendarDay>>() {
             override fun onSuccess(days: List<CalendarDay>) {
                 val todayCalendar = Calendar.getInstance()
                 val total: MutableList<CalendarDay> = ArrayList()
@@ -170,7 +169,7 @@ class NewAppWidget : AppWidgetProvider() {
                                 R.plurals.days, countDay, countDay)
                             description = " $string"
                             if (i.marked == 0) {
-                                description = AppUtils.concat(
+                                description = Intrinsics.stringPlus(
                                     description, "?"
                                 )
                             }
@@ -185,8 +184,8 @@ class NewAppWidget : AppWidgetProvider() {
                         } else if (i.type == 5) {
                             description = i.descriptionDay
                             // Puts a space after each comma in the stored description.
-                            description = StringUtils.replace(
-                                description, ",", ", ", false, 4)
+                            description = description.replace(
+                                ",", ", ", false)
                             colorId = 5
                         } else {
                             // Days remaining until the next cycle, e.g. 28-20 = 8. Zero or a
@@ -231,10 +230,9 @@ class NewAppWidget : AppWidgetProvider() {
                 val daysCall = (myDataBase.calendarDayDao() as CalendarDayDaoImpl).getDaysByIds(daysOfWeek
                     .map { it.id })
                     .subscribeOn(
-                        IoScheduler
-                            .io)
+                        Schedulers.io())
                     .observeOn(
-                        MainThreadScheduler.get())
+                        AndroidSchedulers.mainThread())
                 val daysObserver = WidgetDaysObserver(
                     daysOfWeek, appWidgetIds, context, appWidgetManager,
                     description, colorId)

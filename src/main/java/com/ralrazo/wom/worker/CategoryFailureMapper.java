@@ -1,13 +1,13 @@
 package com.ralrazo.wom.worker;
 
 import androidx.work.ListenableWorker;
+import io.reactivex.functions.Function;
 
-import unnamed.RxFunction;
 
 /**
  * Turns any category sync error into a final WorkManager failure.
  */
-public final class CategoryFailureMapper<T, R> implements RxFunction {
+public final class CategoryFailureMapper<T, R> implements Function {
    public static final CategoryFailureMapper INSTANCE = new CategoryFailureMapper<>();
 
    @Override

@@ -1,13 +1,13 @@
 package com.ralrazo.wom.worker;
 
+import io.reactivex.functions.Consumer;
 import java.util.List;
 
-import unnamed.RxConsumer;
 
 /**
  * Success hook in the category chain. It accepts the result and does nothing.
  */
-public final class CategoryListConsumer<T> implements RxConsumer {
+public final class CategoryListConsumer<T> implements Consumer {
    public static final CategoryListConsumer INSTANCE = new CategoryListConsumer<>();
 
    @Override

@@ -1,13 +1,13 @@
 package com.ralrazo.wom.worker;
 
 import androidx.work.ListenableWorker;
+import io.reactivex.functions.Function;
 
-import unnamed.RxFunction;
 
 /**
  * Maps any successful category sync result to WorkManager success.
  */
-public final class CategorySuccessMapper<T, R> implements RxFunction<T, R> {
+public final class CategorySuccessMapper<T, R> implements Function<T, R> {
    public static final CategorySuccessMapper INSTANCE = new CategorySuccessMapper<>();
 
    @Override

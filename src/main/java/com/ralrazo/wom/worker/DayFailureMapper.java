@@ -1,13 +1,13 @@
 package com.ralrazo.wom.worker;
 
 import androidx.work.ListenableWorker;
+import io.reactivex.functions.Function;
 
-import unnamed.RxFunction;
 
 /**
  * Turns any day sync error into a final WorkManager failure.
  */
-public final class DayFailureMapper<T, R> implements RxFunction {
+public final class DayFailureMapper<T, R> implements Function {
    public static final DayFailureMapper INSTANCE = new DayFailureMapper<>();
 
    @Override

@@ -1,11 +1,12 @@
 package com.ralrazo.wom.worker;
 
-import unnamed.RxConsumer;
+import io.reactivex.functions.Consumer;
+
 
 /**
  * Receives the cleanup step's Integer result and takes no action.
  */
-public final class DayIntegerConsumer<T> implements RxConsumer {
+public final class DayIntegerConsumer<T> implements Consumer {
    public static final DayIntegerConsumer INSTANCE = new DayIntegerConsumer<>();
 
    @Override

@@ -1,13 +1,13 @@
 package com.ralrazo.wom.worker;
 
 import androidx.work.ListenableWorker;
+import io.reactivex.functions.Function;
 
-import unnamed.RxFunction;
 
 /**
  * Maps any successful day sync result to WorkManager success.
  */
-public final class DaySuccessMapper<T, R> implements RxFunction<T, R> {
+public final class DaySuccessMapper<T, R> implements Function<T, R> {
    public static final DaySuccessMapper INSTANCE = new DaySuccessMapper<>();
 
    @Override

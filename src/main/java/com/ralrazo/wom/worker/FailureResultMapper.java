@@ -2,13 +2,13 @@ package com.ralrazo.wom.worker;
 
 import androidx.annotation.NonNull;
 import androidx.work.ListenableWorker;
+import io.reactivex.functions.Function;
 
-import unnamed.jx5;
 
 /**
  * Every error becomes failure, not retry, so WorkManager will not rerun the work.
  */
-public final class FailureResultMapper implements jx5<Throwable, ListenableWorker.Result> {
+public final class FailureResultMapper implements Function<Throwable, ListenableWorker.Result> {
     public static final FailureResultMapper INSTANCE = new FailureResultMapper();
 
     @NonNull

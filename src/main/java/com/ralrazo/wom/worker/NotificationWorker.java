@@ -15,6 +15,11 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.ui.reminder.notification.AlarmReceiver;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.schedulers.Schedulers;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -22,16 +27,11 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
 import unnamed.CalendarDayDao;
 import unnamed.CalendarDaysObserver;
-import unnamed.Disposable;
-import unnamed.EmptyDisposable;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
 
 /**
  * Loads work days and hands them to CalendarDaysObserver. scheduleAlarm sets one reminder alarm
@@ -47,7 +47,7 @@ public class NotificationWorker extends Worker {
 		this.disposable = EmptyDisposable.INSTANCE;
 		// WorkManager builds this worker itself, so dependencies are taken from the application
 		// component rather than injected.
-		AppComponent appComponent = (AppComponent) BaseApplication.app.appComponent;
+		AppComponent appComponent = (AppComponent) BaseApplication.instance.appComponent;
 		mAppPref = appComponent.preferencesProvider.get();
 		myDataBase = appComponent.databaseProvider.get();
 	}
@@ -61,9 +61,9 @@ public class NotificationWorker extends Worker {
 			// below.
 			int ownerIdInt = Integer.parseInt(mAppPref.getUserId());
 			CalendarDayDao dao = myDataBase.calendarDayDao();
-			ApiCall<List<CalendarDay>> rxSingle = dao.getWorkDays()
-					.subscribeOn(IoScheduler.INSTANCE)
-					.observeOn(MainThreadScheduler.get());
+			Single<List<CalendarDay>> rxSingle = dao.getWorkDays()
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread());
 
 			CalendarDaysObserver observer = new CalendarDaysObserver(this, ownerIdInt, context);
 			rxSingle.subscribe(observer);

@@ -13,19 +13,19 @@ import com.ralrazo.wom.base.BaseApplication;
 import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.Category;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ApiCall;
 import unnamed.AppComponent;
-import unnamed.CallableWrapper;
 import unnamed.CategoryDaoImpl;
 import unnamed.CategoryInsertCallable;
 import unnamed.CategoryListCallable;
-import unnamed.CoroutinesKt;
-import unnamed.RxFunction;
 
 /**
  * Seeds or repairs the category table from the defaults below and refreshes stored display
@@ -37,7 +37,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
    public MyDataBase database;
 
    @Override
-   public ApiCall<ListenableWorker.Result> createWork() {
+   public Single<ListenableWorker.Result> createWork() {
       final List categoryKinds = new ArrayList();
       categoryKinds.add(new Category(0, 0, R.string.item_sex, 1));
       categoryKinds.add(new Category(1, 1, R.string.item_mood, 1));
@@ -48,16 +48,16 @@ public final class RxSyncCategoryWorker extends RxWorker {
       categoryKinds.add(new Category(12, 4, R.string.item_excreta, 1));
       categoryKinds.add(new Category(4, 5, R.string.item_other, 1));
       categoryKinds.add(new Category(5, 6, R.string.item_comments, 1));
-      categoryKinds.add(new Category(6, 7, R.string.item_basal, 0, 8, null));
-      categoryKinds.add(new Category(7, 8, R.string.item_weight, 0, 8, null));
-      categoryKinds.add(new Category(8, 9, R.string.item_sport, 0, 8, null));
-      categoryKinds.add(new Category(9, 10, R.string.item_food, 0, 8, null));
-      categoryKinds.add(new Category(10, 11, R.string.item_sleep, 0, 8, null));
-      categoryKinds.add(new Category(11, 12, R.string.item_pill, 0, 8, null));
+      categoryKinds.add(new Category(6, 7, R.string.item_basal, 0));
+      categoryKinds.add(new Category(7, 8, R.string.item_weight, 0));
+      categoryKinds.add(new Category(8, 9, R.string.item_sport, 0));
+      categoryKinds.add(new Category(9, 10, R.string.item_food, 0));
+      categoryKinds.add(new Category(10, 11, R.string.item_sleep, 0));
+      categoryKinds.add(new Category(11, 12, R.string.item_pill, 0));
 
       CategoryDaoImpl categoryDao = (CategoryDaoImpl) database.categoryDao();
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
-      ApiCall result = RxRoom.createSingle(new CategoryListCallable(categoryDao, statement)).flatMap(new RxFunction() {
+      Single result = RxRoom.createSingle(new CategoryListCallable(categoryDao, statement)).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List list = (List) o;
@@ -88,7 +88,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
             CategoryDaoImpl dao = (CategoryDaoImpl) database.categoryDao();
             // Every path writes the resulting list back, even when nothing changed.
             CategoryInsertCallable insertCallable = new CategoryInsertCallable(dao, list);
-            return CoroutinesKt.toSingle(new CallableWrapper<>(insertCallable));
+            return RxJavaPlugins.onAssembly(new SingleFromCallable<>(insertCallable));
          }
       }).doOnSuccess(CategoryListConsumer.INSTANCE).map(CategorySuccessMapper.INSTANCE).onErrorReturn(CategoryFailureMapper.INSTANCE);
       return result;
@@ -96,7 +96,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
 
    public RxSyncCategoryWorker(Context context, WorkerParameters params) {
       super(context, params);
-      BaseApplication app = BaseApplication.app;
+      BaseApplication app = BaseApplication.instance;
       this.database = ((AppComponent) app.appComponent).databaseProvider.get();
    }
 }

@@ -14,21 +14,22 @@ import com.ralrazo.wom.data.model.SyncCalendarDay;
 import com.ralrazo.wom.data.model.UpdateDays;
 import com.ralrazo.wom.data.model.User;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SyncDayCallable;
-import unnamed.ApiCall;
 import unnamed.ApiRepository;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import unnamed.CalendarDayDao;
-import unnamed.CallableWrapper;
-import unnamed.CoroutinesKt;
-import unnamed.Intrinsics;
-import unnamed.RxFunction;
+
 import unnamed.SyncDayCleanupCallable;
 import unnamed.SyncDayDaoImpl;
 
@@ -45,7 +46,7 @@ public final class RxSyncDayWorker extends RxWorker {
    public ApiRepository repository;
 
    @Override
-   public ApiCall<ListenableWorker.Result> createWork() {
+   public Single<ListenableWorker.Result> createWork() {
       // These are final locals so the chain's anonymous functions can fill them. Each createWork
       // call starts them empty.
       final List deleteIds = new ArrayList();
@@ -53,7 +54,7 @@ public final class RxSyncDayWorker extends RxWorker {
       SyncDayDaoImpl syncDayDao = (SyncDayDaoImpl) this.getDatabase().syncCalendarDayDao();
       // Rows with delete = 1 mark days removed locally. Only their ids are sent.
       RoomSQLiteQuery deletedQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 1", 0);
-      ApiCall result = RxRoom.createSingle(new SyncDayCallable(syncDayDao, deletedQuery)).flatMap(new RxFunction() {
+      Single result = RxRoom.createSingle(new SyncDayCallable(syncDayDao, deletedQuery)).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List delList = (List) o;
@@ -68,7 +69,7 @@ public final class RxSyncDayWorker extends RxWorker {
             RoomSQLiteQuery activeQuery = RoomSQLiteQuery.acquire("SELECT * FROM syncday WHERE `delete` = 0", 0);
             return RxRoom.createSingle(new SyncDayCallable(dao, activeQuery));
          }
-      }).flatMap(new RxFunction() {
+      }).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List addList = (List) o;
@@ -81,7 +82,7 @@ public final class RxSyncDayWorker extends RxWorker {
             CalendarDayDao calendarDayDao = RxSyncDayWorker.this.getDatabase().calendarDayDao();
             return calendarDayDao.getDaysByIds(addIds);
          }
-      }).flatMap(new RxFunction() {
+      }).flatMap(new Function() {
          @Override
          public Object apply(Object o) {
             List list = (List) o;
@@ -95,7 +96,7 @@ public final class RxSyncDayWorker extends RxWorker {
             // One call carries both the deleted ids and the changed days.
             return repo.api.fetchUpdateDays("days.updateList", new UpdateDays(deviceId, deviceHash, deleteIds, list));
          }
-      }).flatMap(new RxFunction() {
+      }).flatMap(new Function() {
          @Override
          public Object apply(Object it) {
             // The server has the changes, so the local sync records are cleared
@@ -103,7 +104,7 @@ public final class RxSyncDayWorker extends RxWorker {
             // Cleanup only runs after the request emits. A failed request leaves the sync rows for
             // the next run.
             SyncDayCleanupCallable cleanupCallable = new SyncDayCleanupCallable(dao);
-            return CoroutinesKt.toSingle(new CallableWrapper<>(cleanupCallable));
+            return RxJavaPlugins.onAssembly(new SingleFromCallable<>(cleanupCallable));
          }
       }).doOnSuccess(DayIntegerConsumer.INSTANCE).map(DaySuccessMapper.INSTANCE).onErrorReturn(DayFailureMapper.INSTANCE);
       return result;
@@ -125,7 +126,7 @@ public final class RxSyncDayWorker extends RxWorker {
 
    public RxSyncDayWorker(Context context, WorkerParameters params) {
       super(context, params);
-      BaseApplication app = BaseApplication.app;
+      BaseApplication app = BaseApplication.instance;
       AppComponent appComponent = (AppComponent) app.appComponent;
       this.database = appComponent.databaseProvider.get();
       this.pref = appComponent.preferencesProvider.get();

@@ -15,11 +15,18 @@ import com.ralrazo.wom.data.model.ResponseList;
 import com.ralrazo.wom.data.model.UpdateDays;
 import com.ralrazo.wom.events.UpdateDataCycle;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import unnamed.AppComponent;
 import unnamed.ApiRepository;
 import unnamed.AppPreferences;
@@ -27,13 +34,6 @@ import unnamed.CalendarDayDaoImpl;
 import unnamed.CalendarDaysCallable;
 import unnamed.RxSyncUserDataObserver;
 import unnamed.SaveDaysCallable;
-import unnamed.ay5;
-import unnamed.c06;
-import unnamed.ix5;
-import unnamed.jx5;
-import unnamed.qw5;
-import unnamed.r86;
-import unnamed.vw5;
 
 /**
  * Uploads every stored calendar day to the server, then flags the days the server returns and
@@ -64,7 +64,7 @@ public class RxSyncUserDataWorker extends RxWorker {
 
     @NonNull
     @Override
-    public qw5<Result> createWork() {
+    public Single<Result> createWork() {
 
         CalendarDayDaoImpl dao = (CalendarDayDaoImpl) database.getCategoryDao();
         // The bind count is 0 because the query has no placeholders. Ordering by id keeps the
@@ -72,9 +72,9 @@ public class RxSyncUserDataWorker extends RxWorker {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM calendar ORDER BY id", 0);
         return RxRoom.createSingle(new CalendarDaysCallable(dao, query))
 
-                .c(new jx5<List<CalendarDay>, qw5<ResponseList>>() {
+                .flatMap(new Function<List<CalendarDay>, Single<ResponseList>>() {
                     @Override
-                    public qw5<ResponseList> apply(List<CalendarDay> calendarDays) throws Exception {
+                    public Single<ResponseList> apply(List<CalendarDay> calendarDays) throws Exception {
                         // The id list in the request is always empty; only the day objects carry
                         // data.
                         List<Long> days = new ArrayList<>();
@@ -84,7 +84,7 @@ public class RxSyncUserDataWorker extends RxWorker {
                     }
                 })
 
-                .b(new ix5<ResponseList>() {
+                .doOnSuccess(new Consumer<ResponseList>() {
                     @Override
                     public void accept(ResponseList data) throws Exception {
                         List<CalendarDay> days = data.getResp();
@@ -97,19 +97,19 @@ public class RxSyncUserDataWorker extends RxWorker {
                             item.setMarked(1);
                         }
                         // Saved in the background; the work result does not wait for it
-                        new ay5(new SaveDaysCallable(RxSyncUserDataWorker.this, days)).e(c06.b).a(vw5.a()).c(new RxSyncUserDataObserver(RxSyncUserDataWorker.this));
+                        new CompletableFromCallable(new SaveDaysCallable(RxSyncUserDataWorker.this, days)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSyncUserDataObserver(RxSyncUserDataWorker.this));
                     }
                 })
-                .d(new jx5<ResponseList, Result>() {
+                .map(new Function<ResponseList, Result>() {
                     @Override
                     public Result apply(ResponseList data) throws Exception {
                         // UpdateDataCycle is sent only after the server has answered, possibly
                         // before the local save finishes.
-                        r86.b().j(new UpdateDataCycle());
+                        EventBus.getDefault().post(new UpdateDataCycle());
                         return Result.success();
                     }
                 })
-                .f(new jx5<Throwable, Result>() {
+                .onErrorReturn(new Function<Throwable, Result>() {
                     @Override
                     public Result apply(Throwable throwable) throws Exception {
                         // Any error that reaches this point becomes failure, not retry, so

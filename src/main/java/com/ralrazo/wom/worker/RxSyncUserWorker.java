@@ -12,11 +12,11 @@ import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
 import com.ralrazo.wom.data.model.UserRequest;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 import unnamed.ApiRepository;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
-import unnamed.ix5;
-import unnamed.qw5;
 
 /**
  * Pushes the locally stored user profile to the server and clears its pending-sync flag once the
@@ -41,7 +41,7 @@ public final class RxSyncUserWorker extends RxWorker {
 
     @NonNull
     @Override
-    public qw5<Result> createWork() {
+    public Single<Result> createWork() {
         // The user is read once, when the work starts, and this same instance is saved back after
         // the response.
         final User updatedUser = mAppPref.getUser();
@@ -50,9 +50,9 @@ public final class RxSyncUserWorker extends RxWorker {
                 updatedUser.getLengthCycle(), updatedUser.getLengthMenstruation(),
                 updatedUser.getDeviceId(), updatedUser.getDeviceHash(), updatedUser.getDateBirth(), updatedUser.getPurposeUse());
 
-        qw5<Response> call = repository.api.sendUserRequest("account.updateData", request);
+        Single<Response> call = repository.api.sendUserRequest("account.updateData", request);
 
-        return call.b(new ix5<Response>() {
+        return call.doOnSuccess(new Consumer<Response>() {
             @Override
             public void accept(Response response) {
                 // 0 means synchronized. It is set only on a response, so a failed request keeps
@@ -60,6 +60,6 @@ public final class RxSyncUserWorker extends RxWorker {
                 updatedUser.setSynchronize(0);
                 mAppPref.saveUser(updatedUser);
             }
-        }).d(SuccessResultMapper.INSTANCE).f(FailureResultMapper.INSTANCE);
+        }).map(SuccessResultMapper.INSTANCE).onErrorReturn(FailureResultMapper.INSTANCE);
     }
 }

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.work.ListenableWorker;
 
 import com.ralrazo.wom.data.model.Response;
+import io.reactivex.functions.Function;
 
-import unnamed.jx5;
 
 /**
  * Any server response counts as success; its content is never checked.
  */
-public final class SuccessResultMapper implements jx5<Response, ListenableWorker.Result> {
+public final class SuccessResultMapper implements Function<Response, ListenableWorker.Result> {
     public static final SuccessResultMapper INSTANCE = new SuccessResultMapper();
 
     @NonNull

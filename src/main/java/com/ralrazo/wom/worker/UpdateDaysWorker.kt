@@ -14,23 +14,24 @@ import com.ralrazo.wom.data.model.ResponseList
 import com.ralrazo.wom.data.model.SyncCalendarDay
 import com.ralrazo.wom.data.model.UpdateDays
 import com.google.gson.Gson
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.observers.EmptyCompletableObserver
+import io.reactivex.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.internal.operators.single.SingleJust
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.plugins.RxJavaPlugins
 import javax.inject.Inject
-import unnamed.ApiCall
 import unnamed.ApiRepository
 import unnamed.AppComponent
 import unnamed.AppPreferences
-import unnamed.CompletionObserver
-import unnamed.Disposable
-import unnamed.DisposableState
-import unnamed.MappedCall
-import unnamed.RxHelper
-import unnamed.SimpleDisposable
-import unnamed.SuccessPeekCall
 import unnamed.SyncDayDaoImpl
-import unnamed.UnhandledErrorException
-import unnamed.ValueCall
-import unnamed.ValueConsumer
-import unnamed.ValueMapper
 
 /**
  * Sends one changed day to the server when a network is available; otherwise it stores the change
@@ -58,7 +59,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
         }
     }
 
-    override fun createWork(): ApiCall<Result> {
+    override fun createWork(): Single<Result> {
 
         val items: MutableSet<CalendarDay> =
             HashSet<CalendarDay>()
@@ -80,6 +81,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
                 ) else {
                     if (day.type != 0) ids.add(day.id)
                 }
+                Unit
             }
         }
 
@@ -122,7 +124,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
             val call = repository.api.fetchUpdateDays("days.updateList",
                 UpdateDays(mAppPref.user.deviceId, mAppPref.user.deviceHash, ArrayList(ids), ArrayList(items))
             )
-            MappedCall(SuccessPeekCall(call, ResponseConsumer.instance), SuccessMapper.instance)
+            SingleMap(SingleDoOnSuccess(call, ResponseConsumer.instance), SuccessMapper.instance)
                 .onErrorReturn(FailureMapper.failureMapper)
         } else {
             // When offline, full days are recorded with flag 0 and bare ids with flag 1.
@@ -143,42 +145,42 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
             }
 
             // Stores the days synchronously; failures are reported, not rethrown
-            val observer = CompletionObserver()
+            val observer = EmptyCompletableObserver()
             try {
-                val disposable = RxHelper.emptyDisposable()
-                DisposableState.setOnce(observer, disposable)
+                val disposable = Disposables.empty()
+                DisposableHelper.setOnce(observer, disposable)
                 // The insert runs synchronously on the worker thread. Fatal errors are rethrown,
                 // and other errors are reported and yield false.
                 val completed = try {
                     (myDataBase.syncDayDao() as SyncDayDaoImpl).insert(syncCalendarDays)
                     true
                 } catch (e: Throwable) {
-                    RxHelper.throwIfFatal(e)
-                    if (!(disposable as SimpleDisposable).isDisposed()) {
-                        observer.lazySet(DisposableState.DISPOSED)
-                        RxHelper.reportError(UnhandledErrorException(e))
+                    Exceptions.throwIfFatal(e)
+                    if (!(disposable as Disposable).isDisposed()) {
+                        observer.lazySet(DisposableHelper.DISPOSED)
+                        RxJavaPlugins.onError(OnErrorNotImplementedException(e))
                     } else {
-                        RxHelper.reportError(e)
+                        RxJavaPlugins.onError(e)
                     }
                     false
                 }
-                if (completed && !(disposable as SimpleDisposable).isDisposed()) {
-                    observer.lazySet(DisposableState.DISPOSED)
+                if (completed && !(disposable as Disposable).isDisposed()) {
+                    observer.lazySet(DisposableHelper.DISPOSED)
                 }
             } catch (e: NullPointerException) {
                 // A NullPointerException passes through unchanged; any other error is reported and
                 // rethrown wrapped as a NullPointerException with the original as its cause.
                 throw e
             } catch (e: Throwable) {
-                RxHelper.throwIfFatal(e)
-                RxHelper.reportError(e)
+                Exceptions.throwIfFatal(e)
+                RxJavaPlugins.onError(e)
                 val npe = NullPointerException("Actually not, but can't pass out an exception otherwise...")
                 npe.initCause(e)
                 throw npe
             }
 
             // On success the observer is disposed and the result maps to success.
-            MappedCall(SuccessPeekCall(ValueCall<Disposable>(observer), DisposeConsumer.instance), DisposableSuccessMapper.instance)
+            SingleMap(SingleDoOnSuccess(SingleJust<Disposable>(observer), DisposeConsumer.instance), DisposableSuccessMapper.instance)
                 .onErrorReturn(FailureMapper.failureMapperSecond)
         }
 
@@ -186,7 +188,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
     }
 
 
-    internal class ResponseConsumer : ValueConsumer<ResponseList> {
+    internal class ResponseConsumer : Consumer<ResponseList> {
         override fun accept(response: ResponseList) {
             response.resp
 
@@ -197,7 +199,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
         }
     }
 
-    class SuccessMapper : ValueMapper<ResponseList, ListenableWorker.Result> {
+    class SuccessMapper : Function<ResponseList, ListenableWorker.Result> {
         override fun apply(respList: ResponseList): ListenableWorker.Result {
             return ListenableWorker.Result.success()
         }
@@ -211,7 +213,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
      * Codes 0 and 1 both map to failure. The constructor is private, so only those two instances
      * exist, and the throwing branch cannot be reached through them.
      */
-    class FailureMapper private constructor(val code: Int) : ValueMapper<Throwable, ListenableWorker.Result> {
+    class FailureMapper private constructor(val code: Int) : Function<Throwable, ListenableWorker.Result> {
         override fun apply(throwable: Throwable): ListenableWorker.Result {
             return when (code) {
                 0, 1 -> {
@@ -227,7 +229,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
         }
     }
 
-    internal class DisposeConsumer : ValueConsumer<Disposable> {
+    internal class DisposeConsumer : Consumer<Disposable> {
         override fun accept(disposable: Disposable) {
             disposable.dispose()
         }
@@ -237,7 +239,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
         }
     }
 
-    class DisposableSuccessMapper : ValueMapper<Disposable, ListenableWorker.Result> {
+    class DisposableSuccessMapper : Function<Disposable, ListenableWorker.Result> {
         override fun apply(d: Disposable): ListenableWorker.Result {
             return ListenableWorker.Result.success()
         }

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the fragment's views to its fields and forwards switch clicks to the view model.
@@ -26,15 +26,15 @@ public class ContraceptionFragment_ViewBinding implements Unbinder {
   public ContraceptionFragment_ViewBinding(ContraceptionFragment target, View source) {
     this.target = target;
 
-    target.toolbar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fcSpinner = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fc_spinner_notification, "field 'fcSpinner'"), R.id.fc_spinner_notification, "field 'fcSpinner'", CustomSpinner.class);
-    target.fcArrow = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fc_arrow, "field 'fcArrow'"), R.id.fc_arrow, "field 'fcArrow'", ImageView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fcSpinner = Utils.castView(Utils.findRequiredView(source, R.id.fc_spinner_notification, "field 'fcSpinner'"), R.id.fc_spinner_notification, "field 'fcSpinner'", CustomSpinner.class);
+    target.fcArrow = Utils.castView(Utils.findRequiredView(source, R.id.fc_arrow, "field 'fcArrow'"), R.id.fc_arrow, "field 'fcArrow'", ImageView.class);
     // The switch click copies its checked state into loadingLiveData, which onStop uses as the
     // reminder's active flag.
-    View view = ViewBindingUtils.findRequiredView(source, R.id.fc_ovulation_switch, "field 'fcOvulationSwitch' and method 'onClick'");
-    target.fcOvulationSwitch = ViewBindingUtils.castView(view, R.id.fc_ovulation_switch, "field 'fcOvulationSwitch'", SwitchCompat.class);
+    View view = Utils.findRequiredView(source, R.id.fc_ovulation_switch, "field 'fcOvulationSwitch' and method 'onClick'");
+    target.fcOvulationSwitch = Utils.castView(view, R.id.fc_ovulation_switch, "field 'fcOvulationSwitch'", SwitchCompat.class);
     ovulationSwitchView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         ContraceptionFragment fragment = target;

@@ -10,12 +10,12 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 
 import unnamed.CalendarHelper;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the implant screen's views. The time and date fields open pickers on click instead of
@@ -30,30 +30,30 @@ public class ImplantFragment_ViewBinding implements Unbinder {
 
     // The time picker writes its result into lnTimeNotification; onStop reads that text back as
     // the reminder time.
-    View timeView = ViewBindingUtils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onClick'");
-    target.lnTimeNotification = ViewBindingUtils.castView(timeView, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
+    View timeView = Utils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onClick'");
+    target.lnTimeNotification = Utils.castView(timeView, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
     timeNotificationView = timeView;
-    timeView.setOnClickListener(new OnViewClickListener() {
+    timeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         ImplantFragment fragment = target;
         CalendarHelper.showTimePicker(fragment.getFragmentContext(), fragment.lnTimeNotification);
       }
     });
-    target.lnMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
+    target.lnMsg = Utils.castView(Utils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
     // The date picker writes into fiImplantInput, and onStop parses whatever text it leaves there.
-    View dateView = ViewBindingUtils.findRequiredView(source, R.id.fi_implant_input, "field 'fiImplantInput' and method 'onSetDateImplantInput'");
-    target.fiImplantInput = ViewBindingUtils.castView(dateView, R.id.fi_implant_input, "field 'fiImplantInput'", TextView.class);
+    View dateView = Utils.findRequiredView(source, R.id.fi_implant_input, "field 'fiImplantInput' and method 'onSetDateImplantInput'");
+    target.fiImplantInput = Utils.castView(dateView, R.id.fi_implant_input, "field 'fiImplantInput'", TextView.class);
     implantInputView = dateView;
-    dateView.setOnClickListener(new OnViewClickListener() {
+    dateView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         ImplantFragment fragment = target;
         CalendarHelper.showDatePicker(fragment.getFragmentContext(), fragment.fiImplantInput);
       }
     });
-    target.fiSpinnerImplantLife = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fi_spinner_implant_life, "field 'fiSpinnerImplantLife'"), R.id.fi_spinner_implant_life, "field 'fiSpinnerImplantLife'", CustomSpinner.class);
-    target.fiArrowLife = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fi_arrow_life, "field 'fiArrowLife'"), R.id.fi_arrow_life, "field 'fiArrowLife'", ImageView.class);
+    target.fiSpinnerImplantLife = Utils.castView(Utils.findRequiredView(source, R.id.fi_spinner_implant_life, "field 'fiSpinnerImplantLife'"), R.id.fi_spinner_implant_life, "field 'fiSpinnerImplantLife'", CustomSpinner.class);
+    target.fiArrowLife = Utils.castView(Utils.findRequiredView(source, R.id.fi_arrow_life, "field 'fiArrowLife'"), R.id.fi_arrow_life, "field 'fiArrowLife'", ImageView.class);
   }
 
   /**

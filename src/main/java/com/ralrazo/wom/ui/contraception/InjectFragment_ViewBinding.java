@@ -11,12 +11,12 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 
 import unnamed.CalendarHelper;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds InjectFragment's view fields from the inflated layout and attaches the two picker click
@@ -43,37 +43,37 @@ public class InjectFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fvrTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_title, "field 'fvrTitle'"), R.id.fvr_title, "field 'fvrTitle'", TextView.class);
-    target.fvrAssistive = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_assistive, "field 'fvrAssistive'"), R.id.fvr_assistive, "field 'fvrAssistive'", TextView.class);
-    target.lnMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onTimeNotification'");
-    target.lnTimeNotification = ViewBindingUtils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
+    target.fvrTitle = Utils.castView(Utils.findRequiredView(source, R.id.fvr_title, "field 'fvrTitle'"), R.id.fvr_title, "field 'fvrTitle'", TextView.class);
+    target.fvrAssistive = Utils.castView(Utils.findRequiredView(source, R.id.fvr_assistive, "field 'fvrAssistive'"), R.id.fvr_assistive, "field 'fvrAssistive'", TextView.class);
+    target.lnMsg = Utils.castView(Utils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onTimeNotification'");
+    target.lnTimeNotification = Utils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
     viewTimeNotification = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clickedView) {
+      public void doClick(View clickedView) {
         // The picker gets the field itself as its target. Whatever text it writes must still parse
         // in onStop together with the date.
         CalendarHelper.showTimePicker(target.getContext(), target.lnTimeNotification);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fvr_date_ring, "field 'fvrDateRing' and method 'onClick'");
-    target.fvrDateRing = ViewBindingUtils.castView(view, R.id.fvr_date_ring, "field 'fvrDateRing'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fvr_date_ring, "field 'fvrDateRing' and method 'onClick'");
+    target.fvrDateRing = Utils.castView(view, R.id.fvr_date_ring, "field 'fvrDateRing'", TextView.class);
     viewDateRing = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clickedView) {
+      public void doClick(View clickedView) {
         // The picked date lands in fvrDateRing. onStop and the restore code both expect it in the
         // "dd.MM.yyyy" form.
         CalendarHelper.showDatePicker(target.getContext(), target.fvrDateRing);
       }
     });
-    target.fvrSpinnerPeriodicity = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_spinner_periodicity, "field 'fvrSpinnerPeriodicity'"), R.id.fvr_spinner_periodicity, "field 'fvrSpinnerPeriodicity'", CustomSpinner.class);
+    target.fvrSpinnerPeriodicity = Utils.castView(Utils.findRequiredView(source, R.id.fvr_spinner_periodicity, "field 'fvrSpinnerPeriodicity'"), R.id.fvr_spinner_periodicity, "field 'fvrSpinnerPeriodicity'", CustomSpinner.class);
     // looked up only to check that the layout contains these views; the fragment keeps no reference
-    LinearLayout periodicityLayout = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_periodicity, "field 'fvrPeriodicity'"), R.id.fvr_periodicity, "field 'fvrPeriodicity'", LinearLayout.class);
-    target.fvrArrow = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_arrow_periodicity, "field 'fvrArrow'"), R.id.fvr_arrow_periodicity, "field 'fvrArrow'", ImageView.class);
-    TextView contraceptionTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_contraception_title, "field 'fvrContraceptionTitle'"), R.id.fvr_contraception_title, "field 'fvrContraceptionTitle'", TextView.class);
-    TextView textPeriodicity = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_text_periodicity, "field 'fvrTextPeriodicity'"), R.id.fvr_text_periodicity, "field 'fvrTextPeriodicity'", TextView.class);
+    LinearLayout periodicityLayout = Utils.castView(Utils.findRequiredView(source, R.id.fvr_periodicity, "field 'fvrPeriodicity'"), R.id.fvr_periodicity, "field 'fvrPeriodicity'", LinearLayout.class);
+    target.fvrArrow = Utils.castView(Utils.findRequiredView(source, R.id.fvr_arrow_periodicity, "field 'fvrArrow'"), R.id.fvr_arrow_periodicity, "field 'fvrArrow'", ImageView.class);
+    TextView contraceptionTitle = Utils.castView(Utils.findRequiredView(source, R.id.fvr_contraception_title, "field 'fvrContraceptionTitle'"), R.id.fvr_contraception_title, "field 'fvrContraceptionTitle'", TextView.class);
+    TextView textPeriodicity = Utils.castView(Utils.findRequiredView(source, R.id.fvr_text_periodicity, "field 'fvrTextPeriodicity'"), R.id.fvr_text_periodicity, "field 'fvrTextPeriodicity'", TextView.class);
   }
 
   @Override

@@ -10,12 +10,12 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 
 import unnamed.CalendarHelper;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds OralContraceptivesFragment's view fields and attaches the time and start-date click
@@ -40,33 +40,33 @@ public class OralContraceptivesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.focSpinner = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.foc_spinner_notification, "field 'focSpinner'"), R.id.foc_spinner_notification, "field 'focSpinner'", CustomSpinner.class);
-    target.focArrow = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.foc_arrow, "field 'focArrow'"), R.id.foc_arrow, "field 'focArrow'", ImageView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onClick'");
-    target.lnTimeNotification = ViewBindingUtils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
+    target.focSpinner = Utils.castView(Utils.findRequiredView(source, R.id.foc_spinner_notification, "field 'focSpinner'"), R.id.foc_spinner_notification, "field 'focSpinner'", CustomSpinner.class);
+    target.focArrow = Utils.castView(Utils.findRequiredView(source, R.id.foc_arrow, "field 'focArrow'"), R.id.foc_arrow, "field 'focArrow'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onClick'");
+    target.lnTimeNotification = Utils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
     viewTimeNotification = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clickedView) {
+      public void doClick(View clickedView) {
         // Writes the picked time straight into lnTimeNotification. onStop reads it from there.
         CalendarHelper.showTimePicker(target.getContext(), target.lnTimeNotification);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.foc_start_taking, "field 'focStartTaking' and method 'onSetStartTaking'");
-    target.focStartTaking = ViewBindingUtils.castView(view, R.id.foc_start_taking, "field 'focStartTaking'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.foc_start_taking, "field 'focStartTaking' and method 'onSetStartTaking'");
+    target.focStartTaking = Utils.castView(view, R.id.foc_start_taking, "field 'focStartTaking'", TextView.class);
     viewStartTaking = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clickedView) {
+      public void doClick(View clickedView) {
         // Writes the picked date into focStartTaking. The field is hidden for pack positions 2 and
         // above.
         CalendarHelper.showDatePicker(target.getContext(), target.focStartTaking);
       }
     });
-    target.focAssistiveTaking = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.foc_assistive_taking, "field 'focAssistiveTaking'"), R.id.foc_assistive_taking, "field 'focAssistiveTaking'", TextView.class);
-    target.focStartTakingTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.foc_start_taking_title, "field 'focStartTakingTitle'"), R.id.foc_start_taking_title, "field 'focStartTakingTitle'", TextView.class);
-    target.focImgStartTaking = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.foc_img_start_taking, "field 'focImgStartTaking'"), R.id.foc_img_start_taking, "field 'focImgStartTaking'", ImageView.class);
-    target.lnMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
+    target.focAssistiveTaking = Utils.castView(Utils.findRequiredView(source, R.id.foc_assistive_taking, "field 'focAssistiveTaking'"), R.id.foc_assistive_taking, "field 'focAssistiveTaking'", TextView.class);
+    target.focStartTakingTitle = Utils.castView(Utils.findRequiredView(source, R.id.foc_start_taking_title, "field 'focStartTakingTitle'"), R.id.foc_start_taking_title, "field 'focStartTakingTitle'", TextView.class);
+    target.focImgStartTaking = Utils.castView(Utils.findRequiredView(source, R.id.foc_img_start_taking, "field 'focImgStartTaking'"), R.id.foc_img_start_taking, "field 'focImgStartTaking'", ImageView.class);
+    target.lnMsg = Utils.castView(Utils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
   }
 
   @Override

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 
 import unnamed.CalendarHelper;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds SpiralFragment's views into its fields and attaches click handlers to four of them.
@@ -40,12 +40,12 @@ public class SpiralFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.fs_switch, "field 'fsSwitch' and method 'onClick'");
-    target.fsSwitch = ViewBindingUtils.castView(view, R.id.fs_switch, "field 'fsSwitch'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.fs_switch, "field 'fsSwitch' and method 'onClick'");
+    target.fsSwitch = Utils.castView(view, R.id.fs_switch, "field 'fsSwitch'", SwitchCompat.class);
     // The clickable views are kept so unbind() can detach their listeners after the target's
     // fields are cleared.
     fsSwitchView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // lAntenna is assigned further down, but this runs only on a click, after the constructor
@@ -53,15 +53,15 @@ public class SpiralFragment_ViewBinding implements Unbinder {
         target.lAntenna.setVisibility(target.fsSwitch.isChecked() ? View.VISIBLE : View.GONE);
       }
     });
-    target.lAntenna = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.l_antenna, "field 'lAntenna'"), R.id.l_antenna, "field 'lAntenna'", ConstraintLayout.class);
-    target.fsSpinnerSpiral = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fs_spinner_spiral, "field 'fsSpinnerSpiral'"), R.id.fs_spinner_spiral, "field 'fsSpinnerSpiral'", CustomSpinner.class);
-    target.fsSpinnerSpiralLife = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fs_spinner_spiral_life, "field 'fsSpinnerSpiralLife'"), R.id.fs_spinner_spiral_life, "field 'fsSpinnerSpiralLife'", CustomSpinner.class);
-    target.fsArrow = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fs_arrow, "field 'fsArrow'"), R.id.fs_arrow, "field 'fsArrow'", ImageView.class);
-    target.fsArrowLife = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fs_arrow_life, "field 'fsArrowLife'"), R.id.fs_arrow_life, "field 'fsArrowLife'", ImageView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.fs_spiral_input, "field 'fsSpiralInput' and method 'onSetDateSpiralInput'");
-    target.fsSpiralInput = ViewBindingUtils.castView(view, R.id.fs_spiral_input, "field 'fsSpiralInput'", TextView.class);
+    target.lAntenna = Utils.castView(Utils.findRequiredView(source, R.id.l_antenna, "field 'lAntenna'"), R.id.l_antenna, "field 'lAntenna'", ConstraintLayout.class);
+    target.fsSpinnerSpiral = Utils.castView(Utils.findRequiredView(source, R.id.fs_spinner_spiral, "field 'fsSpinnerSpiral'"), R.id.fs_spinner_spiral, "field 'fsSpinnerSpiral'", CustomSpinner.class);
+    target.fsSpinnerSpiralLife = Utils.castView(Utils.findRequiredView(source, R.id.fs_spinner_spiral_life, "field 'fsSpinnerSpiralLife'"), R.id.fs_spinner_spiral_life, "field 'fsSpinnerSpiralLife'", CustomSpinner.class);
+    target.fsArrow = Utils.castView(Utils.findRequiredView(source, R.id.fs_arrow, "field 'fsArrow'"), R.id.fs_arrow, "field 'fsArrow'", ImageView.class);
+    target.fsArrowLife = Utils.castView(Utils.findRequiredView(source, R.id.fs_arrow_life, "field 'fsArrowLife'"), R.id.fs_arrow_life, "field 'fsArrowLife'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fs_spiral_input, "field 'fsSpiralInput' and method 'onSetDateSpiralInput'");
+    target.fsSpiralInput = Utils.castView(view, R.id.fs_spiral_input, "field 'fsSpiralInput'", TextView.class);
     fsSpiralInputView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // The target's field is read at click time, so the picker writes into whatever view that
@@ -69,28 +69,28 @@ public class SpiralFragment_ViewBinding implements Unbinder {
         CalendarHelper.showDatePicker(target.getHostContext(), target.fsSpiralInput);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onSetNotification'");
-    target.lnTimeNotification = ViewBindingUtils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onSetNotification'");
+    target.lnTimeNotification = Utils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
     lnTimeNotificationView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         CalendarHelper.showTimePicker(target.getHostContext(), target.lnTimeNotification);
       }
     });
-    target.lnMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.lach_time_notification, "field 'lachTimeNotification' and method 'onLachTime'");
-    target.lachTimeNotification = ViewBindingUtils.castView(view, R.id.lach_time_notification, "field 'lachTimeNotification'", TextView.class);
+    target.lnMsg = Utils.castView(Utils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.lach_time_notification, "field 'lachTimeNotification' and method 'onLachTime'");
+    target.lachTimeNotification = Utils.castView(view, R.id.lach_time_notification, "field 'lachTimeNotification'", TextView.class);
     lachTimeNotificationView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         CalendarHelper.showTimePicker(target.getHostContext(), target.lachTimeNotification);
       }
     });
-    target.lachMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lach_msg, "field 'lachMsg'"), R.id.lach_msg, "field 'lachMsg'", EditText.class);
-    target.radioAfter = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.radio_after, "field 'radioAfter'"), R.id.radio_after, "field 'radioAfter'", RadioButton.class);
-    target.radioOnce = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.radio_once, "field 'radioOnce'"), R.id.radio_once, "field 'radioOnce'", RadioButton.class);
+    target.lachMsg = Utils.castView(Utils.findRequiredView(source, R.id.lach_msg, "field 'lachMsg'"), R.id.lach_msg, "field 'lachMsg'", EditText.class);
+    target.radioAfter = Utils.castView(Utils.findRequiredView(source, R.id.radio_after, "field 'radioAfter'"), R.id.radio_after, "field 'radioAfter'", RadioButton.class);
+    target.radioOnce = Utils.castView(Utils.findRequiredView(source, R.id.radio_once, "field 'radioOnce'"), R.id.radio_once, "field 'radioOnce'", RadioButton.class);
   }
 
   @Override

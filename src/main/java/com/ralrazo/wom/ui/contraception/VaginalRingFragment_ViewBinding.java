@@ -9,11 +9,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 
 import unnamed.CalendarHelper;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds five views of VaginalRingFragment into its fields. The time and date views open pickers on
@@ -31,23 +31,23 @@ public class VaginalRingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fvrTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_title, "field 'fvrTitle'"), R.id.fvr_title, "field 'fvrTitle'", TextView.class);
-    target.fvrAssistive = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fvr_assistive, "field 'fvrAssistive'"), R.id.fvr_assistive, "field 'fvrAssistive'", TextView.class);
-    target.lnMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onTimeNotification'");
-    target.lnTimeNotification = ViewBindingUtils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
+    target.fvrTitle = Utils.castView(Utils.findRequiredView(source, R.id.fvr_title, "field 'fvrTitle'"), R.id.fvr_title, "field 'fvrTitle'", TextView.class);
+    target.fvrAssistive = Utils.castView(Utils.findRequiredView(source, R.id.fvr_assistive, "field 'fvrAssistive'"), R.id.fvr_assistive, "field 'fvrAssistive'", TextView.class);
+    target.lnMsg = Utils.castView(Utils.findRequiredView(source, R.id.ln_msg, "field 'lnMsg'"), R.id.ln_msg, "field 'lnMsg'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ln_time_notification, "field 'lnTimeNotification' and method 'onTimeNotification'");
+    target.lnTimeNotification = Utils.castView(view, R.id.ln_time_notification, "field 'lnTimeNotification'", TextView.class);
     lnTimeNotificationView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // The field is read at click time, and the picker writes the chosen value into it.
         CalendarHelper.showTimePicker(target.getContext(), target.lnTimeNotification);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.fvr_date_ring, "field 'fvrDateRing' and method 'onClick'");
-    target.fvrDateRing = ViewBindingUtils.castView(view, R.id.fvr_date_ring, "field 'fvrDateRing'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fvr_date_ring, "field 'fvrDateRing' and method 'onClick'");
+    target.fvrDateRing = Utils.castView(view, R.id.fvr_date_ring, "field 'fvrDateRing'", TextView.class);
     fvrDateRingView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         CalendarHelper.showDatePicker(target.getContext(), target.fvrDateRing);

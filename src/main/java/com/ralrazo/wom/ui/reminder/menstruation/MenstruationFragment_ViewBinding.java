@@ -12,12 +12,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.util.CustomSpinner;
 
 import unnamed.CalendarHelper;
-import unnamed.OnViewClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds the fragment's view fields and the time field's click handler. unbind may be called only
@@ -33,11 +33,11 @@ public class MenstruationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.fm_time_notification, "field 'fmTimeNotification' and method 'onClick'");
-    target.fmTimeNotification = ViewBindingUtils.castView(view, R.id.fm_time_notification, "field 'fmTimeNotification'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fm_time_notification, "field 'fmTimeNotification' and method 'onClick'");
+    target.fmTimeNotification = Utils.castView(view, R.id.fm_time_notification, "field 'fmTimeNotification'", TextView.class);
     // Kept so unbind can detach the click listener after the fragment's fields are nulled.
     fmTimeNotificationView = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         // The picker writes the chosen time into fmTimeNotification, and saving reads the time
@@ -45,11 +45,11 @@ public class MenstruationFragment_ViewBinding implements Unbinder {
         CalendarHelper.showTimePicker(target.getContext(), target.fmTimeNotification);
       }
     });
-    target.fmSpinner = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fm_spinner_notification, "field 'fmSpinner'"), R.id.fm_spinner_notification, "field 'fmSpinner'", CustomSpinner.class);
-    target.fmArrow = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fm_arrow, "field 'fmArrow'"), R.id.fm_arrow, "field 'fmArrow'", ImageView.class);
-    target.toolbar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.fmMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fm_msg, "field 'fmMsg'"), R.id.fm_msg, "field 'fmMsg'", EditText.class);
-    target.fmOvulationSwitch = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.fm_ovulation_switch, "field 'fmOvulationSwitch'"), R.id.fm_ovulation_switch, "field 'fmOvulationSwitch'", SwitchCompat.class);
+    target.fmSpinner = Utils.castView(Utils.findRequiredView(source, R.id.fm_spinner_notification, "field 'fmSpinner'"), R.id.fm_spinner_notification, "field 'fmSpinner'", CustomSpinner.class);
+    target.fmArrow = Utils.castView(Utils.findRequiredView(source, R.id.fm_arrow, "field 'fmArrow'"), R.id.fm_arrow, "field 'fmArrow'", ImageView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.fmMsg = Utils.castView(Utils.findRequiredView(source, R.id.fm_msg, "field 'fmMsg'"), R.id.fm_msg, "field 'fmMsg'", EditText.class);
+    target.fmOvulationSwitch = Utils.castView(Utils.findRequiredView(source, R.id.fm_ovulation_switch, "field 'fmOvulationSwitch'"), R.id.fm_ovulation_switch, "field 'fmOvulationSwitch'", SwitchCompat.class);
   }
 
   @Override
