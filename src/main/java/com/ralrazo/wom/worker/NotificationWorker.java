@@ -57,9 +57,9 @@ public class NotificationWorker extends Worker {
 	public Result doWork() {
 		Context context = getApplicationContext();
 		try {
-			// The stored user id must parse as an int. A NumberFormatException goes to the catch
-			// below.
-			int ownerIdInt = Integer.parseInt(mAppPref.getUserId());
+			// The stored cycle length must parse as an int; without one (no cycle set up yet) the
+			// NumberFormatException goes to the catch below.
+			int ownerIdInt = Integer.parseInt(mAppPref.getCycleLength());
 			CalendarDayDao dao = myDataBase.calendarDayDao();
 			Single<List<CalendarDay>> rxSingle = dao.getWorkDays()
 					.subscribeOn(Schedulers.io())

@@ -59,7 +59,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                     // Alarms do not survive a reboot, so the active method's reminder is set again
                     switch (reminderRepository.getSettingsContraceptive().getType()) {
                         // Types 0 to 5 each select their own stored model. Any other type
-                        // schedules nothing. In cases 0, 1, 2 and 5 the request code and the
+                        // schedules nothing. In cases 0, 1, 2, 3 and 5 the request code and the
                         // "type" extra both equal the case number.
                         case 0: {
                             OralContraceptives model = reminderRepository.getOralContraceptives();
@@ -143,8 +143,8 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                             if (model != null) {
                                 Intent alarmIntent = new Intent(context, AlarmReceiver.class);
                                 alarmIntent.putExtra("text", model.getMsg());
-                                alarmIntent.putExtra("type", 2);
-                                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 2, alarmIntent, 0);
+                                alarmIntent.putExtra("type", 3);
+                                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 3, alarmIntent, 0);
                                 AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                                 Calendar calendarVariant = Calendar.getInstance();
                                 calendarVariant.setTimeInMillis(model.getDateNotification());
