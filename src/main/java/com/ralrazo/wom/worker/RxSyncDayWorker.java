@@ -29,7 +29,6 @@ import unnamed.ApiRepository;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import unnamed.CalendarDayDao;
-
 import unnamed.SyncDayCleanupCallable;
 import unnamed.SyncDayDaoImpl;
 
