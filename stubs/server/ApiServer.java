@@ -48,7 +48,8 @@ import java.util.TreeMap;
  *   check.resetCode      device_id, device_hash, new_mail, code: changes the mail (or, with no
  *                        device, logs in with a code account.restore mailed)
  *   app.registerDevice   device_id, device_hash, mail: keeps a device without an account
- *   account.updateData   device_id, device_hash and the profile (UserRequest) or android_token
+ *   account.updateData   device_id, device_hash and the profile (UserRequest) or android_token;
+ *                        an android_token alone (no device) is kept apart
  *   account.changePassword device_id, device_hash, old_pass, new_pass
  *   days.updateList      device_id, device_hash, remove [ids], add [days]
  *   app.update           device_id, device_hash: resp holds the settings block
@@ -67,6 +68,7 @@ public final class ApiServer {
         Map<String, MailCode> mailCodes = new HashMap<>();
         List<Mail> outbox = new ArrayList<>();
         List<Feedback> feedback = new ArrayList<>();
+        List<String> androidTokens = new ArrayList<>();
         JsonObject settings = defaultSettings();
         Map<String, List<Topic>> xml = defaultTopics();
     }
@@ -370,6 +372,11 @@ public final class ApiServer {
     }
 
     private JsonObject updateData(Params p) throws Failure {
+        // The app's push-token update (UpdateFCMWorker) sends the token alone, with no device.
+        if (p.get("android_token") != null && (p.get("device_id") == null || p.get("device_id").isEmpty())) {
+            store.androidTokens.add(p.get("android_token"));
+            return status("ok");
+        }
         Device d = device(p);
         Account account = d.account;
         if (p.get("android_token") != null) account.androidToken = p.get("android_token");
