@@ -2,12 +2,11 @@
 package unnamed;
 
 /** An ads configuration flag: its key and default value. */
-public final class ConfigFlag<T> {
+public final class ConfigFlag<T> extends FlagKey<T> {
     public final String key;
-    public final T defaultValue;
 
     public ConfigFlag(String key, T defaultValue) {
+        super(key, defaultValue);
         this.key = key;
-        this.defaultValue = defaultValue;
     }
 }

@@ -16,6 +16,10 @@ public final class FlagHandle {
         return key.read(values);
     }
 
+    public final <T> T getFlag(FlagKey<T> key) {
+        return key.read(values);
+    }
+
     public final <T> T read(FlagKey<T> key) {
         return key.read(values);
     }
