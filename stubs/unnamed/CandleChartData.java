@@ -1,7 +1,8 @@
+// Stands in for MPAndroidChart's CandleData (not served here): the data of a candle chart. Nothing
+// in the app draws one.
 package unnamed;
 
-/**
- * Stand-in for the chart library's candle data; its callers only pass it on.
- */
-public class CandleChartData {
+import com.github.mikephil.charting.data.Entry;
+
+public abstract class CandleChartData extends EntryDataSet<Entry> {
 }
