@@ -37,5 +37,6 @@ public final class AdFlagKeys {
 
     public static void initialize(Context context) {
         AdFlagKeys.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        GlobalContext.instance.environment.context = AdFlagKeys.context;
     }
 }
