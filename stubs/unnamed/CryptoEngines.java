@@ -1,5 +1,5 @@
 // Stand-in for the crypto library's factory of JCE engines: each engine gets its instance from the
-// platform's providers. Only the engines its callers use.
+// platform's providers (also reached as CryptoEngineFactory). Only the engines its callers use.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -8,12 +8,12 @@ import java.security.KeyFactory;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
-public final class CryptoEngines {
+public class CryptoEngines {
     public static final Engine<Cipher> CIPHER = Cipher::getInstance;
     public static final Engine<Mac> MAC = Mac::getInstance;
     public static final Engine<KeyFactory> keyFactory = KeyFactory::getInstance;
 
-    private CryptoEngines() {
+    CryptoEngines() {
     }
 
     public interface Engine<T> {

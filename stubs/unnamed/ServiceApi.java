@@ -7,6 +7,14 @@ public final class ServiceApi<O> {
     public static final class ClientKey<C> {
     }
 
+    /** A connected client of an API. */
+    public interface Client {
+    }
+
+    /** The options an API is built with. */
+    public interface Listener {
+    }
+
     public static class ClientBuilder<C, O> {
     }
 

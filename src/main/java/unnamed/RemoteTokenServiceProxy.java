@@ -10,7 +10,7 @@ import android.os.RemoteException;
  */
 public final class RemoteTokenServiceProxy extends RemoteStub implements RemoteTokenService {
     @Override
-    public final boolean verifyToken(RemoteObjectWrapper wrapper) throws RemoteException {
+    public final boolean verifyToken(WrappedObject wrapper) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeStrongInterface(obtainParcel, wrapper);
         Parcel transact = transact(10, obtainParcel);
@@ -35,7 +35,7 @@ public final class RemoteTokenServiceProxy extends RemoteStub implements RemoteT
     }
 
     @Override
-    public final RemoteObjectWrapper getTokenInfo() throws RemoteException {
+    public final WrappedObject getTokenInfo() throws RemoteException {
         // Transaction 9's reply is handed to asInterface to build the wrapper.
         return AppUtils.asInterface(transact(9, obtainParcel()));
     }

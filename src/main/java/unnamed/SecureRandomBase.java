@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SecureRandomBase extends RandomBase {
     @Override
     public int nextInt() {

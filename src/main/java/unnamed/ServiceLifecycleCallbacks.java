@@ -18,7 +18,7 @@ public interface ServiceLifecycleCallbacks extends IInterface {
 
     void onRestart() throws RemoteException;
 
-    void onCreate(RemoteObjectWrapper wrapper) throws RemoteException;
+    void onCreate(WrappedObject wrapper) throws RemoteException;
 
     void onUserLeaveHint() throws RemoteException;
 
