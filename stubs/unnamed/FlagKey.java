@@ -13,6 +13,11 @@ public class FlagKey<T> {
         this.defaultValue = defaultValue;
     }
 
+    /** This flag's value in the ads SDK's flag values. */
+    public T get() {
+        return SdkRuntime.instance.flags.get(this);
+    }
+
     /** The value set under this flag's name, or the default when none is set. */
     @SuppressWarnings("unchecked")
     public T read(Object values) {

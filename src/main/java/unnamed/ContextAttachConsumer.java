@@ -13,7 +13,7 @@ public final class ContextAttachConsumer implements ListenerCall {
      * Calls onContextLost on each listener given; the argument must be a ContextListener.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void invoke(Object obj) {
         Context context = this.context;
         ((ContextListener) obj).onContextLost(context);
     }

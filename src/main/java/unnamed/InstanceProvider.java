@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class InstanceProvider implements ProviderInterface
+public final class InstanceProvider<T> implements ProviderInterface<T>
 {
+	public T instance;
+
 	public InstanceProvider()
 	{
 	}
 
-	@Override
-	public final Object get()
+	public InstanceProvider(T instance)
 	{
-		return new ProvidedInstance();
+		this.instance = instance;
+	}
+
+	@Override
+	public final T get()
+	{
+		return instance != null ? instance : (T) new ProvidedInstance();
 	}
 }
