@@ -11,10 +11,10 @@ public final class DigestInitializer implements Runnable
         // The latch is counted down in finally, so waiters are released even when MD5 is
         // unavailable and digest stays unset.
         try {
-            CryptoUtil.digest = MessageDigest.getInstance("MD5");
+            CryptoUtil.messageDigest = MessageDigest.getInstance("MD5");
         } catch (NoSuchAlgorithmException ignored) {
         } finally {
-            CryptoUtil.latch.countDown();
+            CryptoUtil.digestReady.countDown();
         }
     }
 
