@@ -1,9 +1,13 @@
-// Stand-in for an ads SDK internal class; only the members its callers use.
+// Stand-in for two internal listener types its callers name alike: the ads SDK's listener told
+// when a load starts waiting for its result and when it may finish, and Play services Tasks'
+// listener told when a task completes (an ads listener ignores that).
 package unnamed;
 
-/** Told when a load starts waiting for its result and when it may finish. */
-public interface CompletionListener {
+public interface CompletionListener<T> {
     void scheduleTimeout();
 
     void checkAndFinish();
+
+    default void onComplete(SignInTask<T> task) {
+    }
 }

@@ -1,6 +1,38 @@
-// Stand-in for a Firebase Auth internal class; only the members its callers use.
+// Stand-in for Play services Tasks' continuation step as the compiled code names it: the function
+// that makes the next task from a result, and the task (result) that follows the one it returns.
+// Firebase Auth's calls only pass it on.
 package unnamed;
 
-/** The source of the task an auth call completes; callers only pass it on. */
-public interface TaskSource {
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class TaskSource implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
+    public final ContinuationFunction continuationFunction;
+    public final SignInTask<Object> result;
+
+    public TaskSource(ContinuationFunction continuationFunction, SignInTask<Object> result) {
+        this.continuationFunction = continuationFunction;
+        this.result = result;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        result.setResult(value);
+    }
+
+    @Override
+    public void onFailure(Exception error) {
+        result.setException(error);
+    }
+
+    @Override
+    public void onCanceled() {
+        result.cancel();
+    }
+
+    /** Makes the next task from a result. */
+    public interface ContinuationFunction {
+        SignInTask then(Object result) throws Exception;
+    }
 }
