@@ -1,6 +1,6 @@
 // Stand-in for the libraries' shared utility calls gathered under one name: the ads SDK's log
-// calls, Firebase Auth's error-to-Status step, the safe-parcel writes, tasks already done, bundle,
-// map-size, Base64 and byte-join helpers. Only the members its callers use.
+// calls, Firebase Auth's error-to-Status step, the safe-parcel writes, bundle, map-size, Base64
+// and byte-join helpers. Only the members its callers use.
 package unnamed;
 
 import android.os.Bundle;
@@ -80,18 +80,6 @@ public final class AdLog {
 
     public static Status statusFromMessage(String message) {
         return toStatus(message);
-    }
-
-    public static <T> SignInTask<T> taskFromResult(T result) {
-        SignInTask<T> task = new SignInTask<>();
-        task.setResult(result);
-        return task;
-    }
-
-    public static <T> SignInTask<T> taskFromException(Exception error) {
-        SignInTask<T> task = new SignInTask<>();
-        task.setException(error);
-        return task;
     }
 
     /** The bundle held under the key, or a new empty one. */

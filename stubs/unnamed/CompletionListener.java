@@ -3,11 +3,13 @@
 // listener told when a task completes (an ads listener ignores that).
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public interface CompletionListener<T> {
     void scheduleTimeout();
 
     void checkAndFinish();
 
-    default void onComplete(SignInTask<T> task) {
+    default void onComplete(Task<T> task) {
     }
 }

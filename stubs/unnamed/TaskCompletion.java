@@ -20,4 +20,8 @@ public class TaskCompletion<T> extends TaskCompletionSource<T> {
     public void setCanceled() {
         cancellation.cancel();
     }
+
+    public void cancel() {
+        setCanceled();
+    }
 }

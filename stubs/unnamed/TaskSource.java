@@ -6,12 +6,13 @@ package unnamed;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public class TaskSource implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
     public final ContinuationFunction continuationFunction;
-    public final SignInTask<Object> result;
+    public final TaskCompletion<Object> result;
 
-    public TaskSource(ContinuationFunction continuationFunction, SignInTask<Object> result) {
+    public TaskSource(ContinuationFunction continuationFunction, TaskCompletion<Object> result) {
         this.continuationFunction = continuationFunction;
         this.result = result;
     }
@@ -28,11 +29,11 @@ public class TaskSource implements OnSuccessListener<Object>, OnFailureListener,
 
     @Override
     public void onCanceled() {
-        result.cancel();
+        result.setCanceled();
     }
 
     /** Makes the next task from a result. */
     public interface ContinuationFunction {
-        SignInTask then(Object result) throws Exception;
+        Task then(Object result) throws Exception;
     }
 }

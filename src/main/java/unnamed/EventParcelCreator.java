@@ -62,7 +62,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
                 if (size == 0)
                     flt  = null;
                 else {
-                    SafeParcelReader.checkSize(in, size, 4);
+                    ParcelReader.checkSize(in, size, 4);
                     flt = in.readFloat();
                 }
             } else if (f == 6) {
@@ -76,7 +76,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
                 if (size == 0)
                     d = null;
                 else {
-                    SafeParcelReader.checkSize(in, size, 8);
+                    ParcelReader.checkSize(in, size, 8);
                     d = in.readDouble();
                 }
             }
