@@ -21,7 +21,7 @@ class EditEmailFragment : BaseFragment(), View.OnClickListener {
     var listener : EditEmailListener? = null
 
     companion object {
-        val TAG: String = EditEmailFragment::class.java.simpleName
+        @JvmField val TAG: String = EditEmailFragment::class.java.simpleName
     }
 
     interface EditEmailListener {

@@ -11,8 +11,12 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import com.ralrazo.wom.R
 import com.ralrazo.wom.ui.login.LoginActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.Task
 import kotlinx.android.synthetic.main.fragment_login_email.*
 import javax.inject.Inject
 
@@ -21,10 +25,10 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
     @Inject lateinit var viewModelFactory: ViewModelFactory
 
     private lateinit var gso: GoogleSignInOptions
-    private var googleClient: s30? = null
+    private var googleClient: GoogleSignInClient? = null
 
     var listener: LoginEmailListener? = null
-    lateinit var viewModel: LoginViewModel
+    lateinit var viewModel: LoginEmailViewModel
 
     /**
      * Lets onActivityResult recognise the Google sign-in result.
@@ -34,13 +38,13 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
 
 
     companion object {
-        val TAG = LoginEmailFragment::class.java.simpleName
+        @JvmField val TAG = LoginEmailFragment::class.java.simpleName
 
         /**
          * Kept in arguments so the flag survives fragment recreation; onCreate copies it into the
          * view model.
          */
-        fun newInstance(forgotPass: Boolean): LoginEmailFragment {
+        @JvmStatic fun newInstance(forgotPass: Boolean): LoginEmailFragment {
             return LoginEmailFragment().apply {
                 val bundle = Bundle()
                 bundle.putBoolean("forgotPass", forgotPass)
@@ -60,7 +64,7 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
             .requestEmail()
             .requestIdToken("YOUR_SERVER_CLIENT_ID")
             .build()
-        googleClient = s30(baseActivity, gso)
+        googleClient = GoogleSignIn.getClient(baseActivity, gso)
 
         fle_eye.setImageDrawable(ContextCompat.getDrawable(baseActivity, R.drawable.ic_close_red))
         viewModel.let {
@@ -127,7 +131,7 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Scoped to the activity and shared with its other fragments. This is why savedEmail and
         // forgotPass outlive this fragment.
-        viewModel  = ViewModelProviders.of(baseActivity, viewModelFactory).get(LoginViewModel::class.java)
+        viewModel  = ViewModelProviders.of(baseActivity, viewModelFactory).get(LoginEmailViewModel::class.java)
         arguments?.let {
             // Defaults to false when the key is absent. Without arguments, the shared forgotPass
             // is left unchanged.
@@ -140,7 +144,7 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
         when (v.id) {
             R.id.fle_next -> viewModel.checkEmail()
             R.id.fle_google -> {
-                val signInIntent = googleClient?.c()
+                val signInIntent = googleClient?.signInIntent
                 startActivityForResult(signInIntent, requestCode)
             }
             R.id.fle_eye -> fle_password.setText("")
@@ -151,13 +155,13 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // Results for other request codes are ignored.
         if (requestCode == this.requestCode) {
-            val task: tf5<GoogleSignInAccount> = CalendarHelper.n(data)
+            val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
-                val account = task.j(s60::class.java)
+                val account = task.getResult(ApiException::class.java)
                 handleSignInAccount(account)
-            } catch (e: s60) {
+            } catch (e: ApiException) {
                 // Status code 7 signals a network error.
-                if (e.e.f == 7) {
+                if (e.statusCode == 7) {
                     DialogManager.getInstance().showMessage(
                         baseActivity,
                         getString(R.string.error_network_conn)
@@ -166,7 +170,7 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
                 } else {
                     // Any other status code is shown raw to the user.
                     DialogManager.getInstance()
-                        .showMessage(baseActivity, "signInResult:failed code=" + e.e.f)
+                        .showMessage(baseActivity, "signInResult:failed code=" + e.statusCode)
 
                 }
             }

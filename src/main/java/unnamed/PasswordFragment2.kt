@@ -42,7 +42,7 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
         viewModel = ViewModelProvider(baseActivity as EditActivity, viewModelFactory)
             .get(PasswordViewModel::class.java)
 
-        viewModel.getPasswordLiveData().observe(viewLifecycleOwner, PasswordObserver(this))
+        viewModel.passwordLiveData.observe(viewLifecycleOwner, PasswordObserver(this))
 
         fp_title.setText(R.string.set_current_pass)
         fp_password.setHint(R.string.repeat_password)
@@ -63,20 +63,20 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
 
                 // The last password is cleared before the check; PasswordLoginObserver receives
                 // the typed password with the result.
-                viewModel.setLastPassword("")
+                viewModel.currentPassword = ""
                 viewModel
-                    .getLoading()
+                    .loading
                     .value = true
 
                 // The current password is checked by logging in with the current user's email. The
                 // request runs on io and the result is handled on the main thread.
                 viewModel
-                    .getSubscription()
+                    .disposables
                     .add(
-                    viewModel.getRepository()
+                    viewModel.apiRepository
                         .api.login(
                             "account.login",
-                            viewModel.getSession().user.email,
+                            viewModel.userManager.user.email,
                             password
                         )
                         .subscribeOn(Schedulers.io())
@@ -93,9 +93,9 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
             override fun onClick(view: View?) {
                 // The visibility flag is kept in the ViewModel, and the field and icon follow the
                 // new value.
-                viewModel.setPasswordVisible(!viewModel.getPasswordVisible())
+                viewModel.passwordVisible = !viewModel.passwordVisible
 
-                if (viewModel.getPasswordVisible()) {
+                if (viewModel.passwordVisible) {
                     // A null transformation shows the text as typed.
                     fp_password.transformationMethod = null
                     fp_eye.setImageDrawable(
@@ -174,6 +174,6 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
 
 
     companion object {
-        val TAG: String = PasswordFragment2::class.java.simpleName
+        @JvmField val TAG: String = PasswordFragment2::class.java.simpleName
     }
 }

@@ -27,7 +27,7 @@ import unnamed.EmailValueObserver;
 import unnamed.ErrorObserver;
 import unnamed.InputCodeFragment;
 import unnamed.LoadingStateObserver;
-import unnamed.PasswordFragment;
+import unnamed.PasswordFragment2;
 import unnamed.PasswordViewModel;
 import unnamed.SuccessObserver;
 import unnamed.ViewModelFactory;
@@ -96,8 +96,8 @@ public class EditActivity extends BaseActivity
 
     @Override
     public void onPasswordChange() {
-        Fragment passwordFragment = new PasswordFragment();
-        addFragment(passwordFragment, PasswordFragment.TAG);
+        Fragment passwordFragment = new PasswordFragment2();
+        addFragment(passwordFragment, PasswordFragment2.TAG);
     }
 
     @Override

@@ -132,7 +132,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
         // one instance.
         viewModel = new ViewModelProvider(getHostActivity(), viewModelFactory).get(UserViewModel.class);
         ViewUtils.setupSpinner(this.feuLengthCycleSpinner, this.fmArrowLengthCycle, getHostActivity(), R.array.length_cycl);
-        ((EditActivity) getHostActivity()).setToolbarTitle(getString(R.string.edit));
+        ((EditActivity) getHostActivity()).setActionBarTitle(getString(R.string.edit));
         ViewUtils.setupSpinner(this.feuLengthMenstruationSpinner, this.fmArrowLengthMenstruation, getHostActivity(), R.array.length_menstr);
         // Stored lengths are matched by string to positions in the same arrays the spinners were
         // filled from.

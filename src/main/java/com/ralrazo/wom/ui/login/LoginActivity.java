@@ -33,8 +33,8 @@ import unnamed.ViewModelFactory;
 public class LoginActivity extends BaseActivity implements LoginEmailFragment.LoginEmailListener,
         LoginPasswordFragment.OnLoginPasswordFragmentInteractionListener
 {
-    @BindView public Toolbar toolbar;
-    @BindView public LinearLayout progressBar;
+    @BindView(R.id.toolbar) public Toolbar toolbar;
+    @BindView(R.id.progressBar) public LinearLayout progressBar;
 
     @Inject
     public ViewModelFactory viewModelFactory;
@@ -75,10 +75,10 @@ public class LoginActivity extends BaseActivity implements LoginEmailFragment.Lo
         if (getIntent().hasExtra("email"))
         {
             String email = getIntent().getStringExtra("email");
-            // An "email" extra holding null leaves prefilledEmail as it was.
+            // An "email" extra holding null leaves savedEmail as it was.
             if (email != null)
             {
-                loginViewModel.prefilledEmail = email;
+                loginViewModel.savedEmail = email;
             }
         }
     }

@@ -52,13 +52,13 @@ public class LoginPasswordFragment extends BaseFragment
     @Nullable public LoginEmailViewModel viewModel;
     @Nullable public OnLoginPasswordFragmentInteractionListener listener;
 
-    @BindView public EditText fpPassword;
-    @BindView public TextView fpPasswordError;
-    @BindView public Button fpNext;
-    @BindView public ImageView fpEye;
-    @BindView public TextView fpPasswordForgot;
-    @BindView public TextView fpLoginWith;
-    @BindView public ImageView fpGoogle;
+    @BindView(R.id.fp_password) public EditText fpPassword;
+    @BindView(R.id.fp_password_error) public TextView fpPasswordError;
+    @BindView(R.id.fp_next) public Button fpNext;
+    @BindView(R.id.fp_eye) public ImageView fpEye;
+    @BindView(R.id.fp_password_forgot) public TextView fpPasswordForgot;
+    @BindView(R.id.fp_login_with) public TextView fpLoginWith;
+    @BindView(R.id.fp_google) public ImageView fpGoogle;
 
     /** (non-Javadoc)
      * @see BaseFragment#getLayoutId()

@@ -36,17 +36,17 @@ public class PasswordSFragment extends BaseFragment {
 
     public OnPasswordFragmentInteractionListener listener;
 
-    @BindView
+    @BindView(R.id.fp_password)
     public EditText fpPassword;
-    @BindView
+    @BindView(R.id.fp_password_error)
     public TextView fpPasswordError;
-    @BindView
+    @BindView(R.id.fp_next)
     public Button fpNext;
-    @BindView
+    @BindView(R.id.fp_eye)
     public ImageView fpEye;
-    @BindView
+    @BindView(R.id.fp_login_with)
     public TextView fpLoginWith;
-    @BindView
+    @BindView(R.id.fp_google)
     public ImageView fpGoogle;
 
     public ContentViewModel viewModel;

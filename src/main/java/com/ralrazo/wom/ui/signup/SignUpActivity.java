@@ -35,15 +35,15 @@ public class SignUpActivity extends BaseActivity implements NameSFragment.OnName
         PasswordSFragment.OnPasswordFragmentInteractionListener,
         RepeatPasswordSFragment.OnRepeatPasswordFragmentInteractionListener {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.sup_middle)
     public ImageView supMiddle;
-    @BindView
+    @BindView(R.id.sup_right)
     public ImageView supRight;
-    @BindView
+    @BindView(R.id.progressBar)
     public LinearLayout progressBar;
-    @BindView
+    @BindView(R.id.arrows)
     public ConstraintLayout arrows;
 
     public ContentViewModel viewModel;

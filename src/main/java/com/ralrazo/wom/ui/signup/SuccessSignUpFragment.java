@@ -20,7 +20,7 @@ public class SuccessSignUpFragment extends BaseFragment {
 
     public static final String TAG = SuccessSignUpFragment.class.getSimpleName();
 
-    @BindView
+    @BindView(R.id.sf_title)
     public TextView sfTitle;
 
     public String message;

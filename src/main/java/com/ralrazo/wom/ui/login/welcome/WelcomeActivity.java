@@ -32,7 +32,7 @@ public class WelcomeActivity extends BaseActivity {
     // added, and adding again would stack a second one.
     if (savedInstanceState == null) {
       // The default is true, so with no stored value the welcome screen is shown.
-      if (viewModel.preferences.sharedPreferences.getBoolean("PREF_SHOW_WELCOME", true)) {
+      if (viewModel.preferences.preferences.getBoolean("PREF_SHOW_WELCOME", true)) {
         getSupportFragmentManager().beginTransaction()
           .add(R.id.screenContainer, new WelcomeFragment())
           .commit();

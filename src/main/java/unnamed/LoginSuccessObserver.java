@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Observer;
+
+import com.ralrazo.wom.ui.login.LoginActivity;
+import com.ralrazo.wom.ui.main.MainActivity;
+
+/**
+ * Once logged in, the main screen opens and the screens behind it close.
+ */
+public final class LoginSuccessObserver implements Observer<Boolean> {
+    public final LoginActivity activity;
+
+    public LoginSuccessObserver(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Boolean success) {
+        if (Boolean.TRUE.equals(success)) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finishAffinity();
+        }
+    }
+}
