@@ -309,9 +309,6 @@ public final class AppComponent implements ComponentBase {
         SignUpRepository signUpRepo = signUpRepository;
         Objects.requireNonNull(signUpRepo, "provider");
         map.put(ReminderViewModel.class, signUpRepo);
-        RepositoryFactory loginRepo = loginRepository;
-        Objects.requireNonNull(loginRepo, "provider");
-        map.put(LoginViewModel.class, loginRepo);
         StatisticsRepository statisticsRepo = statisticsRepository;
         Objects.requireNonNull(statisticsRepo, "provider");
         map.put(ContraceptiveSettingsViewModel.class, statisticsRepo);
