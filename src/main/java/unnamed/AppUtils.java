@@ -37,4 +37,11 @@ public final class AppUtils {
     public static void postResponseError(Response response, MutableLiveData<String> target) {
         target.setValue(response.getResp().getError());
     }
+
+    /**
+     * Hands the error text of a server answer, as an error, to whoever shows errors.
+     */
+    public static void handleError(Response response, MutableLiveData<Throwable> target) {
+        target.setValue(new Exception(response.getResp().getError()));
+    }
 }

@@ -13,18 +13,18 @@ public class ResponseSubscriber extends DisposableSingleObserver {
     @Override
     public void onError(Throwable e) {
         viewModel.error.setValue(e);
-        viewModel.loading.setValue(false);
+        viewModel.loadingState.setValue(false);
     }
 
     @Override
     public void onSuccess(Object o) {
         Response value = (Response) o;
-        // Only an exact "ok" status sets loadingState to true; any other status, including null,
+        // Only an exact "ok" status sets signUpStep to true; any other status, including null,
         // sets it false.
         if ("ok".equals(value.getResp().getStatus()))
-            viewModel.loadingState.setValue(true);
-        else viewModel.loadingState.setValue(false);
+            viewModel.signUpStep.setValue(true);
+        else viewModel.signUpStep.setValue(false);
         // The loading flag is cleared on both the success and the error path.
-        viewModel.loading.setValue(false);
+        viewModel.loadingState.setValue(false);
     }
 }

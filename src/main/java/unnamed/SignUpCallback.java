@@ -13,8 +13,8 @@ public class SignUpCallback extends DisposableSingleObserver {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.errorEvent.setValue(e);
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.error.setValue(e);
+        viewModel.loadingState.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class SignUpCallback extends DisposableSingleObserver {
         // A null error in the response marks success; any error goes to the error sink, not the
         // error event.
         if (response.getResp().getError() == null) {
-            viewModel.saved.setValue(Boolean.TRUE);
+            viewModel.signUpResult.setValue(Boolean.TRUE);
             User user = new User(viewModel.errorMessage.getValue(), viewModel.statusMessage.getValue(),
                     viewModel.repository.getCycleLength(), viewModel.repository.getLengthMenstruation(), viewModel.titleText.getValue());
             // Device hash and id come from the server response and must be set before saveUser
@@ -32,10 +32,10 @@ public class SignUpCallback extends DisposableSingleObserver {
             user.setDeviceId(response.getResp().getDeviceId());
             viewModel.repository.saveUser(user);
         } else {
-            AppUtils.postResponseError(response, viewModel.errorSink);
+            AppUtils.postResponseError(response, viewModel.signUpMessage);
         }
         // Loading is cleared on both branches, as onError does.
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.loadingState.setValue(Boolean.FALSE);
     }
 
 }

@@ -25,7 +25,7 @@ public final class SignUpSuccessObserver implements Observer {
                 supportFragmentManager.popBackStack();
             }
             // The success screen is shown only after the pops are queued.
-            activity.showFragment(new SuccessSignUpFragment(), SuccessSignUpFragment.TAG);
+            activity.replaceFragment(new SuccessSignUpFragment(), SuccessSignUpFragment.TAG);
         }
     }
 }

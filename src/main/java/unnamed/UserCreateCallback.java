@@ -57,7 +57,7 @@ public class UserCreateCallback extends DisposableSingleObserver {
             }
             this.viewModel.success.setValue(true);
         } else {
-            AppUtils.postResponseError(response, this.viewModel.responseError);
+            AppUtils.handleError(response, this.viewModel.error);
         }
         this.viewModel.loading.setValue(false);
     }

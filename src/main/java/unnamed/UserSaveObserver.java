@@ -25,7 +25,7 @@ public class UserSaveObserver extends DisposableSingleObserver {
     public void onError(Throwable e) {
         // Loading is cleared on failure too, so the UI never stays in the loading state.
         viewModel.error.setValue(e);
-        viewModel.loading.setValue(false);
+        viewModel.loadingState.setValue(false);
     }
 
     @Override
@@ -35,12 +35,13 @@ public class UserSaveObserver extends DisposableSingleObserver {
         // is not set.
         if (response.getResp().getError() == null) {
             User user;
-            // If either cycle value is missing, this branch does not save the user or change the
-            // cycle settings, but success is still reported.
+            // If either cycle value is missing, the user is saved with the stored birth date and the
+            // cycle settings stay as they are.
             if (response.getResp().getLengthCycle() == null || response.getResp().getLengthMenstruation() == null) {
                 user = new User(userName, userPassword, viewModel.repository.getDateBirth(), userDeviceId);
                 user.setDeviceHash(response.getResp().getDeviceHash());
                 user.setDeviceId(response.getResp().getDeviceId());
+                viewModel.repository.saveUser(user);
             } else {
                 user = new User(userName, userPassword, response.getResp().getBdate(), userDeviceId);
                 user.setPurposeUse(response.getResp().getPurposeUse());
@@ -56,11 +57,11 @@ public class UserSaveObserver extends DisposableSingleObserver {
                 viewModel.repository.saveLengthMenstruation(response.getResp().getLengthMenstruation());
                 viewModel.repository.setCycleLength(response.getResp().getLengthCycle());
             }
-            viewModel.success.setValue(true);
+            viewModel.signUpResult.setValue(true);
         } else {
-            AppUtils.handleResponseError(response, viewModel.errorMessage);
+            AppUtils.postResponseError(response, viewModel.signUpMessage);
         }
         // Runs for both success and error responses.
-        viewModel.loading.setValue(false);
+        viewModel.loadingState.setValue(false);
     }
 }

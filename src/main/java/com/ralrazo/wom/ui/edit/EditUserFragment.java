@@ -40,7 +40,7 @@ import unnamed.BaseFragment;
 import unnamed.UpdateUserObserver;
 import unnamed.UserViewModel;
 import unnamed.ViewModelFactory;
-import unnamed.ViewUtils;
+import unnamed.CalendarHelper;
 
 /**
  * Screen for editing the stored user's profile: name, e-mail, date of birth, cycle length and
@@ -131,9 +131,9 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
         // The view model is scoped to the host activity, so the activity and this fragment share
         // one instance.
         viewModel = new ViewModelProvider(getHostActivity(), viewModelFactory).get(UserViewModel.class);
-        ViewUtils.setupSpinner(this.feuLengthCycleSpinner, this.fmArrowLengthCycle, getHostActivity(), R.array.length_cycl);
+        CalendarHelper.setupSpinner(this.feuLengthCycleSpinner, this.fmArrowLengthCycle, getHostActivity(), R.array.length_cycl);
         ((EditActivity) getHostActivity()).setActionBarTitle(getString(R.string.edit));
-        ViewUtils.setupSpinner(this.feuLengthMenstruationSpinner, this.fmArrowLengthMenstruation, getHostActivity(), R.array.length_menstr);
+        CalendarHelper.setupSpinner(this.feuLengthMenstruationSpinner, this.fmArrowLengthMenstruation, getHostActivity(), R.array.length_menstr);
         // Stored lengths are matched by string to positions in the same arrays the spinners were
         // filled from.
         List<String> cycl = Arrays.asList(getResources().getStringArray(R.array.length_cycl));
@@ -157,7 +157,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
                         break;
                     case "GOOGLE":
                         feuUserName.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getHostActivity(), R.drawable.ic_ggl),null, null, null);
-                        feuUserName.setCompoundDrawablePadding(ViewUtils.dpToPx(4));
+                        feuUserName.setCompoundDrawablePadding(CalendarHelper.dpToPx(4));
                         feuUserName.setText(user.getName());
                         feuDateBirth.setText(user.getDateBirth());
                         feuUserName.setVisibility(View.VISIBLE);
@@ -240,7 +240,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
     public boolean onTouch(View v, MotionEvent event) {
         feuName.clearFocus();
         feuEmail.clearFocus();
-        ViewUtils.hideKeyboard(v);
+        CalendarHelper.hideKeyboard(v);
         return false;
     }
 

@@ -25,7 +25,7 @@ import unnamed.DateCancelListener;
 import unnamed.DateConfirmListener;
 import unnamed.DeleteAccountListener;
 import unnamed.DeleteCancelListener;
-import unnamed.DialogHelper;
+import unnamed.DialogManager;
 import unnamed.MonthChangeListener;
 import unnamed.YearChangeListener;
 
@@ -82,9 +82,9 @@ public class EditUserFragment_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                // DialogHelper keeps one dialog at a time. Any open dialog is dismissed before a
+                // DialogManager keeps one dialog at a time. Any open dialog is dismissed before a
                 // new one replaces it.
-                DialogHelper dialogHelper = DialogHelper.getInstance();
+                DialogManager dialogHelper = DialogManager.getInstance();
                 Activity activity = fragment.getHostActivity();
                 TextView dateBirthView = fragment.feuDateBirth;
                 AppCompatDialog currentDialog = dialogHelper.dialog;
@@ -167,7 +167,7 @@ public class EditUserFragment_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                DialogHelper dialogHelper = DialogHelper.getInstance();
+                DialogManager dialogHelper = DialogManager.getInstance();
                 Activity activity = fragment.getHostActivity();
                 // The listener receives the fragment and runs when the delete button is tapped.
                 DeleteAccountListener deleteListener = new DeleteAccountListener(fragment);

@@ -143,7 +143,7 @@ public class EmailSFragment extends BaseFragment {
 
         // Progress is shown before the request is built, so the observer must clear it on both
         // success and failure.
-        viewModel.showProgress.setValue(Boolean.TRUE);
+        viewModel.loadingState.setValue(Boolean.TRUE);
         HashMap<String, String> params = new HashMap<>();
         params.put("method", "app.registerGoogle");
         params.put("mail", mail);
@@ -151,9 +151,9 @@ public class EmailSFragment extends BaseFragment {
         params.put("name", name);
         // The cycle and menstruation lengths are sent only as a pair. If either one is missing,
         // neither is sent.
-        if (viewModel.preferences.getCycleLength() != null && viewModel.preferences.getLengthMenstruation() != null) {
-            params.put("length_cycle", viewModel.preferences.getCycleLength());
-            params.put("length_menstruation", viewModel.preferences.getLengthMenstruation());
+        if (viewModel.repository.getCycleLength() != null && viewModel.repository.getLengthMenstruation() != null) {
+            params.put("length_cycle", viewModel.repository.getCycleLength());
+            params.put("length_menstruation", viewModel.repository.getLengthMenstruation());
         }
         CompositeDisposable disposables = viewModel.disposables;
         // The request runs on the IO scheduler and its result is delivered on the main thread.
@@ -181,9 +181,9 @@ public class EmailSFragment extends BaseFragment {
                 // A network failure shows a localized message. Any other failure shows the raw
                 // status code.
                 if (e.getStatusCode() == CommonStatusCodes.NETWORK_ERROR) {
-                    DialogManager.getInstance().showMessage(hostContext, getString(R.string.error_network_conn));
+                    DialogManager.getInstance().showMessage(getHostContext(), getString(R.string.error_network_conn));
                 } else {
-                    DialogManager.getInstance().showMessage(hostContext, new StringBuilder()
+                    DialogManager.getInstance().showMessage(getHostContext(), new StringBuilder()
                             .append("signInResult:failed code=")
                             .append(e.getStatusCode())
                             .toString());

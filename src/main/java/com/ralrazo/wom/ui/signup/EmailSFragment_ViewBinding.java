@@ -53,7 +53,7 @@ public class EmailSFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View view) {
                 ContentViewModel viewModel = target.viewModel;
-                viewModel.showProgress.setValue(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
                 CompositeDisposable disposables = viewModel.disposables;
                 Single<Response> call = viewModel.useCase.api.requestMailCode("account.checkMail", viewModel.statusMessage.getValue())
                         .subscribeOn(Schedulers.io())

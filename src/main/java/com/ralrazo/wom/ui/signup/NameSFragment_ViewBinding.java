@@ -53,11 +53,11 @@ public class NameSFragment_ViewBinding implements Unbinder {
                 params.put("method", "account.register");
                 // LiveData.getValue() returns null for a step that never set a value, and HashMap
                 // accepts null values, so such a field goes into params as null.
-                params.put("mail", viewModel.email.getValue());
+                params.put("mail", viewModel.statusMessage.getValue());
                 params.put("pass", viewModel.password.getValue());
-                params.put("name", viewModel.name.getValue());
-                params.put("length_cycle", viewModel.cycleSettings.getCycleLength());
-                params.put("length_menstruation", viewModel.cycleSettings.getMenstruationLength());
+                params.put("name", viewModel.errorMessage.getValue());
+                params.put("length_cycle", viewModel.repository.getCycleLength());
+                params.put("length_menstruation", viewModel.repository.getLengthMenstruation());
                 CompositeDisposable disposables = viewModel.disposables;
                 // The request runs on the io scheduler, and results come back on the main thread
                 // so the callback can update LiveData and views.

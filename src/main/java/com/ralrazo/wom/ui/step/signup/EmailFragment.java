@@ -141,11 +141,11 @@ public class EmailFragment extends BaseFragment {
             } catch (ApiException e) {
                 // status code 7 is a network error
                 if (e.getStatusCode() == 7) {
-                    DialogManager.getInstance().showError(hostActivity, getString(R.string.error_network_conn));
+                    DialogManager.getInstance().showError(getHostActivity(), getString(R.string.error_network_conn));
                 } else {
                     // Any other failure shows the raw status code after "signInResult:failed
                     // code=", so different causes can be told apart.
-                    DialogManager.getInstance().showError(hostActivity, AppUtils.buildMessage("signInResult:failed code=").append(e.getStatusCode()).toString());
+                    DialogManager.getInstance().showError(getHostActivity(), AppUtils.buildMessage("signInResult:failed code=").append(e.getStatusCode()).toString());
                 }
             }
         }
@@ -162,7 +162,7 @@ public class EmailFragment extends BaseFragment {
             String email = account.getEmail();
             String token = account.getIdToken();
             // Progress is shown before the request; UserCreateCallback receives the outcome.
-            viewModel.showProgress.setValue(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
             HashMap<String, String> params = new HashMap<>();
             params.put("method", "app.registerGoogle");
             params.put("mail", email);
@@ -170,14 +170,14 @@ public class EmailFragment extends BaseFragment {
             params.put("name", name);
             // Stored birth and cycle data are sent only when present, so the map never carries
             // null for these keys.
-            if (viewModel.prefs.getDateBirth() != null) {
-                params.put("bdate", viewModel.prefs.getDateBirth());
+            if (viewModel.preferences.getDateBirth() != null) {
+                params.put("bdate", viewModel.preferences.getDateBirth());
             }
-            if (viewModel.prefs.getCycleLength() != null) {
-                params.put("length_cycle", viewModel.prefs.getCycleLength());
+            if (viewModel.preferences.getCycleLength() != null) {
+                params.put("length_cycle", viewModel.preferences.getCycleLength());
             }
-            if (viewModel.prefs.getLengthMenstruation() != null) {
-                params.put("length_menstruation", viewModel.prefs.getLengthMenstruation());
+            if (viewModel.preferences.getLengthMenstruation() != null) {
+                params.put("length_menstruation", viewModel.preferences.getLengthMenstruation());
             }
             CompositeDisposable disposables = viewModel.disposables;
             // The request runs on the IO scheduler and its result is delivered on the main thread.

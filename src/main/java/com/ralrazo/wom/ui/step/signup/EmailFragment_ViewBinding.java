@@ -54,7 +54,7 @@ public class EmailFragment_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         CalendarViewModel2 viewModel = target.viewModel;
         // Progress is shown before the check; EmailSignupCallback receives the result.
-        viewModel.showProgress.setValue(Boolean.TRUE);
+        viewModel.loading.setValue(Boolean.TRUE);
         CompositeDisposable disposables = viewModel.disposables;
         // Checks the trimmed email held in moods, not the raw field text.
         Single<Response> call = viewModel.validator.api.requestMailCode("account.checkMail", viewModel.moods.getValue()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 import unnamed.CalendarViewModel2;
-import unnamed.SignupCallback;
+import unnamed.StepSignupCallback;
 
 /**
  * Binds the name field and the Next button, which sends the final account registration.
@@ -44,8 +44,8 @@ public class NameFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         CalendarViewModel2 viewModel = target.viewModel;
-        // Progress is shown before the request; SignupCallback receives the result.
-        viewModel.showProgress.setValue(Boolean.TRUE);
+        // Progress is shown before the request; StepSignupCallback receives the result.
+        viewModel.loading.setValue(Boolean.TRUE);
         HashMap<String, String> params = new HashMap<>();
         params.put("method", "account.register");
         // Email, password and name come from moods, flows and symptoms. The earlier steps' text
@@ -55,15 +55,15 @@ public class NameFragment_ViewBinding implements Unbinder {
         params.put("name", viewModel.symptoms.getValue());
         // Birth date is sent only when set. The two lengths below are put exactly as the prefs
         // return them.
-        if (viewModel.prefs.getDateBirth() != null) {
-          params.put("bdate", viewModel.prefs.getDateBirth());
+        if (viewModel.preferences.getDateBirth() != null) {
+          params.put("bdate", viewModel.preferences.getDateBirth());
         }
-        params.put("length_cycle", viewModel.prefs.getCycleLength());
-        params.put("length_menstruation", viewModel.prefs.getLengthMenstruation());
+        params.put("length_cycle", viewModel.preferences.getCycleLength());
+        params.put("length_menstruation", viewModel.preferences.getLengthMenstruation());
         CompositeDisposable disposables = viewModel.disposables;
         // Subscribed on IO and delivered on the main thread, as in the email step.
         Single<Response> call = viewModel.validator.api.sendRequest(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        SignupCallback callback = new SignupCallback(viewModel);
+        StepSignupCallback callback = new StepSignupCallback(viewModel);
         call.subscribe(callback);
         // Kept in the view model's disposables, so it is disposed with them.
         disposables.add(callback);

@@ -3,10 +3,12 @@ package unnamed;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
 
-public class SignupCallback extends SingleObserver {
+import io.reactivex.observers.DisposableSingleObserver;
+
+public class StepSignupCallback extends DisposableSingleObserver {
     public final CalendarViewModel2 viewModel;
 
-    public SignupCallback(CalendarViewModel2 viewModel) {
+    public StepSignupCallback(CalendarViewModel2 viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -36,7 +38,7 @@ public class SignupCallback extends SingleObserver {
             this.viewModel.preferences.saveUser(user);
             CalendarViewModel2.populateDays(this.viewModel);
         } else {
-            AppUtils.handleError(listResponse, this.viewModel.dialogManager);
+            AppUtils.handleError(listResponse, this.viewModel.error);
         }
         // loading is cleared on both branches here, and also in onError.
         this.viewModel.loading.setValue(false);
