@@ -54,7 +54,7 @@ public class PasswordFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         // toggles the password visibility flag and shows or masks the text accordingly
-        boolean flag = target.viewModel.passwordVisible ^= true;
+        boolean flag = target.viewModel.loaded ^= true;
         // After the flip, false has become true and the text is shown. The flag lives in the view
         // model, not in this view.
         EditText editText = target.fpPassword;

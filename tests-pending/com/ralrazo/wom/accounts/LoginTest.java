@@ -1,0 +1,74 @@
+package com.ralrazo.wom.accounts;
+
+import static com.ralrazo.wom.accounts.AccountsTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ralrazo.wom.R;
+import com.ralrazo.wom.data.model.User;
+import com.ralrazo.wom.ui.login.LoginActivity;
+import com.ralrazo.wom.ui.login.welcome.WelcomeActivity;
+import com.ralrazo.wom.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: from the welcome screen, log in with e-mail and password; a bad e-mail and a wrong password are shown. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Before
+    public void start() throws Exception {
+        startServer();
+        post("method", "account.register", "mail", "ann@example.com", "pass", "secret1", "name", "Ann");
+    }
+
+    @After
+    public void stop() {
+        stopServer();
+    }
+
+    @Test
+    public void logInFromWelcome() throws Exception {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.findViewById(R.id.fw_enter).performClick();
+        Intent intent = shadowOf(welcome).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle();
+
+        EditText mail = login.findViewById(R.id.fle_password);
+        mail.setText("ann@example");
+        assertEquals(View.VISIBLE, login.findViewById(R.id.fle_password_error).getVisibility());
+        assertFalse(login.findViewById(R.id.fle_next).isEnabled());
+        mail.setText("ann@example.com");
+        login.findViewById(R.id.fle_next).performClick();
+        idle();
+
+        EditText password = login.findViewById(R.id.fp_password);
+        password.setText("wrong12");
+        login.findViewById(R.id.fp_next).performClick();
+        waitFor(() -> "Wrong password".equals(dialogText()));
+        assertEquals(null, preferences().getUser());
+
+        password.setText("secret1");
+        idle();
+        login.findViewById(R.id.fp_next).performClick();
+        waitFor(() -> preferences().getUser() != null);
+        User user = preferences().getUser();
+        assertEquals("ann@example.com", user.getEmail());
+        assertEquals("Ann", user.getName());
+        assertNotNull(user.getDeviceHash());
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+    }
+}
