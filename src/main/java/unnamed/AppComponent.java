@@ -2825,7 +2825,7 @@ public final class AppComponent implements ComponentBase {
             map.put(MoreFragment.class, moreProvider);
             map.put(SettingsFragment.class, settingsProvider);
             map.put(CodePassFragment.class, codePassProvider);
-            map.put(MainFragment.class, mainFragmentProvider);
+            map.put(MoreFragmentContainer.class, mainFragmentProvider);
             map.put(ReminderFragment.class, reminderProvider);
             map.put(MenstruationFragment.class, menstruationProvider);
             map.put(ContraceptionFragment.class, contraceptionProvider);
@@ -3362,35 +3362,35 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class MainFragmentSubcomponentImpl implements AndroidInjector<MainFragment> {
+        public final class MainFragmentSubcomponentImpl implements AndroidInjector<MoreFragmentContainer> {
             public MainFragmentSubcomponentImpl(MainFragmentSubcomponentBuilder builder) {}
 
             /**
-             * MainFragment gets only the main fragment map and no view model factory.
+             * MoreFragmentContainer gets only the main fragment map and no view model factory.
              */
             @Override
-            public void inject(MainFragment target) {
-                DaggerFragment_MembersInjector.injectAndroidInjector((MainFragment) target,
+            public void inject(MoreFragmentContainer target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((MoreFragmentContainer) target,
                         MainActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
         public final class MainFragmentSubcomponentBuilder extends MainFragmentSubcomponentBuilderBase {
-            public MainFragment mainFragment;
+            public MoreFragmentContainer mainFragment;
 
             public MainFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<MainFragment> build() {
+            public AndroidInjector<MoreFragmentContainer> build() {
                 if (mainFragment == null) {
-                    throw new IllegalStateException(MainFragment.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(MoreFragmentContainer.class.getCanonicalName() + " must be set");
                 }
                 return new MainFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(MainFragment target) {
-                MainFragment instance = (MainFragment) target;
+            public void seedInstance(MoreFragmentContainer target) {
+                MoreFragmentContainer instance = (MoreFragmentContainer) target;
                 Objects.requireNonNull(instance);
                 mainFragment = instance;
             }

@@ -62,7 +62,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
         }
     }
 
-    public static final void highlightPosition(CodePassFragment2 fragment, int position) {
+    public static final void updateDigitBackgrounds(CodePassFragment2 fragment, int position) {
         if (position == 1) {
             ((CustomTextView) fragment.findCachedView(ViewIds.first)).setBackgroundResource(R.drawable.code_active_bg);
         } else {
@@ -152,7 +152,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
             if (model.digits.size() == 4) {
                 model.enteredCode = "";
                 for (String str : model.digits) {
-                    model.enteredCode = String.format("", model.enteredCode, str);
+                    model.enteredCode = String.format("%s%s", model.enteredCode, str);
                 }
                 model.enteredCodeLiveData.setValue(model.enteredCode);
             }
@@ -180,7 +180,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
             CodePassViewModel model1 = viewModel;
             model1.type = type;
             if (type == 6 || type == 3) {
-                model1.code = model1.repository.getSavedCode();
+                model1.code = model1.repository.getCodePass();
             }
 
         }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives a new MainFragment subcomponent builder on every get().
+ * Gives a new MoreFragmentContainer subcomponent builder on every get().
  */
 public final class MainFragmentBuilderProvider implements Provider<MainFragmentSubcomponentBuilderBase> {
     public final AppComponent.MainActivitySubcomponentImpl subcomponent;

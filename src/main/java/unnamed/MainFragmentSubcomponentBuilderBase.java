@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects MainFragment.
+ * Builder of the subcomponent that injects MoreFragmentContainer.
  */
-public abstract class MainFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<MainFragment> {}
+public abstract class MainFragmentSubcomponentBuilderBase extends AndroidInjector.Builder<MoreFragmentContainer> {}

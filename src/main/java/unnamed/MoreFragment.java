@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Settings screen that switches between signed-in and signed-out views, starts Google registration
  * and routes each row's click. Assumes viewModelFactory is injected before onCreate and that
- * listener, when set, is a MainFragment.
+ * listener, when set, is a MoreFragmentContainer.
  */
 public final class MoreFragment extends BaseFragment implements View.OnClickListener {
     public static final MoreFragment Companion = null;
@@ -203,9 +203,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             return;
             case R.id.fm_statistic:
                 if (listener != null) {
-                    // The cast throws if listener is any MoreListener other than MainFragment. The
+                    // The cast throws if listener is any MoreListener other than MoreFragmentContainer. The
                     // same holds in the cases below.
-                    MainFragment mainFragment = (MainFragment) listener;
+                    MoreFragmentContainer mainFragment = (MoreFragmentContainer) listener;
                     FragmentTransaction fm = mainFragment.getChildFragmentManager().beginTransaction();
                     StatisticsFragment fragment = new StatisticsFragment();
                     fm.replace(R.id.screenContainer, fragment).addToBackStack(StatisticsFragment.TAG).commit();
@@ -216,8 +216,8 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 // directly.
                 if (viewModel.pref.getPregnancyMode() != -1) {
                     if (listener != null) {
-                        intent = new Intent(((MainFragment) listener).getActivity(), DetailsActivity.class);
-                        ((MainFragment) listener).startActivity(intent);
+                        intent = new Intent(((MoreFragmentContainer) listener).getActivity(), DetailsActivity.class);
+                        ((MoreFragmentContainer) listener).startActivity(intent);
                     }
                     return;
                 }
@@ -226,14 +226,14 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 return;
             case R.id.fm_helpful_information:
                 if (listener != null) {
-                    intent = new Intent(((MainFragment) listener).getActivity(), HelpfulInformationActivity.class);
-                    ((MainFragment) listener).startActivity(intent);
+                    intent = new Intent(((MoreFragmentContainer) listener).getActivity(), HelpfulInformationActivity.class);
+                    ((MoreFragmentContainer) listener).startActivity(intent);
                 }
                 return;
             case R.id.fm_settings: {
                 if (listener != null) {
 
-                    MainFragment mainFragment = (MainFragment) listener;
+                    MoreFragmentContainer mainFragment = (MoreFragmentContainer) listener;
                     FragmentTransaction first = mainFragment.getChildFragmentManager().beginTransaction();
                     Intrinsics.f(mainFragment, "listener");
                     SettingsFragment fragment = new SettingsFragment();
@@ -261,8 +261,8 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 return;
             case R.id.fm_communication_dev:
                 if (listener != null) {
-                    intent = new Intent(((MainFragment) listener).getActivity(), CallDeveloperActivity.class);
-                    ((MainFragment) listener).startActivity(intent);
+                    intent = new Intent(((MoreFragmentContainer) listener).getActivity(), CallDeveloperActivity.class);
+                    ((MoreFragmentContainer) listener).startActivity(intent);
                 }
                 return;
             default:

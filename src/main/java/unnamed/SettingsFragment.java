@@ -154,7 +154,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
                             // The list frame is the screen height minus dpToPx(120). For example,
                             // if dpToPx(120) is 360 on a 1920 px tall screen, the frame is 1560
                             // px.
-                            int spaceToRemoveFromHeight = LocaleUtil.dpToPx(120);
+                            int spaceToRemoveFromHeight = CalendarHelper.dpToPx(120);
                             int dialogHeight = windowSize.y - spaceToRemoveFromHeight;
                             // The view is inflated with no parent because the dialog supplies the
                             // container.
@@ -195,13 +195,13 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
 
                         } else if (id != null && id.intValue() == R.id.fs_layout_theme) {
 
-                            // The listener must be a HostFragment; any other Callbacks fails the
+                            // The listener must be a MoreFragmentContainer; any other Callbacks fails the
                             // cast with ClassCastException.
                             Callbacks callback = this.listener;
                             if (callback != null) {
                                 // The theme screen replaces screenContainer and goes on the back
                                 // stack, so Back returns to settings.
-                                FragmentTransaction transaction = ((HostFragment) callback).getChildFragmentManager().beginTransaction();
+                                FragmentTransaction transaction = ((MoreFragmentContainer) callback).getChildFragmentManager().beginTransaction();
                                 transaction.replace(R.id.screenContainer, new SelectThemeFragment());
                                 SelectThemeFragment.Companion companion = SelectThemeFragment.companion;
                                 String tag = SelectThemeFragment.TAG;
@@ -216,7 +216,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
                                 // Mode 0 is used for the notification row; ovulation uses 1 and
                                 // chance of pregnancy uses 2.
                                 int mode = 0;
-                                ((HostFragment) callback).openSection(mode);
+                                ((MoreFragmentContainer) callback).openSection(mode);
                             }
 
                         }
@@ -224,21 +224,21 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
                         Callbacks callback = this.listener;
                         if (callback != null) {
                             int mode = 2;
-                            ((HostFragment) callback).openSection(mode);
+                            ((MoreFragmentContainer) callback).openSection(mode);
                         }
                     }
                 } else {
                     Callbacks callback = this.listener;
                     if (callback != null) {
                         int mode = 1;
-                        ((HostFragment) callback).openSection(mode);
+                        ((MoreFragmentContainer) callback).openSection(mode);
                     }
                 }
             } else {
                 Callbacks callback = this.listener;
                 if (callback != null) {
                     // Nothing happens if the host has no WebView.
-                    WebView webView = ((HostFragment) callback).webView;
+                    WebView webView = ((MoreFragmentContainer) callback).webView;
                     if (webView != null) {
                         String str = "https://docs.google.com/document/d/example-privacy-policy";
                         webView.loadUrl(str);
@@ -250,7 +250,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
             if (callback != null) {
                 // The code-pass screen is pushed onto the host's child back stack, like the theme
                 // screen.
-                FragmentTransaction transaction = ((HostFragment) callback).getChildFragmentManager().beginTransaction();
+                FragmentTransaction transaction = ((MoreFragmentContainer) callback).getChildFragmentManager().beginTransaction();
                 transaction.replace(R.id.screenContainer, new CodePassFragment())
                         .addToBackStack(CodePassFragment.TAG)
                         .commit();
@@ -343,9 +343,9 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
         textView.setText(stateText);
 
         SettingsViewModel settingsViewModel = this.viewModel;
-        Locale systemLocale = LocaleUtil.getSystemLocale(this.getBaseActivity());
+        Locale systemLocale = CalendarHelper.getLocale(this.getBaseActivity());
         String language = systemLocale.getLanguage();
-        Locale countryLocale = LocaleUtil.getSystemLocale(this.getBaseActivity());
+        Locale countryLocale = CalendarHelper.getLocale(this.getBaseActivity());
         String country = countryLocale.getCountry();
 
         // Move the system language to the top of the list and select it;

@@ -66,7 +66,7 @@ public class CodePassFragment extends BaseFragment {
             case R.id.fcp_set_pass_code:
                 // An empty stored code means none is set, so the activity opens without a type.
                 // Type 3 is passed when a code exists.
-                if ("".equals(viewModel.passCodeStore.getPassCode())) {
+                if ("".equals(viewModel.repository.getCodePass())) {
                     startActivity(new Intent(getHostActivity(), CodePassActivity.class));
                 } else {
                     startActivity(new Intent(getHostActivity(), CodePassActivity.class).putExtra("type", 3));
@@ -93,7 +93,7 @@ public class CodePassFragment extends BaseFragment {
      * hidden while no code is stored.
      */
     public final void updatePassCodeViews() {
-        if ("".equals(viewModel.passCodeStore.getPassCode())) {
+        if ("".equals(viewModel.repository.getCodePass())) {
             fcpTitle.setText(R.string.you_can_set_pass);
             fcpSetPassCode.setText(R.string.set_code_pass);
             fcpDeletePassCode.setVisibility(View.GONE);

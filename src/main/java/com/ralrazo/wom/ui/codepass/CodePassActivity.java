@@ -1,0 +1,35 @@
+package com.ralrazo.wom.ui.codepass;
+
+import android.os.Bundle;
+
+import com.ralrazo.wom.R;
+import com.ralrazo.wom.base.BaseActivity;
+
+import unnamed.CodePassFragment2;
+
+/**
+ * Sets (no type), changes (type 3) or deletes (type 6) the passcode, one CodePassFragment2 per
+ * step and a SuccessFragment at the end.
+ */
+public class CodePassActivity extends BaseActivity {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_code_pass;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            replaceFragment(CodePassFragment2.newInstance(null, getIntent().getIntExtra("type", 1)), CodePassFragment2.TAG);
+        }
+    }
+
+    /**
+     * Back leaves the whole flow rather than returning to an earlier step.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}
