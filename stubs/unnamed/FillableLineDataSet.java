@@ -1,10 +1,12 @@
-// Stand-in for a chart library (MPAndroidChart) internal class; only the members its callers use.
+// Stands in for MPAndroidChart's ILineRadarDataSet (not served here): a line data set's fill
+// under the line and its line width.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** A line data set that can fill the area under its line. */
-public interface FillableLineDataSet<T> {
+import com.github.mikephil.charting.data.Entry;
+
+public interface FillableLineDataSet<T extends Entry> {
     Drawable getFillDrawable();
 
     boolean isDrawFilledEnabled();
