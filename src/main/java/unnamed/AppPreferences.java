@@ -124,8 +124,16 @@ public class AppPreferences {
         return preferences.getString(PREF_CODE_PASS, "");
     }
 
+    public void setCodePass(String codePass) {
+        preferences.edit().putString(PREF_CODE_PASS, codePass).apply();
+    }
+
     public int getThemeId() {
         return preferences.getInt(PREF_THEME, defaultThemeId);
+    }
+
+    public void setThemeId(int themeId) {
+        preferences.edit().putInt(PREF_THEME, themeId).apply();
     }
 
     public boolean isPremium() {
@@ -173,12 +181,24 @@ public class AppPreferences {
         return preferences.getBoolean(PREF_CHANCE_PREGNANCY, true);
     }
 
+    public void setChancePregnancyEnabled(boolean enabled) {
+        preferences.edit().putBoolean(PREF_CHANCE_PREGNANCY, enabled).apply();
+    }
+
     public boolean isOvulationEnabled() {
         return preferences.getBoolean(PREF_OVULATION, true);
     }
 
+    public void setOvulationEnabled(boolean enabled) {
+        preferences.edit().putBoolean(PREF_OVULATION, enabled).apply();
+    }
+
     public boolean isReminderNotificationsEnabled() {
         return preferences.getBoolean(PREF_NOTIFICATIONS, true);
+    }
+
+    public void setReminderNotificationsEnabled(boolean enabled) {
+        preferences.edit().putBoolean(PREF_NOTIFICATIONS, enabled).apply();
     }
 
     /**

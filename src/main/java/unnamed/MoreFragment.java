@@ -193,7 +193,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 adOffDialogFragment.show(getBaseActivity().getSupportFragmentManager(), AdOffDialogFragment.TAG);
                 return;
             case R.id.fmExit: {
-                SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncDayDao();
+                SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncCalendarDayDao();
                 // Takes the first syncday row by id. The query has no bind arguments, hence 0.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM syncday ORDER BY id LIMIT 1", 0);
                 Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a());
@@ -257,8 +257,8 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             case R.id.fm_rate_app:
                 // A stored 0, or no value, picks text_popup_five. Any other value picks the
                 // alternative text.
-                String msg = getString(viewModel.pref.prefs.getInt("rate_text_popup", 0) == 0 ? R.string.text_popup_five : R.string.text_popup_five_remove_text_free);
-                DialogManager.getInstance().showRateDialog(getActivity(), viewModel.pref.prefs.getInt("rate_type_popup", 0), msg);
+                String msg = getString(viewModel.pref.preferences.getInt("rate_text_popup", 0) == 0 ? R.string.text_popup_five : R.string.text_popup_five_remove_text_free);
+                DialogManager.getInstance().showRateDialog(getActivity(), viewModel.pref.preferences.getInt("rate_type_popup", 0), msg);
                 return;
             case R.id.fm_communication_dev:
                 if (listener != null) {
@@ -397,7 +397,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         TextView fs_selected_wdg = (TextView) findCachedView(ViewIds.fs_selected_wdg);
 
         // PREF_WDG defaults to false, so "off" is shown until it is set.
-        fs_selected_wdg.setText(viewModel.pref.prefs.getBoolean("PREF_WDG", false) ? getText(R.string.system_on) : getText(R.string.system_off));
+        fs_selected_wdg.setText(viewModel.pref.preferences.getBoolean("PREF_WDG", false) ? getText(R.string.system_on) : getText(R.string.system_off));
         if (googleSignInHelper != null)
             googleSignInHelper.d();
 

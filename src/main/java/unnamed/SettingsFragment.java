@@ -203,7 +203,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
                                 // stack, so Back returns to settings.
                                 FragmentTransaction transaction = ((MoreFragmentContainer) callback).getChildFragmentManager().beginTransaction();
                                 transaction.replace(R.id.screenContainer, new SelectThemeFragment());
-                                SelectThemeFragment.Companion companion = SelectThemeFragment.companion;
+                                SelectThemeFragment.Companion companion = SelectThemeFragment.Companion;
                                 String tag = SelectThemeFragment.TAG;
                                 transaction.addToBackStack(SelectThemeFragment.TAG)
                                         .commit();

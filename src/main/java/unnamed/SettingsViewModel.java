@@ -7,23 +7,25 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the fixed list of selectable languages in the order they are added, plus selectedIndex and
- * the language LiveData.
+ * the selected language's LiveData.
  */
 public final class SettingsViewModel extends BaseViewModel {
 
-    public final AppPreferences preferences;
+    public final AppPreferences settingsStore;
 
     public final List<LanguageItem> languages = new ArrayList<>();
     public int selectedIndex;
-    public final MutableLiveData<String> language = new MutableLiveData<>();
+    public final MutableLiveData<String> selectedLanguage = new MutableLiveData<>();
 
     @Inject
     public SettingsViewModel(AppPreferences pref) {
         super();
-        ParamChecks.checkParam(pref, "pref");
-        this.preferences = pref;
+        Intrinsics.checkNotNullParameter(pref, "pref");
+        this.settingsStore = pref;
         languages.add(new LanguageItem("Русский", "ru", null, false, 12));
         languages.add(new LanguageItem("English", "en", null, false, 12));
         languages.add(new LanguageItem("Français", "fr", null, false, 12));
