@@ -9,8 +9,17 @@ import com.ralrazo.wom.data.model.UpdateDays;
 import com.ralrazo.wom.data.model.UpdateResponse;
 import com.ralrazo.wom.data.model.UserRequest;
 
+import io.reactivex.Single;
 import java.util.List;
 import java.util.Map;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import io.reactivex.Single;
 import retrofit2.http.Body;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -25,6 +24,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.tasks.Task;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
@@ -40,19 +42,19 @@ import com.ralrazo.wom.ui.statistics.StatisticsFragment;
 import com.ralrazo.wom.widget.NewAppWidget;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Scope;
 
-import java.util.ArrayList;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Objects;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -90,9 +92,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
      */
     public final void registerWithGoogle(GoogleSignInAccount googleAuth) {
         if (googleAuth != null) {
-            String name = googleAuth.i;
-            String mail = googleAuth.h;
-            String googleToken = googleAuth.g;
+            String name = googleAuth.getDisplayName();
+            String mail = googleAuth.getEmail();
+            String googleToken = googleAuth.getIdToken();
             viewModel.showAds.setValue(Boolean.TRUE);
             HashMap<String, String> params = new HashMap<>();
             params.put("method", "app.registerGoogle");
@@ -101,12 +103,12 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             if (name != null) params.put("name", name);
             params.put("length_cycle", viewModel.pref.getCycleLength());
             params.put("length_menstruation", viewModel.pref.getLengthMenstruation());
-            Single<Response> request = viewModel.repository.api.sendRequest(params).h(Schedulers.c).e(AndroidSchedulers.a());
+            Single<Response> request = viewModel.repository.api.sendRequest(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // "GOOGLE" is passed as the account type. updateUserInfo matches this same literal to
             // show the Google icon, so the two must stay in step.
             RegisterResponseObserver observer = new RegisterResponseObserver(viewModel, name, mail, "GOOGLE");
-            request.a(observer);
-            viewModel.disposables.b(observer);
+            request.subscribe(observer);
+            viewModel.disposables.add(observer);
         }
     }
 
@@ -115,9 +117,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // 9001 must match the request code used when the sign-in intent is started in onClick.
         if (requestCode == 9001) {
-            Task<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                registerWithGoogle(task.j(ApiException.class));
+                registerWithGoogle(task.getResult(ApiException.class));
             } catch (ApiException e) {
                 // Code 7 gets the network-connection message. Any other code is shown raw.
                 if (e.getStatusCode() == 7)
@@ -133,7 +135,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onBuyEvent(BuyEvent event) {
-        EventBus.b().m(event);
+        EventBus.getDefault().removeStickyEvent(event);
         viewModel.pref.setPremium(true);
         TextView adOff = (TextView) findCachedView(ViewIds.fmAdOff);
         adOff.setVisibility(View.GONE);
@@ -147,7 +149,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Intent intent;
         // Cases that start or show something themselves return. Only login, sign-up and user edit
         // break out to the shared startActivity at the end.
@@ -182,7 +184,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 intent = new Intent(getBaseActivity(), SignUpActivity.class);
                 break;
             case R.id.mr_google:
-                Intent signInIntent = googleSignInHelper != null ? googleSignInHelper.c() : null;
+                Intent signInIntent = googleSignInHelper != null ? googleSignInHelper.getSignInIntent() : null;
                 startActivityForResult(signInIntent, 9001);
                 return;
             case R.id.fmUserEdit:
@@ -196,10 +198,10 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncCalendarDayDao();
                 // Takes the first syncday row by id. The query has no bind arguments, hence 0.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM syncday ORDER BY id LIMIT 1", 0);
-                Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).h(Schedulers.c).e(AndroidSchedulers.a());
+                Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SyncDayObserver observer = new SyncDayObserver(viewModel);
-                transaction.a(observer);
-                viewModel.disposables.b(observer);
+                transaction.subscribe(observer);
+                viewModel.disposables.add(observer);
             }
             return;
             case R.id.fm_statistic:
@@ -236,7 +238,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
                     MoreFragmentContainer mainFragment = (MoreFragmentContainer) listener;
                     FragmentTransaction first = mainFragment.getChildFragmentManager().beginTransaction();
-                    Intrinsics.f(mainFragment, "listener");
+                    Intrinsics.checkNotNullParameter(mainFragment, "listener");
                     SettingsFragment fragment = new SettingsFragment();
                     fragment.listener = mainFragment;
 
@@ -288,7 +290,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Observers use the view lifecycle, so they are dropped in onDestroyView and a recreated
         // view does not stack duplicates.
         viewModel.result.observe(getViewLifecycleOwner(), new UserObserver(this));
@@ -298,41 +300,15 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
 
         viewModel.syncLiveData.observe(this.getViewLifecycleOwner(), new SyncObserver(this));
 
-        // Same steps as GoogleSignInOptions.Builder(DEFAULT_SIGN_IN).requestIdToken(...).requestEmail().build()
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.t;
-        new HashSet<>();
-        new HashMap<>();
-        Objects.requireNonNull(defaultOptions, "null reference");
-        HashSet scopes = new HashSet<>(defaultOptions.f);
-        boolean serverAuthCodeRequested = defaultOptions.i;
-        boolean forceCodeForRefreshToken = defaultOptions.j;
-        String serverClientId = defaultOptions.k;
-        Account account = defaultOptions.g;
-        String hostedDomain = defaultOptions.l;
-        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.l0(defaultOptions.m);
-        String logSessionId = defaultOptions.n;
-        Preconditions.f("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
-        // Throws if the default options already carry a different server client id.
-        Preconditions.b(serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"), "two different server client ids provided");
-        scopes.add(GoogleSignInOptions.p);
-        // The scope rules below mirror the builder's build step and must run before the options
-        // are constructed.
-        if (scopes.contains(GoogleSignInOptions.s)) {
-            Scope scope = GoogleSignInOptions.r;
-            if (scopes.contains(scope)) {
-                scopes.remove(scope);
-            }
-        }
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.q);
-        }
-        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, serverAuthCodeRequested, forceCodeForRefreshToken,
-                "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                .requestEmail()
+                .build();
 
-        Intrinsics.b(gso, "GoogleSignInOptions.Buil…\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(gso, "GoogleSignInOptions.Buil…\n                .build()");
         signInOptions = gso;
         AppCompatActivity 당신의위대한액티비티 = getBaseActivity();
-        googleSignInHelper = new GoogleSignInClient(당신의위대한액티비티, signInOptions);
+        googleSignInHelper = GoogleSignIn.getClient(당신의위대한액티비티, signInOptions);
 
         // Both branches set visibility explicitly so a recreated view always matches the stored
         // premium flag.
@@ -399,7 +375,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         // PREF_WDG defaults to false, so "off" is shown until it is set.
         fs_selected_wdg.setText(viewModel.pref.preferences.getBoolean("PREF_WDG", false) ? getText(R.string.system_on) : getText(R.string.system_off));
         if (googleSignInHelper != null)
-            googleSignInHelper.d();
+            googleSignInHelper.signOut();
 
     }
 
@@ -487,7 +463,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onUpdateEvent(UpdateMoreEvent event) {
-        EventBus.b().m(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
@@ -496,7 +472,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         // Scoped to this fragment, so the same MoreViewModel is returned across configuration
         // changes. It must exist before onViewCreated reads it.
         ViewModel model = (new ViewModelProvider((Fragment) this, (ViewModelProvider.Factory) this.viewModelFactory)).get(MoreViewModel.class);
-        Intrinsics.b(model, "ViewModelProvider(this@M…oreViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this@M…oreViewModel::class.java)");
         this.viewModel = (MoreViewModel) model;
     }
 
@@ -516,15 +492,15 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         super.onStart();
         // The check keeps registration paired with onStop, so a repeated onStart does not register
         // twice.
-        if (!EventBus.b().f(this))
-            EventBus.b().l(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (EventBus.b().f(this))
-            EventBus.b().o(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     public interface MoreListener {
