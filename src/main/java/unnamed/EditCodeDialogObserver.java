@@ -14,23 +14,24 @@ import androidx.lifecycle.Observer;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.User;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EditCodeDialogObserver<T> implements Observer {
-    public final CodeFragment fragment;
+    public final EditCodeDialog fragment;
 
     @Override
     public final void onChanged(Object obj) {
         Boolean value = ((Boolean) obj);
-        if (CodeFragment.getViewModel(this.fragment).codeData.getValue() != null) {
+        if (EditCodeDialog.getViewModel(this.fragment).codeData.getValue() != null) {
             Intrinsics.checkNotNull(value, "");
             if (value) {
                 String string = this.fragment.getString(R.string.edit_code_text);
                 Intrinsics.checkNotNull(string, "getString(R.string.edit_code_text)");
-                User user = CodeFragment.getViewModel(this.fragment).pref.getUser();
+                User user = EditCodeDialog.getViewModel(this.fragment).pref.getUser();
                 Intrinsics.checkNotNull(user, "pref.user");
                 String email = user.getEmail();
                 Intrinsics.checkNotNull(email, "pref.user.email");
-                String replacedValue = StringExtensions.replace(string, "\"replace.mail\"", email, false, 4);
+                String replacedValue = StringsKt.replace(string, "\"replace.mail\"", email, false);
                 DialogManager dialogManager = DialogManager.getInstance();
                 Activity activity = this.fragment.getHostActivity();
                 ViewModelClickListener viewModelClickListener = new ViewModelClickListener(this);
@@ -75,7 +76,7 @@ public final class EditCodeDialogObserver<T> implements Observer {
         }
     }
 
-    public EditCodeDialogObserver(CodeFragment fragment) {
+    public EditCodeDialogObserver(EditCodeDialog fragment) {
         this.fragment = fragment;
     }
 }

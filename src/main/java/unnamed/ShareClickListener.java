@@ -8,6 +8,7 @@ import com.ralrazo.wom.ui.main.MainActivity;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShareClickListener implements View.OnClickListener {
     public final MenuDelegate owner;
@@ -22,7 +23,7 @@ public final class ShareClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(string, "getString(R.string.share_text)");
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT",
-                StringExtensions.trimIndent("" + string
+                StringsKt.trimIndent("" + string
                 + "\n                ANDROID: https://play.google.com/store/apps/details?id=com.ralrazo.wom\n                IOS: https://apps.apple.com/app/idYOUR_APP_STORE_ID\n                "));
         intent.setType("text/plain");
         activity.startActivity(intent);
