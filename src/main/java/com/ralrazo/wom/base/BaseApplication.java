@@ -43,10 +43,10 @@ public class BaseApplication extends DaggerApplication implements LifecycleObser
 
     @Override
     public void attachBaseContext(Context base) {
-        String country = Locale.getDefault().getCountry();
+        String language = Locale.getDefault().getLanguage();
         // The helper is created before super.attachBaseContext so the base context is already
         // localized. Activities read this static field later.
-        BaseApplication.localeHelper = new AppContext(base, country);
+        BaseApplication.localeHelper = new AppContext(base, language);
         super.attachBaseContext(localeHelper.setLocale(base));
         // MultiDex must be installed here, before onCreate, so classes in secondary dex files can
         // be loaded.
