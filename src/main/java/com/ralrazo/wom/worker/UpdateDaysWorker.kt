@@ -81,6 +81,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
                 ) else {
                     if (day.type != 0) ids.add(day.id)
                 }
+                Unit
             }
         }
 
