@@ -39,9 +39,10 @@ public class SuccessFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         SuccessFragment fragment = target;
-        // CodePassEvent is posted only when no custom button text was given.
+        // CodePassEvent is posted only when no custom button text was given, sticky so the
+        // passcode screen behind this activity, stopped meanwhile, gets it when it starts again.
         if (fragment.buttonText == null) {
-          EventBus.getDefault().post(new CodePassEvent());
+          EventBus.getDefault().postSticky(new CodePassEvent());
         }
         // MainActivity is started with CLEAR_TOP, then finishAffinity closes the activities of
         // this affinity below it.
