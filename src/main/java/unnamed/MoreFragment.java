@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Settings screen that switches between signed-in and signed-out views, starts Google registration
  * and routes each row's click. Assumes viewModelFactory is injected before onCreate and that
- * listener, when set, is a MainFragment.
+ * listener, when set, is a MoreFragmentContainer.
  */
 public final class MoreFragment extends BaseFragment implements View.OnClickListener {
     public static final MoreFragment Companion = null;
@@ -195,7 +195,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 adOffDialogFragment.show(getBaseActivity().getSupportFragmentManager(), AdOffDialogFragment.TAG);
                 return;
             case R.id.fmExit: {
-                SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncDayDao();
+                SyncDayDaoImpl dao = (SyncDayDaoImpl) viewModel.database.syncCalendarDayDao();
                 // Takes the first syncday row by id. The query has no bind arguments, hence 0.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM syncday ORDER BY id LIMIT 1", 0);
                 Single transaction = RxRoom.createSingle(new SyncDayCallable(dao, query)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -206,9 +206,9 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             return;
             case R.id.fm_statistic:
                 if (listener != null) {
-                    // The cast throws if listener is any MoreListener other than MainFragment. The
+                    // The cast throws if listener is any MoreListener other than MoreFragmentContainer. The
                     // same holds in the cases below.
-                    MainFragment mainFragment = (MainFragment) listener;
+                    MoreFragmentContainer mainFragment = (MoreFragmentContainer) listener;
                     FragmentTransaction fm = mainFragment.getChildFragmentManager().beginTransaction();
                     StatisticsFragment fragment = new StatisticsFragment();
                     fm.replace(R.id.screenContainer, fragment).addToBackStack(StatisticsFragment.TAG).commit();
@@ -219,8 +219,8 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 // directly.
                 if (viewModel.pref.getCurrentPregnancyType() != -1) {
                     if (listener != null) {
-                        intent = new Intent(((MainFragment) listener).getActivity(), DetailsActivity.class);
-                        ((MainFragment) listener).startActivity(intent);
+                        intent = new Intent(((MoreFragmentContainer) listener).getActivity(), DetailsActivity.class);
+                        ((MoreFragmentContainer) listener).startActivity(intent);
                     }
                     return;
                 }
@@ -229,14 +229,14 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
                 return;
             case R.id.fm_helpful_information:
                 if (listener != null) {
-                    intent = new Intent(((MainFragment) listener).getActivity(), HelpfulInformationActivity.class);
-                    ((MainFragment) listener).startActivity(intent);
+                    intent = new Intent(((MoreFragmentContainer) listener).getActivity(), HelpfulInformationActivity.class);
+                    ((MoreFragmentContainer) listener).startActivity(intent);
                 }
                 return;
             case R.id.fm_settings: {
                 if (listener != null) {
 
-                    MainFragment mainFragment = (MainFragment) listener;
+                    MoreFragmentContainer mainFragment = (MoreFragmentContainer) listener;
                     FragmentTransaction first = mainFragment.getChildFragmentManager().beginTransaction();
                     Intrinsics.checkNotNullParameter(mainFragment, "listener");
                     SettingsFragment fragment = new SettingsFragment();
@@ -259,13 +259,13 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             case R.id.fm_rate_app:
                 // A stored 0, or no value, picks text_popup_five. Any other value picks the
                 // alternative text.
-                String msg = getString(viewModel.pref.prefs.getInt("rate_text_popup", 0) == 0 ? R.string.text_popup_five : R.string.text_popup_five_remove_text_free);
-                DialogManager.getInstance().showRateDialog(getActivity(), viewModel.pref.prefs.getInt("rate_type_popup", 0), msg);
+                String msg = getString(viewModel.pref.preferences.getInt("rate_text_popup", 0) == 0 ? R.string.text_popup_five : R.string.text_popup_five_remove_text_free);
+                DialogManager.getInstance().showRateDialog(getActivity(), viewModel.pref.preferences.getInt("rate_type_popup", 0), msg);
                 return;
             case R.id.fm_communication_dev:
                 if (listener != null) {
-                    intent = new Intent(((MainFragment) listener).getActivity(), CallDeveloperActivity.class);
-                    ((MainFragment) listener).startActivity(intent);
+                    intent = new Intent(((MoreFragmentContainer) listener).getActivity(), CallDeveloperActivity.class);
+                    ((MoreFragmentContainer) listener).startActivity(intent);
                 }
                 return;
             default:
@@ -373,7 +373,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         TextView fs_selected_wdg = (TextView) findCachedView(ViewIds.fs_selected_wdg);
 
         // PREF_WDG defaults to false, so "off" is shown until it is set.
-        fs_selected_wdg.setText(viewModel.pref.prefs.getBoolean("PREF_WDG", false) ? getText(R.string.system_on) : getText(R.string.system_off));
+        fs_selected_wdg.setText(viewModel.pref.preferences.getBoolean("PREF_WDG", false) ? getText(R.string.system_on) : getText(R.string.system_off));
         if (googleSignInHelper != null)
             googleSignInHelper.signOut();
 
