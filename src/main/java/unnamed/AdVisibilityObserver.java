@@ -24,19 +24,19 @@ public final class AdVisibilityObserver<T> implements Observer {
     if (advModel != null) {
       int isNativeAdvermt = advModel.getAdvMove();
       if (isNativeAdvermt == 2) {
-        if (!SymptomsFragment.getViewModel(this.fragment).isPremium()) {
-          if (fragment.getAdUnit() != null) {
-            fragment.subscription = AdLoader.INSTANCE.loadAd((UnifiedNativeAdView)fragment.findCachedView(ViewIds.ad_banner),
+        if (!this.fragment.viewModel.isPremium()) {
+          if (fragment.getActivity() != null) {
+            fragment.subscription = AdsHelper.INSTANCE.loadNativeAd((UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner),
                 fragment.getString(R.string.ad_unit_id_native_move),
-                fragment.getAdUnit());
+                fragment.getActivity());
           }
           return;
         }
       }
 
-      AdView adView = (AdView)fragment.findCachedView(ViewIds.fsAdView);
-      UnifiedNativeAdView ads = (UnifiedNativeAdView)fragment.findCachedView(ViewIds.ad_banner);
-      boolean isPremium = SymptomsFragment.getViewModel(fragment).isPremium();
+      AdView adView = (AdView)fragment.findCachedViewById(ViewIds.fsAdView);
+      UnifiedNativeAdView ads = (UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner);
+      boolean isPremium = fragment.viewModel.isPremium();
       // Value 1 shows the banner and hides the native view. Value 2 shows native and hides the
       // banner. Premium or 0 hides both. Any other value leaves both as they were.
       if (!isPremium && isNativeAdvermt != 0) {
@@ -57,9 +57,9 @@ public final class AdVisibilityObserver<T> implements Observer {
       return;
     }
     // A null model hides both ad views.
-    AdView adView = (AdView)fragment.findCachedView(ViewIds.fsAdView);
-    UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView)fragment.findCachedView(ViewIds.ad_banner);
-    SymptomsFragment.getViewModel(fragment).isPremium();
+    AdView adView = (AdView)fragment.findCachedViewById(ViewIds.fsAdView);
+    UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner);
+    fragment.viewModel.isPremium();
     adView.setVisibility(View.GONE);
     nativeAdView.setVisibility(View.GONE);
   }

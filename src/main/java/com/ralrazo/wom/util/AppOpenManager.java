@@ -100,6 +100,20 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         }
     }
 
+    public boolean isShouldShowAd() {
+        return shouldShowAd;
+    }
+
+    /**
+     * Loads the full-screen ad shown when the app next comes to the foreground, unless one is
+     * loaded already.
+     */
+    public void fetchAd(Activity activity) {
+        if (!fullscreenAd.isLoaded()) {
+            fullscreenAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        }
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         // A set pass code is asked for again whenever the app comes to the foreground

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AdsHelper under the name MainActivity uses. */
+typealias AdLoadUtils = AdsHelper
