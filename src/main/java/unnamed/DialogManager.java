@@ -113,10 +113,6 @@ public final class DialogManager {
         dismiss();
     }
 
-    public void cancel() {
-        dismiss();
-    }
-
     /**
      * Closes the dialog and drops the shared instance, for a screen that goes away.
      */

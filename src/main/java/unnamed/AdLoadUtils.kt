@@ -1,4 +1,0 @@
-package unnamed
-
-/** AdsHelper under the name MainActivity uses. */
-typealias AdLoadUtils = AdsHelper

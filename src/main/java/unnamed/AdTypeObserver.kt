@@ -1,4 +1,0 @@
-package unnamed
-
-/** MainNavObserver, the observer of Main's ad type, under the name MainActivity uses. */
-typealias AdTypeObserver = MainNavObserver<Int>
