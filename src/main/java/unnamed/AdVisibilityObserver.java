@@ -24,7 +24,7 @@ public final class AdVisibilityObserver<T> implements Observer {
     if (advModel != null) {
       int isNativeAdvermt = advModel.getAdvMove();
       if (isNativeAdvermt == 2) {
-        if (!this.fragment.viewModel.isPremium()) {
+        if (!SymptomsFragment.requireViewModel(this.fragment).isPremium()) {
           if (fragment.getActivity() != null) {
             fragment.subscription = AdsHelper.INSTANCE.loadNativeAd((UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner),
                 fragment.getString(R.string.ad_unit_id_native_move),
@@ -36,7 +36,7 @@ public final class AdVisibilityObserver<T> implements Observer {
 
       AdView adView = (AdView)fragment.findCachedViewById(ViewIds.fsAdView);
       UnifiedNativeAdView ads = (UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner);
-      boolean isPremium = fragment.viewModel.isPremium();
+      boolean isPremium = SymptomsFragment.requireViewModel(fragment).isPremium();
       // Value 1 shows the banner and hides the native view. Value 2 shows native and hides the
       // banner. Premium or 0 hides both. Any other value leaves both as they were.
       if (!isPremium && isNativeAdvermt != 0) {
@@ -59,7 +59,7 @@ public final class AdVisibilityObserver<T> implements Observer {
     // A null model hides both ad views.
     AdView adView = (AdView)fragment.findCachedViewById(ViewIds.fsAdView);
     UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner);
-    fragment.viewModel.isPremium();
+    SymptomsFragment.requireViewModel(fragment).isPremium();
     adView.setVisibility(View.GONE);
     nativeAdView.setVisibility(View.GONE);
   }

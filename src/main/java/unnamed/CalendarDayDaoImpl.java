@@ -16,6 +16,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.DataConverter;
 
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -24,7 +25,7 @@ import io.reactivex.Single;
 
 /**
  * Room DAO for the `calendar` table. Writes run inside a transaction on __db. Reads return an
- * ApiCall whose query runs only when it is subscribed.
+ * Single whose query runs only when it is subscribed.
  */
 public final class CalendarDayDaoImpl implements CalendarDayDao {
     public final RoomDatabase __db;
