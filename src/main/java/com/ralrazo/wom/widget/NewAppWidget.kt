@@ -13,19 +13,18 @@ import com.ralrazo.wom.data.db.MyDataBase
 import com.ralrazo.wom.data.model.CalendarDay
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Collections
 import javax.inject.Inject
+import kotlin.jvm.internal.Intrinsics
 import unnamed.AppComponent
-import unnamed.AppUtils
 import unnamed.CalendarDayDaoImpl
 import unnamed.CalendarHelper
 import unnamed.DayOrderComparator
 import unnamed.AppPreferences
-import unnamed.SingleObserver
-import unnamed.StringUtils
 import unnamed.WidgetAlarm
 import unnamed.WidgetDaysObserver
 
@@ -123,19 +122,19 @@ class NewAppWidget : AppWidgetProvider() {
         val workDays = (myDataBase.calendarDayDao() as CalendarDayDaoImpl).getWorkDays()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val observer = object : SingleObserver<List<CalendarDay>>() {
+        val observer = object : DisposableSingleObserver<List<CalendarDay>>() {
             override fun onSuccess(days: List<CalendarDay>) {
                 val todayCalendar = Calendar.getInstance()
                 val total: MutableList<CalendarDay> = ArrayList()
-                CalendarHelper.fillDays(days, total,
+                CalendarHelper.buildCalendarDays(days, total,
                     context, mAppPref, days)
                 val builder: MutableList<CalendarDay> = ArrayList()
-                CalendarHelper.collectDays(todayCalendar,
+                CalendarHelper.filterDaysByMonth(todayCalendar,
                     total, builder)
                 //caclulate week
                 val week: MutableList<CalendarDay> = ArrayList()
                 val result: MutableList<CalendarDay> = ArrayList()
-                CalendarHelper.fillDays(days, week,
+                CalendarHelper.buildCalendarDays(days, week,
                     context, mAppPref, days)
                 val totalWeek: MutableList<CalendarDay> = ArrayList()
                 // Walks seven days from the locale's first weekday and keeps the first filled
@@ -156,7 +155,7 @@ class NewAppWidget : AppWidgetProvider() {
                         add(Calendar.DAY_OF_MONTH, 1)
                     }
                 }
-                Collections.sort(totalWeek, DayOrderComparator.instance)
+                Collections.sort(totalWeek, DayOrderComparator.INSTANCE)
                 result.addAll(totalWeek)
                 //endcalculate
                 val today = CalendarDay(Calendar.getInstance())
@@ -170,7 +169,7 @@ class NewAppWidget : AppWidgetProvider() {
                                 R.plurals.days, countDay, countDay)
                             description = " $string"
                             if (i.marked == 0) {
-                                description = AppUtils.concat(
+                                description = Intrinsics.stringPlus(
                                     description, "?"
                                 )
                             }
@@ -185,8 +184,8 @@ class NewAppWidget : AppWidgetProvider() {
                         } else if (i.type == 5) {
                             description = i.descriptionDay
                             // Puts a space after each comma in the stored description.
-                            description = StringUtils.replace(
-                                description, ",", ", ", false, 4)
+                            description = description.replace(
+                                ",", ", ", false)
                             colorId = 5
                         } else {
                             // Days remaining until the next cycle, e.g. 28-20 = 8. Zero or a
