@@ -1,33 +1,32 @@
 package unnamed
 
-import android.app.Activity
+import android.content.Context
 import android.view.View
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 
 /**
- * MainActivity's ads: which of the banner and the native ad shows for an ad type (0 none, 1 the
- * banner, 2 the native ad), and loading a native ad into its view.
+ * The app's ad slots: the ad type from the server picks the view shown (0 none, 1 banner,
+ * 2 native ad), and native ads are loaded into their views.
  */
 object AdsHelper {
 
-    fun showAds(type: Int, bannerAdView: AdView, nativeAdView: UnifiedNativeAdView, adFree: Boolean) {
-        bannerAdView.visibility = if (!adFree && type == 1) View.VISIBLE else View.GONE
-        nativeAdView.visibility = if (!adFree && type == 2) View.VISIBLE else View.GONE
+    /** An ad-free (premium) user sees neither view. */
+    fun showAds(type: Int, adView: AdView, nativeAdView: UnifiedNativeAdView, isAdFree: Boolean) {
+        adView.visibility = if (!isAdFree && type == 1) View.VISIBLE else View.GONE
+        nativeAdView.visibility = if (!isAdFree && type == 2) View.VISIBLE else View.GONE
     }
 
-    /**
-     * The ad shows in the view once loaded; the loader is returned to the caller to keep.
-     */
-    fun loadNativeAd(nativeAdView: UnifiedNativeAdView, adUnitId: String, activity: Activity): AdLoader {
-        val adLoader = AdLoader.Builder(activity, adUnitId)
+    /** Fills the view with the next native ad of the unit; the view's visibility is left as it is. */
+    fun loadNativeAd(nativeAdView: UnifiedNativeAdView, adUnitId: String, context: Context): Subscription {
+        val subscription = Subscription()
+        AdLoader.Builder(context, adUnitId)
             .forUnifiedNativeAd { ad ->
-                nativeAdView.setNativeAd(ad)
-                nativeAdView.visibility = View.VISIBLE
+                if (!subscription.unsubscribed) nativeAdView.setNativeAd(ad)
             }
             .build()
-        adLoader.loadAd(AdRequest.Builder().build())
-        return adLoader
+            .loadAd(AdRequest.Builder().build())
+        return subscription
     }
 }
