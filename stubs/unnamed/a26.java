@@ -1,22 +1,20 @@
-// Stand-in for Kotlin's Intrinsics under this (shortened) name: only the call its callers use.
+// Stands in for the stack-trace trimming of the Kotlin standard library's Intrinsics
+// (kotlin.jvm.internal), which the served stdlib keeps package-private: only the call the app makes.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class a26 {
-    private a26() {
-    }
-
-    /** Drops the stack frames of the named class and those above it from the throwable. */
+    /** Drops the frames down to the last one of the named class, so the trace starts at its caller. */
     public static <T extends Throwable> T i(T throwable, String className) {
-        StackTraceElement[] stack = throwable.getStackTrace();
+        StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
-        for (int index = 0; index < stack.length; index++) {
-            if (className.equals(stack[index].getClassName())) {
-                last = index;
+        for (int k = 0; k < trace.length; k++) {
+            if (className.equals(trace[k].getClassName())) {
+                last = k;
             }
         }
-        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
 }
