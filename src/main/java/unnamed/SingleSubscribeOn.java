@@ -32,6 +32,11 @@ public final class SingleSubscribeOn<T> extends Single<T> {
         }
 
         @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
         public void onError(Throwable th) {
             this.error = th;
             // The error is stored before scheduling, so run() sees it on the scheduler's thread.
