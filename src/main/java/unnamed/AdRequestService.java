@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder interface; sendRequest throws RemoteException when the remote side fails.
  */
 public interface AdRequestService extends IInterface {
-  boolean sendRequest(AdRequestParcel request) throws RemoteException;
+  boolean sendRequest(WrappedObject request) throws RemoteException;
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's request parcel; its callers only pass it on.
- */
-public class AdRequestParcel {
-}
