@@ -25,7 +25,7 @@ public final class NetworkStateMonitor extends NetworkMonitor {
   }
 
   @Override
-  public NetworkState.NetworkStateInfo getCurrentState() {
+  public NetworkState.NetworkStateInfo getState() {
     ConnectivityManager cm = this.connectivityManager;
     // Null capabilities report the shared DisconnectedState; otherwise the capabilities are
     // wrapped as a connected state.
@@ -36,12 +36,12 @@ public final class NetworkStateMonitor extends NetworkMonitor {
   }
 
   @Override
-  public void registerCallback() {
+  public void startMonitoring() {
     this.connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
   }
 
   @Override
-  public void unregisterCallback() {
+  public void stopMonitoring() {
     // ConnectivityManager throws if this callback is not currently registered, so calls must pair
     // with registerCallback.
     this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
