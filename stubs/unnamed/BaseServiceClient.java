@@ -7,7 +7,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for Play services' service client base: the service interface it is bound to, made
- * from the binder. Only the members its callers use.
+ * from the binder, and the factory and callback types of its clients. Only the members its callers
+ * use.
  */
 public abstract class BaseServiceClient<T extends IInterface> {
     public final Context context;
@@ -38,5 +39,13 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public void setService(int state, T service) {
         this.connectionState = state;
         this.service = service;
+    }
+
+    /** Makes the client of a service. */
+    public interface Factory {
+    }
+
+    /** Told when the client's connection changes. */
+    public interface Callback {
     }
 }
