@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Calendar;
+
 /**
  * One cycle for the statistics: the day its period began (timeMillis, the day's id), the period's
  * extra days after the first (dayIndex, so the period lasts dayIndex + 1 days) and the days to
@@ -9,4 +11,13 @@ public class CycleEntry {
     public long timeMillis;
     public int dayIndex;
     public int dayNumber;
+
+    /**
+     * The year the cycle began in, as the statistics label it.
+     */
+    public String getYearLabel() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return String.valueOf(calendar.get(Calendar.YEAR));
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrazo.wom.data.db.MyDataBase;
+import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.User;
+import com.ralrazo.wom.util.Event;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
@@ -32,6 +36,14 @@ public final class MoreViewModel extends BaseViewModel {
      * The server's error, or the request's.
      */
     public final MutableLiveData<String> result = new MutableLiveData<>();
+    /**
+     * 0 once a day's save (CalendarDayObserver) is done.
+     */
+    public final AtomicInteger state = new AtomicInteger();
+    /**
+     * The day just saved, handed on once.
+     */
+    public final MutableLiveData<Event<CalendarDay>> dayEvent = new MutableLiveData<>();
 
     @Inject
     public MoreViewModel(AppPreferences pref, MyDataBase database, ApiRepository repository) {

@@ -68,8 +68,6 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdsHelper
 import unnamed.AdOffDialogFragment
 import unnamed.AppUpdateObserver
-import unnamed.BadgeCounter
-import unnamed.BadgeException
 import unnamed.BillingClientApi
 import unnamed.BillingClientImpl
 import unnamed.BillingObserver
@@ -91,14 +89,16 @@ import unnamed.TokenListener
 import unnamed.ViewModelEventObserver
 import unnamed.ViewModelFactory
 import unnamed.WorkDaysObserver
-import com.google.android.gms.ads.AdLoader
+import unnamed.Subscription
+import me.leolin.shortcutbadger.ShortcutBadgeException
+import me.leolin.shortcutbadger.ShortcutBadger
 
 class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentContainer.Listener,
     NetworkState.Listener, View.OnClickListener {
     private var navHiddenState = ZERO
     private var networkMonitor: NetworkState? = null
     @JvmField
-    var nativeAd: AdLoader? = null
+    var nativeAd: Subscription? = null
     @JvmField
     var bannerAdView: AdView? = null
     @JvmField
@@ -539,8 +539,8 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
         networkMonitor?.addListener(this)
 
         try {
-            BadgeCounter.applyCount(applicationContext, 0)
-        } catch (e: BadgeException) {
+            ShortcutBadger.applyCount(applicationContext, 0)
+        } catch (e: ShortcutBadgeException) {
             e.printStackTrace()
         }
     }
