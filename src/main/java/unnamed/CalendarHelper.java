@@ -96,13 +96,16 @@ public final class CalendarHelper {
         int date2;
         List<CalendarDay> daysNotifications = new ArrayList<>();
 
+        // The anchor's date carries the time of day it is read at, so it is read before now: read
+        // after, it is a few milliseconds later and the whole days back to it come out one short.
+        long anchorTime = cyclePeriodDay.getDate().getTime();
         Calendar date = Calendar.getInstance();
         Calendar monthAfter = Calendar.getInstance();
         monthAfter.add(Calendar.YEAR, 1);
 
         // Whole days from today back to the anchor day. daysCount extends the projection through
         // one year from today.
-        int daysBetween1 = daysBetween(date.getTime().getTime(), cyclePeriodDay.getDate().getTime());
+        int daysBetween1 = daysBetween(date.getTime().getTime(), anchorTime);
         int daysCount = daysBetween1 + daysBetween(date.getTime().getTime(), monthAfter.getTime().getTime());
         // Anchor for the highlighted window, counted from the start of each cycle. For cycleLength
         // 28 it is 14, and the window below covers x = 8 to 18.
@@ -230,12 +233,14 @@ public final class CalendarHelper {
 
                         // Copies the last cycleLength + 1 entries of days, oldest first. The
                         // reminder loops below index this copy, not days.
+                        // An index out of range (negative too) is caught as IndexOutOfBoundsException,
+                        // which Android's ArrayIndexOutOfBoundsException and the JVM's own both are.
                         for (int t = cycleLength + 1; t >= 1; t--) {
                             CalendarDay calendarD = null;
                             try {
                                 calendarD = days.get(days.size() - t);
 
-                            } catch (ArrayIndexOutOfBoundsException ignored) {
+                            } catch (IndexOutOfBoundsException ignored) {
 
                             }
                             if (calendarD != null) {
@@ -261,7 +266,7 @@ public final class CalendarHelper {
                                     CalendarDay calendarDay = null;
                                     try {
                                         calendarDay = daysNotifications.get(i - index);
-                                    } catch (ArrayIndexOutOfBoundsException ignored) {
+                                    } catch (IndexOutOfBoundsException ignored) {
 
                                     }
                                     if (calendarDay != null) {
@@ -314,7 +319,7 @@ public final class CalendarHelper {
                                     CalendarDay calendarDay = null;
                                     try {
                                         calendarDay = daysNotifications.get(i + index);
-                                    } catch (ArrayIndexOutOfBoundsException ignored) {
+                                    } catch (IndexOutOfBoundsException ignored) {
 
                                     }
                                     if (calendarDay != null) {
@@ -360,7 +365,7 @@ public final class CalendarHelper {
                                     CalendarDay calendarDay = null;
                                     try {
                                         calendarDay = daysNotifications.get(i - 7);
-                                    } catch (ArrayIndexOutOfBoundsException ignored) {
+                                    } catch (IndexOutOfBoundsException ignored) {
 
                                     }
                                     if (calendarDay != null) {
@@ -407,7 +412,7 @@ public final class CalendarHelper {
                                     CalendarDay calendarDay = null;
                                     try {
                                         calendarDay = daysNotifications.get(i + index);
-                                    } catch (ArrayIndexOutOfBoundsException ignored) {
+                                    } catch (IndexOutOfBoundsException ignored) {
 
                                     }
                                     if (calendarDay != null) {

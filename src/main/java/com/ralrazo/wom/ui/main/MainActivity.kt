@@ -120,7 +120,9 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
             when (menuItem.itemId) {
                 R.id.nav_today -> {
                     val bottomNavigationView: BottomNavigationView = findViewById(R.id.nav_view)
-                    if (bottomNavigationView.selectedItemId != R.id.nav_today) {
+                    // Today is the tab selected from the start, so its first show comes as a reselect:
+                    // it is shown then too, while it is not there yet.
+                    if (bottomNavigationView.selectedItemId != R.id.nav_today || supportFragmentManager.findFragmentByTag(ParentTodayFragment.TAG) == null) {
                         val fragment = ParentTodayFragment()
                         showFragment(fragment, ParentTodayFragment.TAG)
                         if (viewModel.advType.value != null) {

@@ -1,0 +1,66 @@
+package com.ralrazo.wom.cycle;
+
+import static com.ralrazo.wom.cycle.CycleTesting.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrazo.wom.R;
+import com.ralrazo.wom.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ParentTodayFragment;
+
+/**
+ * Job 7: Today shows the cycle day and the next period worked out from the stored period, and
+ * pages through the months.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TodayTest {
+    @Before
+    public void setUp() throws Exception {
+        start();
+    }
+
+    @After
+    public void tearDown() {
+        stop();
+    }
+
+    /** The info line of the current month's page (the day picked on its ring, today). */
+    static String todayInfo(MainActivity activity) {
+        ParentTodayFragment today = (ParentTodayFragment) activity.getSupportFragmentManager().findFragmentByTag(ParentTodayFragment.TAG);
+        RecyclerView pages = activity.findViewById(R.id.ptfViewPager);
+        RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(today.currentPosition);
+        return page == null ? null : ((TextView) page.itemView.findViewById(R.id.ft_monthly)).getText().toString();
+    }
+
+    @Test
+    public void todayShowsTheCycleDayAndTheNextPeriod() throws Exception {
+        preferences().setCycleLength("28");
+        preferences().saveLengthMenstruation("5");
+        storePeriod(-20, 5);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        waitFor(() -> "Day 21 of the cycle".equals(text(activity, R.id.sbsCycleDay)));
+        waitFor(() -> todayInfo(activity) != null);
+        assertEquals("Period\nin 8 days", todayInfo(activity));
+
+        String month = text(activity, R.id.ftp_month);
+        String next = text(activity, R.id.ftp_month_next);
+        activity.findViewById(R.id.ftp_month_next).performClick();
+        idle();
+        assertEquals(next, text(activity, R.id.ftp_month));
+        assertNotEquals(month, text(activity, R.id.ftp_month));
+    }
+}
