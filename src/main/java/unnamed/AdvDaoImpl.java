@@ -3,10 +3,12 @@ package unnamed;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralrazo.wom.data.model.AdvModel;
 
@@ -17,9 +19,37 @@ import java.util.concurrent.Callable;
  */
 public final class AdvDaoImpl {
     public final RoomDatabase database;
+    public final EntityInsertionAdapter<AdvModel> insertionAdapter;
 
     public AdvDaoImpl(RoomDatabase database) {
         this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<AdvModel>(database) {
+            @Override
+            public String createQuery() {
+                // The row keeps its id, so the newest flags replace the ones before.
+                return "INSERT OR REPLACE INTO `adv` (`id`,`advTop`,`advMove`,`advBottom`,`advOpen`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, AdvModel value) {
+                stmt.bindLong(1, value.getId());
+                stmt.bindLong(2, value.getAdvTop());
+                stmt.bindLong(3, value.getAdvMove());
+                stmt.bindLong(4, value.getAdvBottom());
+                stmt.bindLong(5, value.getAdvOpen());
+            }
+        };
+    }
+
+    public void insert(AdvModel advModel) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(advModel);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     /**
