@@ -80,6 +80,8 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
+import retrofit2.Retrofit;
+
 import okhttp3.OkHttpClient;
 
 public final class AppComponent implements ComponentBase {
@@ -108,7 +110,7 @@ public final class AppComponent implements ComponentBase {
     public Provider<AppPreferences> preferencesProvider;
     public Provider<MyDataBase> databaseProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
-    public Provider<qa6> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
     public Provider<ApiService> apiServiceProvider;
     public Application applicationContext;
     public AppModule appModule;
@@ -125,7 +127,6 @@ public final class AppComponent implements ComponentBase {
     public MainRepository mainRepository;
     public ReminderRepository reminderRepository;
     public SignUpRepository signUpRepository;
-    public RepositoryFactory loginRepository;
     public StatisticsRepository statisticsRepository;
     public ContraceptionRepository contraceptionRepository;
     public MenstruationRepository menstruationRepository;
@@ -245,7 +246,6 @@ public final class AppComponent implements ComponentBase {
         mainRepository = new MainRepository(component2);
         reminderRepository = new ReminderRepository(component2, data2);
         signUpRepository = new SignUpRepository(component2, database2);
-        loginRepository = new RepositoryFactory(component2, database2);
         statisticsRepository = new StatisticsRepository(component2);
         contraceptionRepository = new ContraceptionRepository(component2, data2);
         // MenstruationRepository is the only one in this group that needs the calendar provider
@@ -465,8 +465,8 @@ public final class AppComponent implements ComponentBase {
      * preferences(), so each widget injection creates a fresh AppPreferences.
      */
     public void injectWidget(NewAppWidget widget) {
-        widget.dataBase = databaseProvider.get();
-        widget.appPref = preferences();
+        widget.myDataBase = databaseProvider.get();
+        widget.mAppPref = preferences();
     }
 
     /**

@@ -25,6 +25,6 @@ public final class CategoriesLoadObserver extends DisposableSingleObserver<List<
     @Override
     public void onError(Throwable e) {
         viewModel.loadingLiveData.setValue(Boolean.FALSE);
-        viewModel.errorLiveData.setValue(e.getMessage());
+        viewModel.errorLiveData.setValue(e);
     }
 }

@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public final class CategoriesViewModel extends BaseViewModel {
     public final MyDataBase myDataBase;
     public final MutableLiveData<List<Category>> categoriesLiveData = new MutableLiveData<>();
-    public final MutableLiveData<String> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Throwable> errorLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
 

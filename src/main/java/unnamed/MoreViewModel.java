@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ralrazo.wom.data.model.CalendarDay;
+import com.ralrazo.wom.util.Event;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrazo.wom.data.db.MyDataBase;
@@ -32,10 +37,20 @@ public final class MoreViewModel extends BaseViewModel {
      * The server's error, or the request's.
      */
     public final MutableLiveData<String> result = new MutableLiveData<>();
+    // A registration's answer as UserSaveCallback posts it, and a day's save as CalendarDayObserver
+    // reports it.
+    public final AppPreferences userRepository;
+    public final MutableLiveData<Boolean> success = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Throwable> error = new MutableLiveData<>();
+    public final AtomicInteger state = new AtomicInteger();
+    public final MutableLiveData<Event<CalendarDay>> dayEvent = new MutableLiveData<>();
 
     @Inject
     public MoreViewModel(AppPreferences pref, MyDataBase database, ApiRepository repository) {
         this.pref = pref;
+        this.userRepository = pref;
         this.database = database;
         this.repository = repository;
     }

@@ -17,7 +17,7 @@ import com.ralrazo.wom.ui.today.CustomAnalogCalendar
 import java.util.Calendar
 import kotlin.math.min
 
-class TodayAdapter(@JvmField var items: List<TodayItem>, val listener: TodayAdapterListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class TodayAdapter(@JvmField var items: List<@JvmSuppressWildcards TodayItem>, val listener: TodayAdapterListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.fragment_today, parent, false)

@@ -68,8 +68,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdsHelper
 import unnamed.AdOffDialogFragment
 import unnamed.AppUpdateObserver
-import unnamed.BadgeCounter
-import unnamed.BadgeException
+import me.leolin.shortcutbadger.ShortcutBadger
+import me.leolin.shortcutbadger.ShortcutBadgeException
 import unnamed.BillingClientApi
 import unnamed.BillingClientImpl
 import unnamed.BillingObserver
@@ -91,14 +91,14 @@ import unnamed.TokenListener
 import unnamed.ViewModelEventObserver
 import unnamed.ViewModelFactory
 import unnamed.WorkDaysObserver
-import com.google.android.gms.ads.AdLoader
+import unnamed.Subscription
 
 class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentContainer.Listener,
     NetworkState.Listener, View.OnClickListener {
     private var navHiddenState = ZERO
     private var networkMonitor: NetworkState? = null
     @JvmField
-    var nativeAd: AdLoader? = null
+    var nativeAd: Subscription? = null
     @JvmField
     var bannerAdView: AdView? = null
     @JvmField
@@ -539,8 +539,8 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
         networkMonitor?.addListener(this)
 
         try {
-            BadgeCounter.applyCount(applicationContext, 0)
-        } catch (e: BadgeException) {
+            ShortcutBadger.applyCountOrThrow(applicationContext, 0)
+        } catch (e: ShortcutBadgeException) {
             e.printStackTrace()
         }
     }
@@ -755,6 +755,9 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
 
     companion object{
         const val  ZERO = 0
+
+        // The share dialog reads it.
+        @JvmField var selectedTab: Int = 0
 
         @JvmStatic
         fun getViewModel(activity: MainActivity): MainViewModel = activity.viewModel
