@@ -51,6 +51,10 @@ public class BaseApplication extends DaggerApplication implements LifecycleObser
         // MultiDex must be installed here, before onCreate, so classes in secondary dex files can
         // be loaded.
         MultiDex.install(this);
+        // Robolectric, the host here, makes the manifest's receivers before onCreate, and
+        // AlarmReceiver reads the graph when it is made: the graph is built now.
+        instance = this;
+        androidInjector();
     }
 
     @Override
