@@ -26,7 +26,7 @@ public final class AdVisibilityObserver<T> implements Observer {
       if (isNativeAdvermt == 2) {
         if (!SymptomsFragment.requireViewModel(this.fragment).isPremium()) {
           if (fragment.getActivity() != null) {
-            fragment.subscription = AdLoader.INSTANCE.loadAd((UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner),
+            fragment.subscription = AdsHelper.INSTANCE.loadNativeAd((UnifiedNativeAdView)fragment.findCachedViewById(ViewIds.ad_banner),
                 fragment.getString(R.string.ad_unit_id_native_move),
                 fragment.getActivity());
           }

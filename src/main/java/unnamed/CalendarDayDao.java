@@ -18,9 +18,13 @@ public interface CalendarDayDao {
 
     void insert(CalendarDay calendarDay);
 
+    void delete(CalendarDay calendarDay);
+
     void deleteAll();
 
     Single<List<CalendarDay>> getWorkDays();
 
     Single<List<CalendarDay>> getDaysByIds(List<Long> ids);
+
+    Single<CalendarDay> findById(long id);
 }

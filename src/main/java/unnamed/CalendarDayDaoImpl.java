@@ -337,6 +337,18 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
     }
 
     @Override
+    public void delete(final CalendarDay calendarDay) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __deletionAdapterOfCalendarDay.handle(calendarDay);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
     public void deleteAll() {
         __db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction begins. It is released in the finally
@@ -471,6 +483,13 @@ public final class CalendarDayDaoImpl implements CalendarDayDao {
                 _statement.release();
             }
         });
+    }
+
+    @Override
+    public Single<CalendarDay> findById(final long id) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM calendar WHERE id = ?", 1);
+        _statement.bindLong(1, id);
+        return RxRoom.createSingle((Callable<CalendarDay>) new CalendarDayQuery(this, _statement));
     }
 
     @Override

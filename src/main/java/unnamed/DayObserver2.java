@@ -4,9 +4,9 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import io.reactivex.observers.DisposableSingleObserver;
 
 public class DayObserver2 extends DisposableSingleObserver {
-    public final CalendarDetailViewModel presenter;
+    public final TodayViewModel presenter;
 
-    public DayObserver2(CalendarDetailViewModel presenter) {
+    public DayObserver2(TodayViewModel presenter) {
         this.presenter = presenter;
     }
 

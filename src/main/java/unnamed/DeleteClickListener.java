@@ -31,6 +31,6 @@ public final class DeleteClickListener implements View.OnClickListener {
 		new CompletableFromAction(action)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new DeletePregnancyObserver(viewModel, calendarDay));
+				.subscribe(new PregnancyDeletedObserver(viewModel, calendarDay));
 	}
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyItemListener {
+public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyActionListener {
 	public HashMap viewCache;
 
 	public CalendarViewModel3 viewModel;
@@ -60,7 +60,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(view, "view");
 
-		viewModel.dayList.observe(getViewLifecycleOwner(), new DayListObserver<>(this));
+		viewModel.dayList.observe(getViewLifecycleOwner(), new PregnancyListObserver(this));
 		viewModel.dayDetail.observe(getViewLifecycleOwner(), new DayDetailObserver<>(this));
 		viewModel.alreadyPregnant.observe(getViewLifecycleOwner(), new PregnancyStateObserver<>(this));
 
@@ -99,7 +99,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	}
 
 	@Override
-	public void onMarkPregnancy(int position) {
+	public void onContinue(int position) {
 		PregnancyDayAdapter pregnancyDayAdapter = adapter;
 		if (pregnancyDayAdapter != null) {
 			List<CalendarDay> list = pregnancyDayAdapter.days;
@@ -115,7 +115,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 					calendarDay.setDayOfCycle(1);
 					calendarDay.setCountRedDays(280);
 					calendarDay.setTypePregnancy(0);
-					calendarViewModel.updateDay(calendarDay);
+					calendarViewModel.saveDay(calendarDay);
 					MarkPregnancyAction action = new MarkPregnancyAction(calendarViewModel, calendarDay);
 					new CompletableFromAction(action)
 							.subscribeOn(Schedulers.io())
@@ -127,7 +127,7 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	}
 
 	@Override
-	public void onDeleteItem(int position) {
+	public void onDelete(int position) {
 		PregnancyDayAdapter pregnancyDayAdapter = adapter;
 		if (pregnancyDayAdapter != null) {
 			List<CalendarDay> list = pregnancyDayAdapter.days;

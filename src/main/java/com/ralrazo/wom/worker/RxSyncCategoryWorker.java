@@ -48,12 +48,12 @@ public final class RxSyncCategoryWorker extends RxWorker {
       categoryKinds.add(new Category(12, 4, R.string.item_excreta, 1));
       categoryKinds.add(new Category(4, 5, R.string.item_other, 1));
       categoryKinds.add(new Category(5, 6, R.string.item_comments, 1));
-      categoryKinds.add(new Category(6, 7, R.string.item_basal, 0, 8, null));
-      categoryKinds.add(new Category(7, 8, R.string.item_weight, 0, 8, null));
-      categoryKinds.add(new Category(8, 9, R.string.item_sport, 0, 8, null));
-      categoryKinds.add(new Category(9, 10, R.string.item_food, 0, 8, null));
-      categoryKinds.add(new Category(10, 11, R.string.item_sleep, 0, 8, null));
-      categoryKinds.add(new Category(11, 12, R.string.item_pill, 0, 8, null));
+      categoryKinds.add(new Category(6, 7, R.string.item_basal, 0));
+      categoryKinds.add(new Category(7, 8, R.string.item_weight, 0));
+      categoryKinds.add(new Category(8, 9, R.string.item_sport, 0));
+      categoryKinds.add(new Category(9, 10, R.string.item_food, 0));
+      categoryKinds.add(new Category(10, 11, R.string.item_sleep, 0));
+      categoryKinds.add(new Category(11, 12, R.string.item_pill, 0));
 
       CategoryDaoImpl categoryDao = (CategoryDaoImpl) database.categoryDao();
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY idOrder ASC", 0);
@@ -96,7 +96,7 @@ public final class RxSyncCategoryWorker extends RxWorker {
 
    public RxSyncCategoryWorker(Context context, WorkerParameters params) {
       super(context, params);
-      BaseApplication app = BaseApplication.app;
+      BaseApplication app = BaseApplication.instance;
       this.database = ((AppComponent) app.appComponent).databaseProvider.get();
    }
 }

@@ -125,7 +125,7 @@ public final class RxSyncDayWorker extends RxWorker {
 
    public RxSyncDayWorker(Context context, WorkerParameters params) {
       super(context, params);
-      BaseApplication app = BaseApplication.app;
+      BaseApplication app = BaseApplication.instance;
       AppComponent appComponent = (AppComponent) app.appComponent;
       this.database = appComponent.databaseProvider.get();
       this.pref = appComponent.preferencesProvider.get();
