@@ -15,4 +15,9 @@ public final class Subscription implements Releasable {
     public void release() {
         unsubscribe();
     }
+
+    /** Told of each native ad the load delivers. */
+    public interface Emitter {
+        void emit(EventWrapper event);
+    }
 }
