@@ -29,7 +29,7 @@ public final class EcdsaPublicKeyDeserializer extends KeyPrimitiveFactory
 		ECPoint point = new ECPoint(affineX, affineY);
 		EcUtils.checkPointOnCurve(point, curveSpec.getCurve());
 		ECPublicKeySpec publicKeySpec = new ECPublicKeySpec(point, curveSpec);
-		ECPublicKey ecPublicKey = (ECPublicKey) CryptoEngines.keyFactory.getInstance("").generatePublic(publicKeySpec);
+		ECPublicKey ecPublicKey = (ECPublicKey) CryptoEngines.keyFactory.getInstance("EC").generatePublic(publicKeySpec);
 		DemHelper demHelper = new DemHelper(params.getDemParams().getDemTemplate());
 		return new HybridEncrypter(ecPublicKey, kemParams.getSalt().toByteArray(),
 				EcUtils.toHmacAlgorithm(kemParams.getHashType()), EcUtils.toPointFormat(params.getPointFormat()),
