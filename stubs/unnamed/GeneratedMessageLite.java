@@ -37,10 +37,5 @@ public abstract class GeneratedMessageLite implements Cloneable {
         public void copyOnWrite() {
             instance = ((GeneratedMessageLite) instance).copy();
         }
-
-        public Object build() {
-            isBuilt = true;
-            return instance;
-        }
     }
 }
