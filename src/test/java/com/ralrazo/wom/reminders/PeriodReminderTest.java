@@ -12,14 +12,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+import androidx.work.Data;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseApplication;
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.ui.main.MainActivity;
 import com.ralrazo.wom.ui.reminder.ReminderFragment;
+import com.ralrazo.wom.worker.NotificationWorker;
 
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.UUID;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,18 +57,33 @@ public class PeriodReminderTest {
         ApiServer.stop();
     }
 
-    static ShadowAlarmManager.ScheduledAlarm waitForAlarm(Context context) throws InterruptedException {
+    /** Runs the NotificationWorker the app enqueued (Robolectric starts no WorkManager scheduler). */
+    static ShadowAlarmManager.ScheduledAlarm runEnqueuedWorker(Application app, int enqueued) throws Exception {
+        assertEquals(enqueued, WorkManager.getInstance(app).getWorkInfosByTag(NotificationWorker.class.getName()).get().size());
+        new NotificationWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null)).doWork();
+        return waitForAlarm(app, 10);
+    }
+
+    /** The alarm set for the reminder type, waited for while the main looper delivers the days. */
+    static ShadowAlarmManager.ScheduledAlarm waitForAlarm(Context context, int type) throws InterruptedException {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-        for (int i = 0; i < 100 && alarms.getNextScheduledAlarm() == null; i++) {
+        for (int i = 0; i < 100; i++) {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("type", -1) == type) {
+                    return alarm;
+                }
+            }
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return alarms.getNextScheduledAlarm();
+        return null;
     }
 
     @Test
     public void theSwitchSetsTheAlarmThatPostsTheNotificationAndABootSetsItAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class);
         AppComponent graph = (AppComponent) BaseApplication.instance.appComponent;
         AppPreferences preferences = graph.preferencesProvider.get();
         MyDataBase database = graph.databaseProvider.get();
@@ -86,10 +109,9 @@ public class PeriodReminderTest {
         fragment.frStartMenstruationSwitch.performClick();
         assertTrue(preferences.getStartMenstruationReminder().isActive());
 
-        ShadowAlarmManager.ScheduledAlarm alarm = waitForAlarm(app);
+        ShadowAlarmManager.ScheduledAlarm alarm = runEnqueuedWorker(app, 1);
         assertNotNull(alarm);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(10, fired.getIntExtra("type", -1));
         app.sendBroadcast(fired);
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -97,6 +119,7 @@ public class PeriodReminderTest {
 
         ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).cancel(alarm.operation);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        assertEquals(10, shadowOf(waitForAlarm(app).operation).getSavedIntent().getIntExtra("type", -1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(runEnqueuedWorker(app, 2));
     }
 }
