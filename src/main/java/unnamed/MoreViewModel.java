@@ -8,7 +8,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrazo.wom.data.db.MyDataBase;
+import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.User;
+import com.ralrazo.wom.util.Event;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
