@@ -103,7 +103,7 @@ public final class SelectedSymptomsObserver<T> implements Observer<List<Category
 
     public static void setSelection(Spinner spinner, int position) {
         if (spinner != null && position >= 0 && position < spinner.getCount()) {
-            spinner.setSelection(position);
+            spinner.setSelection(position, false);
         }
     }
 
