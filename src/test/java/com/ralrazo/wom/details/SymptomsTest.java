@@ -72,6 +72,8 @@ public class SymptomsTest {
     static void seedTables() throws Exception {
         // On a device androidx.startup's provider from the manifest does this, and the package
         // manager names the process; Robolectric does neither.
+        // Each test has a new application; the one of an earlier test still holds the singleton.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(BaseApplication.instance, new Configuration.Builder()
                 .setDefaultProcessName(BaseApplication.instance.getPackageName()).build());
         WorkManager workManager = WorkManager.getInstance(BaseApplication.instance);
