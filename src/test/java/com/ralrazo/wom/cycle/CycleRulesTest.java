@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppPreferences;
 import unnamed.CalendarDayFormatter;
@@ -28,7 +27,6 @@ import unnamed.CalendarHelper;
  * 3 late, -2 plain) and CalendarDayFormatter's texts, from stored period days.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CycleRulesTest {
 
     private Application context;
