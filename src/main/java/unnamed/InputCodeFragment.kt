@@ -130,6 +130,6 @@ class InputCodeFragment : BaseFragment(), View.OnClickListener {
     }
 
     companion object {
-        val TAG: String = InputCodeFragment::class.java.simpleName
+        @JvmField val TAG: String = InputCodeFragment::class.java.simpleName
     }
 }

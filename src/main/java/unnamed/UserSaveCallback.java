@@ -37,22 +37,22 @@ public final class UserSaveCallback extends DisposableSingleObserver {
             User user = new User(this.name, this.password, response.getResp().getBdate(), this.birthdate);
             user.setDeviceHash(response.getResp().getDeviceHash());
             user.setDeviceId(response.getResp().getDeviceId());
-            this.owner.userRepository.saveUser(user);
-            this.owner.success.setValue(Boolean.TRUE);
+            this.owner.pref.saveUser(user);
+            this.owner.registerLiveData.setValue(Boolean.TRUE);
         } else {
-            MutableLiveData<String> errorMessage = this.owner.errorMessage;
+            MutableLiveData<String> errorMessage = this.owner.result;
             Resp resp = response.getResp();
             Intrinsics.checkNotNullExpressionValue(resp, "value.resp");
             errorMessage.setValue(resp.getError());
         }
         // loading is cleared on both paths, after the result values are posted.
-        this.owner.loading.setValue(Boolean.FALSE);
+        this.owner.showAds.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        this.owner.error.setValue(th);
-        this.owner.loading.setValue(Boolean.FALSE);
+        this.owner.result.setValue(th.getMessage());
+        this.owner.showAds.setValue(Boolean.FALSE);
     }
 }
