@@ -82,8 +82,9 @@ public final class AppUtils {
         handleResponseError(response, errorMessage);
     }
 
-    public static void handleError(Response response, MutableLiveData<String> errorMessage) {
-        handleResponseError(response, errorMessage);
+    /** Hands the server's error text, as an error, to whoever shows errors. */
+    public static void handleError(Response response, MutableLiveData<Throwable> error) {
+        error.setValue(new Exception(response.getResp().getError()));
     }
 
     /** The wrapped object a binder reply holds (null when it holds none); the reply is recycled. */

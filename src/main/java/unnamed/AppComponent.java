@@ -125,7 +125,6 @@ public final class AppComponent implements ComponentBase {
     public MainRepository mainRepository;
     public ReminderRepository reminderRepository;
     public SignUpRepository signUpRepository;
-    public RepositoryFactory loginRepository;
     public StatisticsRepository statisticsRepository;
     public ContraceptionRepository contraceptionRepository;
     public MenstruationRepository menstruationRepository;
@@ -245,7 +244,6 @@ public final class AppComponent implements ComponentBase {
         mainRepository = new MainRepository(component2);
         reminderRepository = new ReminderRepository(component2, data2);
         signUpRepository = new SignUpRepository(component2, database2);
-        loginRepository = new RepositoryFactory(component2, database2);
         statisticsRepository = new StatisticsRepository(component2);
         contraceptionRepository = new ContraceptionRepository(component2, data2);
         // MenstruationRepository is the only one in this group that needs the calendar provider

@@ -9,10 +9,10 @@ import com.ralrazo.wom.R;
 import java.io.IOException;
 
 /**
- * Tells the user that a request failed: a connection failure by the network message, anything
- * else by its own text.
+ * Tells the user that a request failed: an error text as it is, a connection failure by the
+ * network message, any other error by its own text.
  */
-public final class ErrorObserver implements Observer<Throwable> {
+public final class ErrorObserver implements Observer<Object> {
     public final Activity activity;
 
     public ErrorObserver(Activity activity) {
@@ -20,10 +20,16 @@ public final class ErrorObserver implements Observer<Throwable> {
     }
 
     @Override
-    public void onChanged(Throwable error) {
+    public void onChanged(Object error) {
         if (error == null) return;
-        String message = error instanceof IOException || error.getMessage() == null
-                ? activity.getString(R.string.error_network_conn) : error.getMessage();
+        String message;
+        if (error instanceof Throwable) {
+            Throwable throwable = (Throwable) error;
+            message = throwable instanceof IOException || throwable.getMessage() == null
+                    ? activity.getString(R.string.error_network_conn) : throwable.getMessage();
+        } else {
+            message = error.toString();
+        }
         DialogManager.getInstance().showMessage(activity, message);
     }
 }

@@ -6,6 +6,9 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import com.google.gson.Gson;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseApplication;
@@ -33,6 +36,15 @@ final class AccountsTesting {
     static void startServer() throws IOException {
         base = "http://127.0.0.1:" + ApiServer.start(0) + "/";
         System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, base);
+    }
+
+    /** WorkManager, which MainActivity schedules with; a build's merged manifest starts it. */
+    static void startWorkManager() {
+        try {
+            WorkManager.getInstance(BaseApplication.instance);
+        } catch (IllegalStateException notYet) {
+            WorkManager.initialize(BaseApplication.instance, new Configuration.Builder().build());
+        }
     }
 
     static void stopServer() {

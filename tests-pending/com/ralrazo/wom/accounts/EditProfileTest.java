@@ -33,6 +33,7 @@ public class EditProfileTest {
     @Before
     public void start() throws Exception {
         startServer();
+        startWorkManager();
         Resp resp = post("method", "account.register", "mail", "eve@example.com", "pass", "secret1", "name", "Eve");
         User user = new User("Eve", "eve@example.com", null, "USER");
         user.setDeviceId(resp.getDeviceId());

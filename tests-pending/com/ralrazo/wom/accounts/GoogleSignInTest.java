@@ -32,6 +32,10 @@ public class GoogleSignInTest {
     @Before
     public void start() throws Exception {
         startServer();
+        startWorkManager();
+        // The first-run steps are done: the cycle settings are kept.
+        preferences().setCycleLength("28");
+        preferences().saveLengthMenstruation("5");
     }
 
     @After
@@ -53,7 +57,8 @@ public class GoogleSignInTest {
                 null, null, null, Long.MAX_VALUE, "1", Collections.emptySet());
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK,
                 new Intent().putExtra("googleSignInAccount", account));
-        waitFor(() -> preferences().getUser() != null);
+        waitFor(() -> preferences().getUser() != null || dialogText() != null);
+        assertEquals(null, dialogText());
         User user = preferences().getUser();
         assertEquals("dan@example.com", user.getEmail());
         assertEquals("GOOGLE", user.getType());
