@@ -82,9 +82,9 @@ public final class AppUtils {
         handleResponseError(response, errorMessage);
     }
 
-    /** Hands the server's error text, as an error, to whoever shows errors. */
-    public static void handleError(Response response, MutableLiveData<Throwable> error) {
-        error.setValue(new Exception(response.getResp().getError()));
+    /** Hands the error text of a server answer, as an error, to whoever shows errors. */
+    public static void handleError(Response response, MutableLiveData<Throwable> target) {
+        target.setValue(new Exception(response.getResp().getError()));
     }
 
     /** The wrapped object a binder reply holds (null when it holds none); the reply is recycled. */

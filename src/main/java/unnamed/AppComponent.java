@@ -80,6 +80,8 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
+import retrofit2.Retrofit;
+
 import okhttp3.OkHttpClient;
 
 public final class AppComponent implements ComponentBase {
@@ -108,7 +110,7 @@ public final class AppComponent implements ComponentBase {
     public Provider<AppPreferences> preferencesProvider;
     public Provider<MyDataBase> databaseProvider;
     public Provider<OkHttpClient> okHttpClientProvider;
-    public Provider<qa6> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
     public Provider<ApiService> apiServiceProvider;
     public Application applicationContext;
     public AppModule appModule;
@@ -463,8 +465,8 @@ public final class AppComponent implements ComponentBase {
      * preferences(), so each widget injection creates a fresh AppPreferences.
      */
     public void injectWidget(NewAppWidget widget) {
-        widget.dataBase = databaseProvider.get();
-        widget.appPref = preferences();
+        widget.myDataBase = databaseProvider.get();
+        widget.mAppPref = preferences();
     }
 
     /**
