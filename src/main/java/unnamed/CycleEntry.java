@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.Calendar;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * One cycle for the statistics: the day its period began (timeMillis, the day's id), the period's
@@ -12,12 +14,8 @@ public class CycleEntry {
     public int dayIndex;
     public int dayNumber;
 
-    /**
-     * The year the cycle began in, as the statistics label it.
-     */
+    /** The year the period began, as the statistics list labels it. */
     public String getYearLabel() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timeMillis);
-        return String.valueOf(calendar.get(Calendar.YEAR));
+        return new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date(timeMillis));
     }
 }

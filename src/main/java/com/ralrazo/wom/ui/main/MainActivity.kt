@@ -68,6 +68,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdsHelper
 import unnamed.AdOffDialogFragment
 import unnamed.AppUpdateObserver
+import me.leolin.shortcutbadger.ShortcutBadger
+import me.leolin.shortcutbadger.ShortcutBadgeException
 import unnamed.BillingClientApi
 import unnamed.BillingClientImpl
 import unnamed.BillingObserver
@@ -90,8 +92,6 @@ import unnamed.ViewModelEventObserver
 import unnamed.ViewModelFactory
 import unnamed.WorkDaysObserver
 import unnamed.Subscription
-import me.leolin.shortcutbadger.ShortcutBadgeException
-import me.leolin.shortcutbadger.ShortcutBadger
 
 class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentContainer.Listener,
     NetworkState.Listener, View.OnClickListener {
@@ -541,7 +541,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
         networkMonitor?.addListener(this)
 
         try {
-            ShortcutBadger.applyCount(applicationContext, 0)
+            ShortcutBadger.applyCountOrThrow(applicationContext, 0)
         } catch (e: ShortcutBadgeException) {
             e.printStackTrace()
         }
@@ -757,6 +757,9 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
 
     companion object{
         const val  ZERO = 0
+
+        // The share dialog reads it.
+        @JvmField var selectedTab: Int = 0
 
         @JvmStatic
         fun getViewModel(activity: MainActivity): MainViewModel = activity.viewModel
