@@ -42,7 +42,8 @@ public class EditProfileTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        stopWorkManager();
         stopServer();
     }
 

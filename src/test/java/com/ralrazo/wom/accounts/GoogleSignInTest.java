@@ -39,7 +39,8 @@ public class GoogleSignInTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        stopWorkManager();
         stopServer();
     }
 
