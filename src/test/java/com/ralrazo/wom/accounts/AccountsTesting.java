@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.Gson;
 import com.ralrazo.wom.R;
@@ -17,7 +16,6 @@ import com.ralrazo.wom.data.model.Resp;
 import com.ralrazo.wom.data.model.Response;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import okhttp3.FormBody;
@@ -40,27 +38,14 @@ final class AccountsTesting {
         System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, base);
     }
 
-    /**
-     * WorkManager, which MainActivity schedules with; on a device androidx.startup's provider
-     * starts it. An earlier test's instance is taken over, as the details tests do.
-     */
+    /** WorkManager, which MainActivity schedules with; on a device androidx.startup's provider starts it. */
     static void startWorkManager() {
-        WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(BaseApplication.instance, new Configuration.Builder()
                 .setDefaultProcessName(BaseApplication.instance.getPackageName()).build());
     }
 
     static void stopServer() {
         ApiServer.stop();
-    }
-
-    /** The test's work is cancelled and its WorkManager dropped, so a later test starts its own. */
-    static void stopWorkManager() throws Exception {
-        WorkManager.getInstance(BaseApplication.instance).cancelAllWork();
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        WorkManagerImpl.setDelegate(null);
     }
 
     /** An account made on the server before the test, as another device would. */

@@ -42,8 +42,7 @@ public class EditProfileTest {
     }
 
     @After
-    public void stop() throws Exception {
-        stopWorkManager();
+    public void stop() {
         stopServer();
     }
 

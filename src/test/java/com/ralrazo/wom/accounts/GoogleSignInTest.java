@@ -39,8 +39,7 @@ public class GoogleSignInTest {
     }
 
     @After
-    public void stop() throws Exception {
-        stopWorkManager();
+    public void stop() {
         stopServer();
     }
 
