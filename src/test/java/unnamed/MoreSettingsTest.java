@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
+import androidx.work.WorkManager;
 
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseApplication;
@@ -28,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 17: from More, Settings changes the theme and the language (the app comes back in them),
- * and the ovulation switch changes what is stored for Today.
+ * Job 17: from More, Settings changes the theme and the language (the app comes back in them);
+ * the ovulation switch changes the setting Today's texts are made from; the privacy policy opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingsTest {
@@ -49,8 +51,13 @@ public class MoreSettingsTest {
 
     @Before
     public void startWorkManager() {
-        // On a device the manifest's androidx.startup provider starts WorkManager; Robolectric makes none.
-        Robolectric.setupContentProvider(InitializationProvider.class);
+        // On a device the manifest's androidx.startup provider starts WorkManager; Robolectric makes
+        // none, and a test run before may have started it already.
+        try {
+            WorkManager.getInstance(BaseApplication.instance);
+        } catch (IllegalStateException notStartedYet) {
+            Robolectric.setupContentProvider(InitializationProvider.class);
+        }
     }
 
     @Test
@@ -65,6 +72,9 @@ public class MoreSettingsTest {
         main.onBackPressed();
         idle();
         assertEquals(main.getString(R.string.system_off), ((TextView) main.findViewById(R.id.fs_selected_ovulation)).getText().toString());
+        main.findViewById(R.id.fs_layout_politic).performClick();
+        assertEquals("https://docs.google.com/document/d/example-privacy-policy",
+                shadowOf((WebView) main.findViewById(R.id.webView)).getLastLoadedUrl());
 
         main.findViewById(R.id.fs_layout_theme).performClick();
         idle();

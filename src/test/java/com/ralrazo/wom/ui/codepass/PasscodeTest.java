@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+import androidx.work.WorkManager;
 
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseApplication;
@@ -50,7 +51,11 @@ public class PasscodeTest {
     public void setPasscodeIsAskedAtTheNextStart() {
         AppPreferences preferences = ((AppComponent) BaseApplication.instance.appComponent).preferencesProvider.get();
         preferences.saveUser(new User("Ann", "ann@example.com"));
-        Robolectric.setupContentProvider(InitializationProvider.class);
+        try {
+            WorkManager.getInstance(BaseApplication.instance);
+        } catch (IllegalStateException notStartedYet) {
+            Robolectric.setupContentProvider(InitializationProvider.class);
+        }
 
         ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainController.get();
