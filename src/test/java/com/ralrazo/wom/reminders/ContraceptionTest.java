@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -13,7 +15,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseApplication;
 import com.ralrazo.wom.ui.contraception.ContraceptionFragment;
+import com.ralrazo.wom.ui.contraception.OralContraceptivesFragment;
 import com.ralrazo.wom.ui.main.MainActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,12 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import stubs.server.ApiServer;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 
-/** Job 14: each contraception type, with its reminder on, saves its settings and its schedule. */
+/** Job 14: each contraception type, with its reminder on, saves its settings and its schedule, and its alarm posts the reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class ContraceptionTest {
 
@@ -43,10 +51,11 @@ public class ContraceptionTest {
     }
 
     @Test
-    public void eachTypeSavesItsSchedule() {
+    public void eachTypeSavesItsScheduleAndPostsItsReminder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class);
         AppPreferences preferences = ((AppComponent) BaseApplication.instance.appComponent).preferencesProvider.get();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (int type = 0; type <= 5; type++) {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
@@ -61,6 +70,11 @@ public class ContraceptionTest {
             if (!fragment.fcOvulationSwitch.isChecked()) {
                 fragment.fcOvulationSwitch.performClick();
             }
+            if (type == 0) {
+                // The pill reminder shows only when it comes within 20 minutes of its time: set it to now.
+                ((OralContraceptivesFragment) fragment.getChildFragmentManager().getFragments().get(0)).lnTimeNotification
+                        .setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+            }
             controller.pause().stop();
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -70,6 +84,12 @@ public class ContraceptionTest {
                     preferences.getImplant()};
             assertNotNull("type " + type, saved[type]);
             controller.destroy();
+
+            ShadowAlarmManager.ScheduledAlarm alarm = PeriodReminderTest.waitForAlarm(activity, type);
+            assertNotNull("alarm of type " + type, alarm);
+            app.sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("reminder of type " + type, shadowOf(notifications).getNotification(type));
         }
     }
 }
