@@ -5,15 +5,15 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import javax.inject.Provider;
 
 /**
- * Builds a new CalendarViewModel (settings, database) on every get(), with no caching between calls.
+ * Builds a new Repository on every get(), with no caching between calls.
  */
 public final class RepositoryFactory implements Provider {
-    public final Provider<AppPreferences> cacheProvider;
+    public final Provider<SettingsRepository> cacheProvider;
 
     public final Provider<MyDataBase> databaseProvider;
 
     public RepositoryFactory(
-            Provider<AppPreferences> cacheProvider,
+            Provider<SettingsRepository> cacheProvider,
             Provider<MyDataBase> databaseProvider) {
         this.cacheProvider = cacheProvider;
         this.databaseProvider = databaseProvider;
@@ -23,7 +23,7 @@ public final class RepositoryFactory implements Provider {
     public Object get() {
         // Both providers are resolved on each call, so the repository gets whatever instances they
         // return at that moment.
-        return new CalendarViewModel(cacheProvider.get(), databaseProvider.get());
+        return new Repository(cacheProvider.get(), databaseProvider.get());
     }
 
 }
