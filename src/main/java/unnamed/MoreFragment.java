@@ -106,7 +106,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             Single<Response> request = viewModel.repository.api.sendRequest(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // "GOOGLE" is passed as the account type. updateUserInfo matches this same literal to
             // show the Google icon, so the two must stay in step.
-            RegisterResponseObserver observer = new RegisterResponseObserver(viewModel, name, mail, "GOOGLE");
+            UserSaveCallback observer = new UserSaveCallback(viewModel, name, mail, "GOOGLE");
             request.subscribe(observer);
             viewModel.disposables.add(observer);
         }

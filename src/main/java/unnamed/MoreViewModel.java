@@ -43,7 +43,6 @@ public final class MoreViewModel extends BaseViewModel {
     public final MutableLiveData<String> result = new MutableLiveData<>();
     // A registration's answer as UserSaveCallback posts it, and a day's save as CalendarDayObserver
     // reports it.
-    public final AppPreferences userRepository;
     public final MutableLiveData<Boolean> success = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -54,7 +53,6 @@ public final class MoreViewModel extends BaseViewModel {
     @Inject
     public MoreViewModel(AppPreferences pref, MyDataBase database, ApiRepository repository) {
         this.pref = pref;
-        this.userRepository = pref;
         this.database = database;
         this.repository = repository;
     }
