@@ -360,8 +360,9 @@ public final class AppComponent implements ComponentBase {
         AnalyticsRepository analyticsRepo = analyticsRepository;
         Objects.requireNonNull(analyticsRepo, "provider");
         map.put(InputCodeViewModel.class, analyticsRepo);
-        // MainActivity's view model: the settings, the database and the server, like StepActivity's.
-        map.put(MainViewModel.class, new MainViewModelRepository(component3, database3, data3));
+        NotificationRepository notificationRepo = notificationRepository;
+        Objects.requireNonNull(notificationRepo, "provider");
+        map.put(MainViewModel.class, notificationRepo);
         // The map is built into a MapProviderFactory at this point. All view model entries are
         // put above this line, and nothing in this body adds to the map afterwards.
         MapProviderFactory mapProvider = (MapProviderFactory) (viewModelFactoryMap = map.build());

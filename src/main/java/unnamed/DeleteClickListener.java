@@ -27,10 +27,10 @@ public final class DeleteClickListener implements View.OnClickListener {
 		calendarDay.setType(0);
 		calendarDay.setDayOfCycle(0);
 		calendarDay.setCountRedDays(0);
-		DeletePregnancyAction action = new DeletePregnancyAction(viewModel, calendarDay);
+		MarkPregnancyAction action = new MarkPregnancyAction(viewModel, calendarDay);
 		new CompletableFromAction(action)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new PregnancyDeletedObserver(viewModel, calendarDay));
+				.subscribe(new MarkPregnancyObserver(viewModel, calendarDay));
 	}
 }

@@ -5,7 +5,8 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import io.reactivex.functions.Action;
 
 /**
- * Writes a pregnancy the history continues.
+ * Writes a day of the pregnancy history: a pregnancy it continues, or one its delete turned back
+ * into a period day.
  */
 public final class MarkPregnancyAction implements Action {
     public final CalendarViewModel3 viewModel;

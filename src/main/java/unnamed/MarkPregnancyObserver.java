@@ -6,7 +6,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Once a history's pregnancy is saved, its row shows the new state (through dayDetail).
+ * Once a history's day is saved (marked or deleted), its row shows the new state (through dayDetail).
  */
 public final class MarkPregnancyObserver implements CompletableObserver {
     public final CalendarViewModel3 viewModel;

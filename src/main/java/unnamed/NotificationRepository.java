@@ -5,10 +5,9 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import javax.inject.Provider;
 
 /**
- * Builds a new CalendarViewModel2 (StepActivity's view model, shared with its steps) on every
- * get(), asking each provider again.
+ * Builds a new MainViewModel (MainActivity's view model) on every get(), asking each provider again.
  */
-public final class NotificationRepository implements Provider<CalendarViewModel2> {
+public final class NotificationRepository implements Provider<MainViewModel> {
     public final Provider<AppPreferences> preferencesProvider;
     public final Provider<MyDataBase> databaseProvider;
     public final Provider<ApiRepository> apiRepositoryProvider;
@@ -21,8 +20,7 @@ public final class NotificationRepository implements Provider<CalendarViewModel2
     }
 
     @Override
-    public CalendarViewModel2 get() {
-        return new CalendarViewModel2(preferencesProvider.get(), databaseProvider.get(),
-                apiRepositoryProvider.get());
+    public MainViewModel get() {
+        return new MainViewModel(preferencesProvider.get(), databaseProvider.get(), apiRepositoryProvider.get());
     }
 }
