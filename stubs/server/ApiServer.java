@@ -45,8 +45,7 @@ import java.util.TreeMap;
  *   account.checkMail    mail: resp.status "ok" when no account holds it, else "exists"
  *   account.restore      mail: mails a code to an account's address
  *   account.changeMail   device_id, device_hash, new_mail: mails a code to the new address
- *   check.resetCode      device_id, device_hash, new_mail, code: changes the mail (or, with no
- *                        device, logs in with a code account.restore mailed)
+ *   check.resetCode      device_id, device_hash, new_mail, code: changes the mail
  *   app.registerDevice   device_id, device_hash, mail: keeps a device without an account
  *   account.updateData   device_id, device_hash and the profile (UserRequest) or android_token;
  *                        an android_token alone (no device) is kept apart
@@ -75,11 +74,9 @@ public final class ApiServer {
 
     static final class Account {
         int id;
-        String type;
         String mail;
         String pass;
         String googleToken;
-        String androidToken;
         String name;
         String bdate;
         String lengthCycle;
@@ -91,8 +88,6 @@ public final class ApiServer {
     static final class DeviceEntry {
         String hash;
         int account;
-        String mail;
-        long lastSeen;
     }
 
     static final class MailCode {
@@ -206,7 +201,7 @@ public final class ApiServer {
                     String method = params.get("method");
                     reply(exchange, 200, answer(method == null ? "" : method, params));
                 } else if (path.contains("/xml/") && "GET".equals(exchange.getRequestMethod())) {
-                    String name = path.substring(path.lastIndexOf("/xml/") + 5).replaceFirst("\\.(xml|json)$", "");
+                    String name = path.substring(path.lastIndexOf("/xml/") + 5);
                     List<Topic> topics = store.xml.get(name);
                     if (topics == null) reply(exchange, 404, error("No topics named " + name));
                     else reply(exchange, 200, GSON.toJsonTree(topics));
@@ -257,7 +252,7 @@ public final class ApiServer {
                 case "account.updateData": resp = updateData(p); break;
                 case "account.changePassword": resp = changePassword(p); break;
                 case "days.updateList": resp = updateDays(p); break;
-                case "app.update": resp = update(p); break;
+                case "app.update": resp = update(); break;
                 case "send.mail": resp = feedback(p); break;
                 default: throw new Failure("Unknown method: " + method);
             }
@@ -281,7 +276,7 @@ public final class ApiServer {
         if (accountByMail(mail) != null) throw new Failure("This e-mail is already registered");
         String pass = p.get("pass");
         if (pass == null || pass.isEmpty()) throw new Failure("Enter a password");
-        Account account = newAccount("MAIL", mail, p);
+        Account account = newAccount(mail, p);
         account.pass = pass;
         return profile(account, newDevice(account));
     }
@@ -305,7 +300,7 @@ public final class ApiServer {
         String token = p.get("googleToken");
         if (token == null || token.isEmpty()) throw new Failure("No Google token");
         Account account = accountByMail(mail);
-        if (account == null) account = newAccount("GOOGLE", mail, p);
+        if (account == null) account = newAccount(mail, p);
         account.googleToken = token;
         return profile(account, newDevice(account));
     }
@@ -338,13 +333,6 @@ public final class ApiServer {
     private JsonObject resetCode(Params p) throws Failure {
         String mail = normal(p.get("new_mail"));
         String code = p.get("code");
-        if (p.get("device_id") == null || p.get("device_id").isEmpty()) {
-            Account account = accountByMail(mail);
-            if (account == null || code == null || !code.equals(store.restoreCodes.get(mail))) throw new Failure("Wrong code");
-            store.restoreCodes.remove(mail);
-            account.pass = code;
-            return profile(account, newDevice(account));
-        }
         Device d = device(p);
         MailCode pending = store.mailCodes.get(mail);
         if (pending == null || pending.account != d.account.id || !pending.code.equals(code)) throw new Failure("Wrong code");
@@ -363,11 +351,9 @@ public final class ApiServer {
         if (entry == null) {
             entry = new DeviceEntry();
             entry.hash = hash;
-            entry.account = newAccount("DEVICE", null, new Params()).id;
+            entry.account = newAccount(null, new Params()).id;
             store.devices.put(id, entry);
         }
-        entry.mail = p.get("mail");
-        entry.lastSeen = System.currentTimeMillis();
         return profile(store.accounts.get(entry.account), id);
     }
 
@@ -379,7 +365,6 @@ public final class ApiServer {
         }
         Device d = device(p);
         Account account = d.account;
-        if (p.get("android_token") != null) account.androidToken = p.get("android_token");
         if (p.get("name") != null) account.name = p.get("name");
         if (p.get("bdate") != null) account.bdate = p.get("bdate");
         if (p.get("length_cycle") != null) account.lengthCycle = p.get("length_cycle");
@@ -415,9 +400,7 @@ public final class ApiServer {
         return days;
     }
 
-    private JsonElement update(Params p) {
-        DeviceEntry entry = store.devices.get(String.valueOf(p.get("device_id")));
-        if (entry != null && entry.hash.equals(p.get("device_hash"))) entry.lastSeen = System.currentTimeMillis();
+    private JsonElement update() {
         return store.settings;
     }
 
@@ -445,17 +428,15 @@ public final class ApiServer {
         String id = p.get("device_id");
         DeviceEntry entry = id == null ? null : store.devices.get(id);
         if (entry == null || !entry.hash.equals(p.get("device_hash"))) throw new Failure("Unknown device");
-        entry.lastSeen = System.currentTimeMillis();
         Device d = new Device();
         d.id = id;
         d.account = store.accounts.get(entry.account);
         return d;
     }
 
-    private Account newAccount(String type, String mail, Params p) {
+    private Account newAccount(String mail, Params p) {
         Account account = new Account();
         account.id = store.nextAccount++;
-        account.type = type;
         account.mail = mail;
         account.name = p.get("name");
         account.bdate = p.get("bdate");
@@ -470,8 +451,6 @@ public final class ApiServer {
         DeviceEntry entry = new DeviceEntry();
         entry.hash = randomHex(16);
         entry.account = account.id;
-        entry.mail = account.mail;
-        entry.lastSeen = System.currentTimeMillis();
         store.devices.put(id, entry);
         return id;
     }

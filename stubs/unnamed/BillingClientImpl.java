@@ -43,14 +43,14 @@ public class BillingClientImpl extends BillingClientApi {
     @Override
     public Purchase.PurchasesResult queryPurchases(String skuType) {
         if (!connected) {
-            return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED), null);
+            return new Purchase.PurchasesResult(null);
         }
         List<Purchase> purchases = new ArrayList<>();
         Purchase purchase = testPurchase;
         if (purchase != null && SkuType.INAPP.equals(skuType)) {
             purchases.add(purchase);
         }
-        return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK), purchases);
+        return new Purchase.PurchasesResult(purchases);
     }
 
     @Override

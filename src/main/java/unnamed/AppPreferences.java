@@ -21,7 +21,6 @@ import com.ralrazo.wom.data.model.User;
  */
 public class AppPreferences {
     public static final String PREF_USER = "PREF_USER";
-    public static final String PREF_USER_ID = "PREF_USER_ID";
     public static final String PREF_LENGTH_CYCLE = "PREF_LENGTH_CYCLE";
     public static final String PREF_LENGTH_MENSTRUATION = "PREF_LENGTH_MENSTRUATION";
     public static final String PREF_DATE_BIRTH = "PREF_DATE_BIRTH";
@@ -58,7 +57,7 @@ public class AppPreferences {
      */
     public final int defaultThemeId;
 
-    public final Gson gson = new Gson();
+    public static final Gson gson = new Gson();
 
     public AppPreferences(Context context, String name) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -83,10 +82,6 @@ public class AppPreferences {
 
     public void saveUser(User user) {
         write(PREF_USER, user);
-    }
-
-    public String getUserId() {
-        return preferences.getString(PREF_USER_ID, null);
     }
 
     public String getCycleLength() {

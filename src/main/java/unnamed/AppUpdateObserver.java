@@ -33,7 +33,7 @@ public final class AppUpdateObserver extends DisposableSingleObserver<UpdateResp
         viewModel.advType.setValue(type);
         final AdvModel advModel = new AdvModel(0, orZero(settings.getAdvTop()), orZero(settings.getAdvMove()),
                 orZero(settings.getAdvBottom()), orZero(settings.getAdvOpen()));
-        viewModel.disposables.add(Completable.fromAction(() -> ((AdvDaoImpl) viewModel.dayDatabase.getAdvDao()).insert(advModel))
+        viewModel.disposables.add(Completable.fromAction(() -> viewModel.dayDatabase.getAdvDao().insert(advModel))
                 .subscribeOn(Schedulers.io())
                 .subscribe());
     }

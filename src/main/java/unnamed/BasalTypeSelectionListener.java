@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BasalTypeSelectionListener implements AdapterView.OnItemSelectedListener {
     public final SymptomsFragment fragment;

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * A dialog button that closes DialogManager's dialog.
- */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final DialogManager manager;
+  public final DialogManager presenter;
 
-    public ButtonClickListener(DialogManager manager) {
-        this.manager = manager;
-    }
+  public ButtonClickListener(DialogManager presenter) {
+    this.presenter = presenter;
+  }
 
-    @Override
-    public void onClick(View view) {
-        manager.dismiss();
-    }
+  /**
+   * Every click only calls dismiss on the presenter; the clicked view is ignored.
+   */
+  @Override
+  public final void onClick(View view) {
+    presenter.dismiss();
+  }
 }

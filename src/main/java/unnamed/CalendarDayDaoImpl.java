@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import io.reactivex.Single;
 
 /**
  * Room DAO for the `calendar` table. Writes run inside a transaction on __db. Reads return an

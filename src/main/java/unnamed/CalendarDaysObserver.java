@@ -14,18 +14,16 @@ import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
 
 /**
- * Receives NotificationWorker's stored days (with the stored cycle length), projects the cycle from
+ * Receives NotificationWorker's stored days, projects the cycle from
  * them and sets the alarm of each active period reminder: start of period (type 10), end of period
  * (11) and ovulation (12), daysBefore days ahead of the next such day, at the reminder's time.
  */
 public final class CalendarDaysObserver extends DisposableSingleObserver<List<CalendarDay>> {
     public final NotificationWorker worker;
-    public final int cycleLength;
     public final Context context;
 
     public CalendarDaysObserver(NotificationWorker worker, int cycleLength, Context context) {
         this.worker = worker;
-        this.cycleLength = cycleLength;
         this.context = context;
     }
 
@@ -34,7 +32,7 @@ public final class CalendarDaysObserver extends DisposableSingleObserver<List<Ca
         AppPreferences preferences = worker.mAppPref;
         List<CalendarDay> projected = new ArrayList<>();
         CalendarHelper.buildCalendarDays(days, projected, context, preferences, days);
-        Collections.sort(projected, DayOrderComparator.INSTANCE);
+        Collections.sort(projected, CalendarDayIdComparator.INSTANCE);
         scheduleReminder(preferences.getStartMenstruationReminder(), projected);
         scheduleReminder(preferences.getEndMenstruationReminder(), projected);
         scheduleReminder(preferences.getOvulationReminder(), projected);

@@ -48,7 +48,7 @@ public final class EditCodeDialogObserver<T> implements Observer {
                 textView = (TextView) view.findViewById(R.id.dialog_ok);
                 textView.setOnClickListener(viewModelClickListener);
                 textView = (TextView) view.findViewById(R.id.dialog_cancel);
-                textView.setOnClickListener(new DialogCancelListener(dialogManager));
+                textView.setOnClickListener(new ButtonClickListener(dialogManager));
                 textView.setVisibility(4);
                 builder.setView(view);
 

@@ -155,7 +155,7 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // Results for other request codes are ignored.
         if (requestCode == this.requestCode) {
-            val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(data)
+            val task: Task<GoogleSignInAccount> = CalendarHelper.getSignInResultTask(data)
             try {
                 val account = task.getResult(ApiException::class.java)
                 handleSignInAccount(account)

@@ -117,7 +117,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // 9001 must match the request code used when the sign-in intent is started in onClick.
         if (requestCode == 9001) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
             try {
                 registerWithGoogle(task.getResult(ApiException.class));
             } catch (ApiException e) {

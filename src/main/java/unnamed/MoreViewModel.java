@@ -41,12 +41,7 @@ public final class MoreViewModel extends BaseViewModel {
      * The server's error, or the request's.
      */
     public final MutableLiveData<String> result = new MutableLiveData<>();
-    // A registration's answer as UserSaveCallback posts it, and a day's save as CalendarDayObserver
-    // reports it.
-    public final MutableLiveData<Boolean> success = new MutableLiveData<>();
-    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public final MutableLiveData<Throwable> error = new MutableLiveData<>();
+    // A day's save as CalendarDayObserver reports it.
     public final AtomicInteger state = new AtomicInteger();
     public final MutableLiveData<Event<CalendarDay>> dayEvent = new MutableLiveData<>();
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SecureRandomBase extends RandomBase {
     @Override

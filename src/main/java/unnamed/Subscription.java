@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * A native ad load under way (AdsHelper.loadNativeAd). Unsubscribing, or releasing, keeps the ad
+ * A native ad load under way (AdsHelper.loadNativeAd). Releasing it keeps the ad
  * from being shown once it arrives.
  */
 public final class Subscription implements Releasable {
     public boolean unsubscribed;
 
-    public void unsubscribe() {
-        unsubscribed = true;
-    }
-
     @Override
     public void release() {
-        unsubscribe();
+        unsubscribed = true;
     }
 
     /** Told of each native ad the load delivers. */

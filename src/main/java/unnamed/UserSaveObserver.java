@@ -59,7 +59,7 @@ public class UserSaveObserver extends DisposableSingleObserver {
             }
             viewModel.signUpResult.setValue(true);
         } else {
-            AppUtils.postResponseError(response, viewModel.signUpMessage);
+            AppUtils.handleResponseError(response, viewModel.signUpMessage);
         }
         // Runs for both success and error responses.
         viewModel.loadingState.setValue(false);

@@ -9,10 +9,6 @@ public class BillingFlowParams {
         this.sku = sku;
     }
 
-    public String getSku() {
-        return sku;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }

@@ -5,8 +5,6 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-import unnamed.BillingResult;
-
 public class Purchase {
     private final String originalJson;
     private final String signature;
@@ -21,16 +19,10 @@ public class Purchase {
     }
 
     public static class PurchasesResult {
-        private final BillingResult billingResult;
         private final List<Purchase> purchasesList;
 
-        public PurchasesResult(BillingResult billingResult, List<Purchase> purchasesList) {
-            this.billingResult = billingResult;
+        public PurchasesResult(List<Purchase> purchasesList) {
             this.purchasesList = purchasesList;
-        }
-
-        public int getResponseCode() {
-            return billingResult.getResponseCode();
         }
 
         /** Null when the query failed. */

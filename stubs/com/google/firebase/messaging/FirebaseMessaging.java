@@ -1,22 +1,15 @@
 // Stands in for Firebase Messaging's FirebaseMessaging (com.google.firebase.messaging;
-// firebase-messaging isn't served here): keeps the auto-init switch and the topics subscribed to,
-// and gives this install's token, made here once per process as there is no messaging server.
+// firebase-messaging isn't served here): keeps the auto-init switch; there is no messaging server
+// to subscribe to topics on.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.UUID;
-
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
     private volatile boolean autoInitEnabled;
-    private String token;
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
@@ -33,16 +26,7 @@ public class FirebaseMessaging {
         autoInitEnabled = enable;
     }
 
-    /** A topic may be named with or without its "/topics/" prefix. */
     public Task<Void> subscribeToTopic(String topic) {
-        topics.add(topic.startsWith("/topics/") ? topic.substring("/topics/".length()) : topic);
         return Tasks.forResult(null);
-    }
-
-    public synchronized Task<String> getToken() {
-        if (token == null) {
-            token = UUID.randomUUID().toString();
-        }
-        return Tasks.forResult(token);
     }
 }

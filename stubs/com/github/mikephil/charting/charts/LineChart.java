@@ -69,10 +69,6 @@ public class LineChart extends View {
     private final GestureDetector gestures;
     private final ScaleGestureDetector scaleGestures;
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -30,10 +30,6 @@ public class MarkerView extends RelativeLayout {
         this.offset = offset != null ? offset : new MPPointF(0f, 0f);
     }
 
-    public MPPointF getOffset() {
-        return offset;
-    }
-
     /** Called before each draw with the selected value; subclasses fill their views from it. */
     public void refreshContent(Entry e, Highlight highlight) {
         measureAndLayout();

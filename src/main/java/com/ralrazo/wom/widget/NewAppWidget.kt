@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics
 import unnamed.AppComponent
 import unnamed.CalendarDayDaoImpl
 import unnamed.CalendarHelper
-import unnamed.DayOrderComparator
+import unnamed.CalendarDayIdComparator
 import unnamed.AppPreferences
 import unnamed.WidgetAlarm
 import unnamed.WidgetDaysObserver
@@ -155,7 +155,7 @@ class NewAppWidget : AppWidgetProvider() {
                         add(Calendar.DAY_OF_MONTH, 1)
                     }
                 }
-                Collections.sort(totalWeek, DayOrderComparator.INSTANCE)
+                Collections.sort(totalWeek, CalendarDayIdComparator.INSTANCE)
                 result.addAll(totalWeek)
                 //endcalculate
                 val today = CalendarDay(Calendar.getInstance())

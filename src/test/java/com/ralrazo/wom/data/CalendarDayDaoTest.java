@@ -1,7 +1,6 @@
 package com.ralrazo.wom.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import androidx.room.Room;
 
@@ -28,10 +27,6 @@ public class CalendarDayDaoTest {
 
     @Before
     public void openDatabase() {
-        // MyDataBase_Impl and the DAO implementations leave tools/leave-out.txt together with
-        // CalendarHelper, whose insertOrUpdate the DAO's save runs; until then there is nothing
-        // to open.
-        assumeTrue(getClass().getClassLoader().getResource("com/ralrazo/wom/data/db/MyDataBase_Impl.class") != null);
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MyDataBase.class)
                 .allowMainThreadQueries()
                 .build();

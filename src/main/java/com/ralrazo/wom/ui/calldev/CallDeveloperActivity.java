@@ -1,7 +1,6 @@
 package com.ralrazo.wom.ui.calldev;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
@@ -14,6 +13,7 @@ import javax.inject.Inject;
 
 import unnamed.CallDeveloperViewModel;
 import unnamed.DialogManager;
+import unnamed.IsLoadingObserver;
 import unnamed.ViewModelFactory;
 
 /**
@@ -37,12 +37,7 @@ public class CallDeveloperActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CallDeveloperViewModel.class);
-        viewModel.loading.observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean loading) {
-                progressBar.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
-            }
-        });
+        viewModel.loading.observe(this, new IsLoadingObserver<>(this));
         viewModel.error.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String message) {

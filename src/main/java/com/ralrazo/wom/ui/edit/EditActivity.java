@@ -21,10 +21,9 @@ import javax.inject.Inject;
 import unnamed.DialogManager;
 import unnamed.EditEmailFragment;
 import unnamed.EmailConfirmFragment;
-import unnamed.EmailErrorObserver;
+import unnamed.ErrorObserver;
 import unnamed.EmailSentObserver;
 import unnamed.EmailValueObserver;
-import unnamed.ErrorObserver;
 import unnamed.InputCodeFragment;
 import unnamed.LoadingStateObserver;
 import unnamed.PasswordFragment2;
@@ -130,7 +129,7 @@ public class EditActivity extends BaseActivity
         viewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(PasswordViewModel.class);
         viewModel.emailValue.observe(this, new EmailValueObserver(this));
-        viewModel.emailError.observe(this, new EmailErrorObserver(this));
+        viewModel.emailError.observe(this, new ErrorObserver(this));
         viewModel.loading.observe(this, new LoadingStateObserver(this));
         viewModel.error.observe(this, new ErrorObserver(this));
         viewModel.success.observe(this, new SuccessObserver(this));

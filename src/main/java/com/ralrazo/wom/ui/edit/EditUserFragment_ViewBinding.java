@@ -21,10 +21,9 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.Calendar;
 
-import unnamed.DateCancelListener;
+import unnamed.ButtonClickListener;
 import unnamed.DateConfirmListener;
 import unnamed.DeleteAccountListener;
-import unnamed.DeleteCancelListener;
 import unnamed.DialogManager;
 import unnamed.MonthChangeListener;
 import unnamed.YearChangeListener;
@@ -128,7 +127,7 @@ public class EditUserFragment_ViewBinding implements Unbinder {
                 }
                 ((TextView) dialogView.findViewById(R.id.dlg_ok))
                         .setOnClickListener(new DateConfirmListener(dialogHelper, dayPicker, monthPicker, yearPicker, dateBirthView));
-                ((TextView) dialogView.findViewById(R.id.dlg_cancel)).setOnClickListener(new DateCancelListener(dialogHelper));
+                ((TextView) dialogView.findViewById(R.id.dlg_cancel)).setOnClickListener(new ButtonClickListener(dialogHelper));
                 builder.setView(dialogView);
                 // The dialog is stored so the next opening of a dialog can dismiss it.
                 dialogHelper.dialog = builder.create();
@@ -185,7 +184,7 @@ public class EditUserFragment_ViewBinding implements Unbinder {
                 okView.setOnClickListener(deleteListener);
                 TextView cancelView = (TextView) dialogView.findViewById(R.id.dialog_cancel);
                 cancelView.setAllCaps(true);
-                cancelView.setOnClickListener(new DeleteCancelListener(dialogHelper));
+                cancelView.setOnClickListener(new ButtonClickListener(dialogHelper));
                 builder.setView(dialogView);
                 dialogHelper.dialog = builder.create();
                 // Not cancelable, so the user must choose delete or cancel.

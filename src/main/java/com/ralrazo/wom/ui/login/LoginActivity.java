@@ -23,7 +23,6 @@ import unnamed.IsLoadingObserver;
 import unnamed.LoginEmailFragment;
 import unnamed.LoginEmailViewModel;
 import unnamed.LoginSuccessObserver;
-import unnamed.ShowEmailErrorObserver;
 import unnamed.ViewModelFactory;
 
 /**
@@ -64,7 +63,7 @@ public class LoginActivity extends BaseActivity implements LoginEmailFragment.Lo
         loginViewModel.loading.observe(this, new IsLoadingObserver(this));
         loginViewModel.error.observe(this, new ErrorObserver(this));
         loginViewModel.loginSuccess.observe(this, new LoginSuccessObserver(this));
-        loginViewModel.showEmailError.observe(this, new ShowEmailErrorObserver(this));
+        loginViewModel.showEmailError.observe(this, new ErrorObserver(this));
         loginViewModel.emailValid.observe(this, new EmailValidObserver(this));
 
         if (getIntent().hasExtra("login"))

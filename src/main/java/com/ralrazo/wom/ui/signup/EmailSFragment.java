@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
@@ -36,6 +35,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import unnamed.CalendarHelper;
 import unnamed.BaseFragment;
 import unnamed.ContentViewModel;
 import unnamed.DialogManager;
@@ -103,7 +103,7 @@ public class EmailSFragment extends BaseFragment {
                 .requestIdToken("your-server-client-id.apps.googleusercontent.com")
                 .build();
 
-        googleSignInClient = GoogleSignIn.getClient(getBaseActivity(), signInOptions);
+        googleSignInClient = CalendarHelper.createSignInClient(getBaseActivity(), signInOptions);
 
         fpPasswordError.setText(R.string.email_sign_up_error);
 
@@ -172,7 +172,7 @@ public class EmailSFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == RC_SIGN_IN) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
 
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);

@@ -43,7 +43,7 @@ import unnamed.ViewModelFactory;
 
 /**
  * Screen for editing one day-based reminder. The "type" argument picks which reminder is saved: 10
- * menstruation, 11 ovulation, 12 fertile.
+ * start of the period, 11 end of the period, 12 ovulation.
  */
 public class MenstruationFragment extends BaseFragment
 {

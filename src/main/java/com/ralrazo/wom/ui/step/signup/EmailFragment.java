@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
@@ -35,6 +34,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import unnamed.CalendarHelper;
 import unnamed.AppUtils;
 import unnamed.CalendarViewModel2;
 import unnamed.DialogManager;
@@ -97,7 +97,7 @@ public class EmailFragment extends BaseFragment {
                 .build();
         // Its sign-in intent is launched by the Google button in the binding with request code
         // 9002.
-        signInClient = GoogleSignIn.getClient(getHostActivity(), signInOptions);
+        signInClient = CalendarHelper.createSignInClient(getHostActivity(), signInOptions);
 
         // The error view gets its sign-up message once, here. Neither this class nor its binding
         // changes the text later.
@@ -133,7 +133,7 @@ public class EmailFragment extends BaseFragment {
         if (requestCode == 9002) {
             // getResult throws ApiException for a failed sign-in, and that case is
             // handled below.
-            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = CalendarHelper.getSignInResultTask(data);
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
 
