@@ -1,48 +1,14 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
 
 /**
  * Stand-in for Play services' binder proxy base (common internal): writes the interface token
- * and sends calls. Only the members its callers use.
+ * and sends calls, as RemoteStub does.
  */
-public class BinderProxyBase implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
+public class BinderProxyBase extends RemoteStub {
 
     public BinderProxyBase(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
-    }
-
-    public final Parcel obtainData() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
-    }
-
-    /**
-     * Sends the call; the caller recycles the reply. The request parcel is always recycled.
-     */
-    public final Parcel transact(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-        return reply;
+        super(remote, descriptor);
     }
 }

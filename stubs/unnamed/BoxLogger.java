@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Stand-in for the mp4 reader's logger, writing to the Android log under the class's name.
  */
-public final class BoxLogger {
+public class BoxLogger {
     public final String tag;
 
     public BoxLogger(String tag) {

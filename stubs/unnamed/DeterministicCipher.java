@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
 /**
- * Stand-in for the crypto library's deterministic authenticated encryption interface.
+ * Stand-in for the crypto library's deterministic authenticated encryption interface: the primitive
+ * class AesSivKeyManager names.
  */
 public interface DeterministicCipher {
-    byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
-
-    byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
 }

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * Stand-in for the crypto library's primitive factory: makes the primitive of the given class from
- * a key.
+ * a key. Only EcdsaPublicKeyDeserializer makes one; the others are never asked.
  */
 public abstract class KeyPrimitiveFactory {
     public final Class<?> primitiveClass;
@@ -13,5 +13,7 @@ public abstract class KeyPrimitiveFactory {
         this.primitiveClass = primitiveClass;
     }
 
-    public abstract Object parseKey(Object key) throws GeneralSecurityException;
+    public Object parseKey(Object key) throws GeneralSecurityException {
+        throw new UnsupportedOperationException("No primitive for " + primitiveClass.getName());
+    }
 }

@@ -3,17 +3,13 @@ package unnamed;
 
 import com.google.android.gms.measurement.internal.zzp;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The client of the measurement service: tasks run at once while the service interface is set and
- * wait in a queue otherwise (nothing connects one here, so they wait).
+ * The client of the measurement service: tasks run at once while the service interface is set
+ * (nothing connects one here).
  */
 public final class MeasurementServiceClient {
     public final MeasurementScion scion;
     public MeasurementBinderApi serviceInterface;
-    private final List<Runnable> pending = new ArrayList<>();
 
     public MeasurementServiceClient(MeasurementScion scion) {
         this.scion = scion;
@@ -36,32 +32,18 @@ public final class MeasurementServiceClient {
         return createAppInfo(withInstanceId);
     }
 
+    /** Runs the task while a service interface is set; nothing connects one here, so none runs. */
     public void runOrQueue(Runnable task) {
-        synchronized (pending) {
-            if (serviceInterface == null) {
-                pending.add(task);
-                return;
-            }
+        if (serviceInterface != null) {
+            task.run();
         }
-        task.run();
     }
 
     public void runWhenConnected(Runnable task) {
         runOrQueue(task);
     }
 
-    /** Runs the waiting tasks once a service interface is set. */
+    /** There is no service to connect again to. */
     public void reconnect() {
-        List<Runnable> tasks;
-        synchronized (pending) {
-            if (serviceInterface == null) {
-                return;
-            }
-            tasks = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Runnable task : tasks) {
-            task.run();
-        }
     }
 }

@@ -49,7 +49,7 @@ public final class ReauthenticateWithEmailPasswordOperation extends BaseOperatio
     @Override
     public final RemoteCall<AuthServiceClient, AuthResult> createCallbacks() {
         RemoteCall.Builder builder = RemoteCall.builder();
-        builder.executor = new ReauthenticateExecutor(this);
+        builder.executor = new ReauthCall(this);
         return builder.build();
     }
 }

@@ -17,7 +17,7 @@ public class FirebaseAuth {
     }
 
     /** The signed-in user, null while nobody is signed in. */
-    public FirebaseUser currentUser;
+    private FirebaseUser currentUser;
 
     public FirebaseUser getCurrentUser() {
         return currentUser;
