@@ -5,10 +5,7 @@ import android.content.Context;
 
 /** Turns the ads SDK's debug logging on; the task completes once it is. */
 public final class AdDebugLogUpdater {
-    public final Context context;
-
     public AdDebugLogUpdater(Context context) {
-        this.context = context;
     }
 
     public ListenableTask<Boolean> update() {

@@ -1,13 +1,8 @@
 // Stand-in for an ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** Where an ad loader came from, and an extra value. */
+/** Made from where an ad loader came from and an extra value, neither of which is read back. */
 public final class AdLoaderInfo {
-    public final Object source;
-    public final Object extra;
-
     public AdLoaderInfo(Object source, Object extra) {
-        this.source = source;
-        this.extra = extra;
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** An ad's media content, with its video controller. */
+/** An ad's media content, made with its video controller, which nothing reads back. */
 public final class AdMediaContent {
-    public final VideoController videoController;
-
     public AdMediaContent(VideoController videoController) {
-        this.videoController = videoController;
     }
 }

@@ -4,21 +4,8 @@ package unnamed;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzvt;
 
-/** A loader of ad requests for one ad unit and size. */
+/** A loader of ad requests for one ad unit and size; nothing reads back what it is made with. */
 public final class AdRequestLoader {
-    public final Context context;
-    public final zzvt adSize;
-    public final String adUnitId;
-    public final LoaderComponent component;
-    public final LoadEventSink eventSink;
-    public final RequestParamsBuilder paramsBuilder;
-
     public AdRequestLoader(Context context, zzvt adSize, String adUnitId, LoaderComponent component, LoadEventSink eventSink, RequestParamsBuilder paramsBuilder) {
-        this.context = context;
-        this.adSize = adSize;
-        this.adUnitId = adUnitId;
-        this.component = component;
-        this.eventSink = eventSink;
-        this.paramsBuilder = paramsBuilder;
     }
 }

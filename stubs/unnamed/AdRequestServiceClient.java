@@ -11,16 +11,12 @@ import com.google.android.gms.internal.ads.zzauj;
 
 public final class AdRequestServiceClient {
     public final Context context;
-    public final Looper looper;
-    public final ServiceClient2.ConnectionListener connectionListener;
     public final ServiceClient2.FailureListener failureListener;
     private boolean connected;
 
     public AdRequestServiceClient(Context context, Looper looper, ServiceClient2.ConnectionListener connectionListener,
             ServiceClient2.FailureListener failureListener) {
         this.context = context;
-        this.looper = looper;
-        this.connectionListener = connectionListener;
         this.failureListener = failureListener;
     }
 

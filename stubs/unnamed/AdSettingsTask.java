@@ -8,11 +8,9 @@ import java.util.concurrent.Callable;
 /** Hands back the ad settings it was built with, once run on its executor. */
 public final class AdSettingsTask implements Callable<AdSettings> {
     public final AdSettings settings;
-    public final Context context;
 
     public AdSettingsTask(AdSettings settings, Context context) {
         this.settings = settings;
-        this.context = context;
     }
 
     @Override

@@ -7,11 +7,8 @@ import java.security.InvalidAlgorithmParameterException;
  * Stand-in for the crypto library's AES-SIV key factory: 64-byte keys of random bytes.
  */
 public final class AesSivFormatFactory extends KeyFormatFactory<AesSivFormat, AesSivKey> {
-    public final AesSivKeyManager manager;
-
     public AesSivFormatFactory(AesSivKeyManager manager, Class<?> formatClass) {
         super(formatClass);
-        this.manager = manager;
     }
 
     @Override

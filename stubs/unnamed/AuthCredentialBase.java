@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the Play services auth credential base: two required strings.
+ * Stand-in for the Play services auth credential base, made from two required strings, neither of
+ * which is read back.
  */
 public abstract class AuthCredentialBase {
-    public final String first;
-    public final String second;
-
     public AuthCredentialBase(String first, String second) {
-        this.first = first;
-        this.second = second;
     }
 }

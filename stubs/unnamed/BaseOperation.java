@@ -13,7 +13,6 @@ import com.google.firebase.auth.internal.zzx;
  * on it before execute runs; its result goes to resultCompleter (also named callback).
  */
 public abstract class BaseOperation<ResultT, CallbackT> {
-    public final int kind;
     public FirebaseAuth app;
     public FirebaseAuth auth;
     public zzwv token;
@@ -28,7 +27,6 @@ public abstract class BaseOperation<ResultT, CallbackT> {
     public final UserStore helper = userSetter;
 
     public BaseOperation(int kind) {
-        this.kind = kind;
     }
 
     public abstract String getOperationName();

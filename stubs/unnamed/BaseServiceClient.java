@@ -17,7 +17,6 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public final ClientConfig clientSettings;
     public final ApiClient.ConnectedListener connectedListener;
     public final ApiClient.ConnectionFailedListener connectionFailedListener;
-    public int connectionState;
     public T service;
 
     public BaseServiceClient(Context context, Looper looper, int serviceId, ClientConfig clientSettings,
@@ -37,7 +36,6 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public abstract T createServiceInterface(IBinder binder);
 
     public void setService(int state, T service) {
-        this.connectionState = state;
         this.service = service;
     }
 

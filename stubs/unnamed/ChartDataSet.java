@@ -11,7 +11,6 @@ import java.util.List;
 
 public abstract class ChartDataSet<T extends Entry> {
     public List<T> mValues;
-    public final String mLabel;
     public List<Integer> mColors = new ArrayList<>();
     // The stand-in's entries carry no icons.
     public boolean mDrawIcons = true;
@@ -22,7 +21,6 @@ public abstract class ChartDataSet<T extends Entry> {
 
     public ChartDataSet(List<T> values, String label) {
         this.mValues = values != null ? values : new ArrayList<T>();
-        this.mLabel = label;
         mColors.add(Color.rgb(140, 234, 255));
         calcMinMax();
     }

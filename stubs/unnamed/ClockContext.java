@@ -3,13 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** A scheduler and a context. */
+/** Made from a scheduler and a context, neither of which is read back. */
 public final class ClockContext {
-    public final TaskScheduler scheduler;
-    public final Context context;
-
     public ClockContext(TaskScheduler scheduler, Context context) {
-        this.scheduler = scheduler;
-        this.context = context;
     }
 }

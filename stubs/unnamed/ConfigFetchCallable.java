@@ -5,10 +5,7 @@ import java.util.concurrent.Callable;
 
 /** Fetches the ads config. The stand-in has no config server: the config it gives has no version. */
 public final class ConfigFetchCallable implements Callable<FetchedConfig> {
-    public final ConfigFetcherProvider provider;
-
     public ConfigFetchCallable(ConfigFetcherProvider provider) {
-        this.provider = provider;
     }
 
     @Override

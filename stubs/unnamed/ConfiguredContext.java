@@ -4,15 +4,8 @@ package unnamed;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzbar;
 
-/** A scheduler, a context and ad signals. */
+/** Made from a scheduler, a context and ad signals, none of which is read back. */
 public final class ConfiguredContext {
-    public final TaskScheduler scheduler;
-    public final Context context;
-    public final zzbar config;
-
     public ConfiguredContext(TaskScheduler scheduler, Context context, zzbar config) {
-        this.scheduler = scheduler;
-        this.context = context;
-        this.config = config;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's content view of a loaded ad: everything it is shown with, as its
-// factory hands it over.
+// Stand-in for the ads SDK's content view of a loaded ad: what it is shown with, as its factory
+// hands it over (nothing reads back the context, executors and response also handed over).
 package unnamed;
 
 import android.content.Context;
@@ -9,10 +9,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ContentView {
-    public final Context context;
-    public final Executor executor;
-    public final ScheduledExecutorService scheduledExecutor;
-    public final AdResponse response;
     public final AdConfig adConfig;
     public final AdEventReporter eventReporter;
     public final AdResponseInfo responseInfo;
@@ -24,10 +20,6 @@ public final class ContentView {
     public ContentView(Context context, Executor executor, ScheduledExecutorService scheduledExecutor, AdResponse response,
             AdConfig adConfig, AdEventReporter eventReporter, AdResponseInfo responseInfo, View view,
             AdActivityTracker activityTracker, AdViewOptions viewOptions, AdViewExtras viewExtras) {
-        this.context = context;
-        this.executor = executor;
-        this.scheduledExecutor = scheduledExecutor;
-        this.response = response;
         this.adConfig = adConfig;
         this.eventReporter = eventReporter;
         this.responseInfo = responseInfo;

@@ -3,15 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** A context with its ad config and pt config. */
+/** Made from a context with its ad config and pt config, none of which is read back. */
 public final class ContextPtPr {
-    public final Context context;
-    public final AdConfig adConfig;
-    public final PtConfig ptConfig;
-
     public ContextPtPr(Context context, AdConfig adConfig, PtConfig ptConfig) {
-        this.context = context;
-        this.adConfig = adConfig;
-        this.ptConfig = ptConfig;
     }
 }

@@ -3,13 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** A task executor and a context. */
+/** Made from a task executor and a context, neither of which is read back. */
 public final class ContextService {
-    public final TaskExecutor executor;
-    public final Context context;
-
     public ContextService(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
     }
 }

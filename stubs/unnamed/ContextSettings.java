@@ -3,13 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** A context and its app settings. */
+/** Made from a context and its app settings, neither of which is read back. */
 public final class ContextSettings {
-    public final Context context;
-    public final AppSettings settings;
-
     public ContextSettings(Context context, AppSettings settings) {
-        this.context = context;
-        this.settings = settings;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the crypto library's ECIES data encapsulation helper: the key template of the AEAD
-// that seals the data.
+// Stand-in for the crypto library's ECIES data encapsulation helper, made with the key template of
+// the AEAD that seals the data, which nothing reads back.
 package unnamed;
 
 public final class DemHelper {
-    public final Object demTemplate;
-
     public DemHelper(Object demTemplate) {
-        this.demTemplate = demTemplate;
     }
 }

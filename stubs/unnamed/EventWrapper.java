@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's event that carries a loaded native ad.
+ * Stand-in for the ads SDK's event made with a loaded native ad, which nothing reads back.
  */
 public final class EventWrapper {
-    public final Payload payload;
-
     public EventWrapper(Payload payload) {
-        this.payload = payload;
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for an ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** The value that stands in for a failed result. */
+/** Made with the value that stands in for a failed result, which nothing reads back. */
 public final class FallbackResult {
-    public final Object value;
-
     public FallbackResult(Object value) {
-        this.value = value;
     }
 }

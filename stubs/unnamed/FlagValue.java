@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's flag definition: a named flag with its default value and value type.
- * Only the members its callers use.
+ * Stand-in for the ads SDK's flag definition: a named flag with its default value (nothing reads
+ * back the value type also given). Only the members its callers use.
  */
 public class FlagValue<T> {
     public final String key;
     public final T defaultValue;
-    public final int type;
 
     public FlagValue(String key, T defaultValue, int type) {
         this.key = key;
         this.defaultValue = defaultValue;
-        this.type = type;
     }
 
     public static FlagValue<Boolean> ofBoolean(String key, boolean defaultValue) {

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 
 /** The package names a verifier was asked about. */
 public final class ListResult {
-    public final PackageVerifier verifier;
     public final ArrayList<String> packageNames;
 
     public ListResult(PackageVerifier verifier, ArrayList<String> packageNames) {
-        this.verifier = verifier;
         this.packageNames = packageNames;
     }
 }

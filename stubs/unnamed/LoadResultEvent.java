@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's event that carries a load result.
+ * Stand-in for the ads SDK's event made with a load result, which nothing reads back.
  */
 public final class LoadResultEvent {
-    public final LoadResult result;
-
     public LoadResultEvent(LoadResult result) {
-        this.result = result;
     }
 }

@@ -3,15 +3,9 @@ package unnamed;
 
 /** Once the ad's content has loaded, hands back its component. */
 public final class LoadedAdFunction implements AsyncFunction<Object, AdComponent> {
-    public final ScreenLoaderHost host;
-    public final AdWebView webView;
-    public final AdConfig config;
     public final AdComponent component;
 
     public LoadedAdFunction(ScreenLoaderHost host, AdWebView webView, AdConfig config, AdComponent component) {
-        this.host = host;
-        this.webView = webView;
-        this.config = config;
         this.component = component;
     }
 

@@ -1,11 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** A native ad image backed by its remote interface. */
+/** A native ad image made with its remote interface, which nothing reads back. */
 public final class NativeImageImpl extends NativeAdFormat.Image {
-    public final NativeImageApi api;
-
     public NativeImageImpl(NativeImageApi api) {
-        this.api = api;
     }
 }

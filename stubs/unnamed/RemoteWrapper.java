@@ -5,12 +5,11 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** Wraps a local object in a binder, to hand it across as an interface. */
+/**
+ * A binder made for a local object, to hand across as an interface; nothing reads the object back.
+ */
 public final class RemoteWrapper<T> extends Binder implements IInterface {
-    public final T wrapped;
-
     public RemoteWrapper(T wrapped) {
-        this.wrapped = wrapped;
     }
 
     @Override

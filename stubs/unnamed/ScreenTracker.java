@@ -6,17 +6,15 @@ public final class ScreenTracker {
     public final MeasurementScion measurement;
     public ScreenInfo currentScreen;
     public ScreenInfo pendingScreen;
-    public long lastScreenTime;
 
     public ScreenTracker(MeasurementScion measurement) {
         this.measurement = measurement;
     }
 
-    /** Makes the screen the current one, as of the time given. */
+    /** Makes the screen the current one (nothing reads back the time given). */
     public void recordScreen(ScreenInfo screen, boolean force, long time) {
         if (force || screen != currentScreen) {
             currentScreen = screen;
-            lastScreenTime = time;
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Play services' API description: its name, client builder and client key.
+ * Stand-in for Play services' API description: its name (nothing reads back the client builder and
+ * client key also given).
  */
 public final class ServiceApi<O> {
     public static final class ClientKey<C> {
@@ -19,12 +20,8 @@ public final class ServiceApi<O> {
     }
 
     public final String name;
-    public final ClientBuilder<?, O> clientBuilder;
-    public final ClientKey<?> clientKey;
 
     public <C> ServiceApi(String name, ClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
         this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 }

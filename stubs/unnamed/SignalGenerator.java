@@ -1,10 +1,8 @@
-// Stand-in for the ads SDK's generator of request signals, made with its configuration.
+// Stand-in for the ads SDK's generator of request signals, made with its configuration, which
+// nothing reads back.
 package unnamed;
 
 public final class SignalGenerator {
-    public final SignalConfig config;
-
     public SignalGenerator(SignalConfig config) {
-        this.config = config;
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** A signal bundle and the error, if any, met while collecting it. */
+/**
+ * Made from a signal bundle and the error, if any, met while collecting it, neither of which is
+ * read back.
+ */
 public final class SignalResult {
-    public final Bundle bundle;
-    public final Object error;
-
     public SignalResult(Bundle bundle, Object error) {
-        this.bundle = bundle;
-        this.error = error;
     }
 }

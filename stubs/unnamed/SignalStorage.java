@@ -1,9 +1,6 @@
-// Stand-in for the ads SDK's store of collected signals, by key.
+// Stand-in for the ads SDK's store of collected signals; nothing puts a signal in it or reads one
+// back, so it holds none.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class SignalStorage {
-    public final Map<String, Object> signals = new ConcurrentHashMap<>();
 }

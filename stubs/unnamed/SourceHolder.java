@@ -1,11 +1,8 @@
 // Stand-in for an ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** Holds a source component. */
+/** Made with a source component, which nothing reads back. */
 public final class SourceHolder {
-    public final SourceComponent component;
-
     public SourceHolder(SourceComponent component) {
-        this.component = component;
     }
 }

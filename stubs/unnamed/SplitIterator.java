@@ -6,13 +6,11 @@ import java.util.NoSuchElementException;
 /** The pieces of a string between the separators its strategy matches, empty ones included. */
 public final class SplitIterator extends BaseIterator<String> {
     public final SplitStrategy strategy;
-    public final StringSplitter splitter;
     public final String text;
     public int start;
 
     public SplitIterator(SplitStrategy strategy, StringSplitter splitter, String text) {
         this.strategy = strategy;
-        this.splitter = splitter;
         this.text = text;
     }
 

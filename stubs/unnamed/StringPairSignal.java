@@ -1,13 +1,8 @@
 // Stand-in for an ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** Two strings sent as one signal. */
+/** Made from two strings sent as one signal, neither of which is read back. */
 public final class StringPairSignal {
-    public final String first;
-    public final String second;
-
     public StringPairSignal(String first, String second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -3,11 +3,8 @@ package unnamed;
 
 import java.util.Set;
 
-/** A set of strings. */
+/** Made with a set of strings, which nothing reads back. */
 public final class StringSetHolder {
-    public final Set<String> strings;
-
     public StringSetHolder(Set<String> strings) {
-        this.strings = strings;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the ads SDK's stage of an ad request chain that carries a string value.
+// Stand-in for the ads SDK's stage of an ad request chain, made with a string value, which nothing
+// reads back.
 package unnamed;
 
 public final class StringStage {
-    public final String value;
-
     public StringStage(String value) {
-        this.value = value;
     }
 }

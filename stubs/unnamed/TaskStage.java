@@ -7,11 +7,9 @@ import java.util.concurrent.Executor;
 /** One step of a task graph. */
 public final class TaskStage {
     public final TaskGraphBase owner;
-    public final TaskType type;
 
     public TaskStage(TaskGraphBase owner, TaskType type) {
         this.owner = owner;
-        this.type = type;
     }
 
     /** Runs the callable on the executor; the chain follows its result. */

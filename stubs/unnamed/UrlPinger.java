@@ -9,12 +9,10 @@ import java.net.URL;
 
 /** Requests a URL once on a background thread and drops the answer. */
 public final class UrlPinger extends Thread {
-    public final Context context;
     public final String version;
     public final String url;
 
     public UrlPinger(Context context, String version, String url) {
-        this.context = context;
         this.version = version;
         this.url = url;
     }

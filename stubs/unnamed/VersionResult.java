@@ -1,11 +1,8 @@
 // Stand-in for a Google Mobile Ads SDK internal class; only the members its callers use.
 package unnamed;
 
-/** The ads SDK version (null when unknown). */
+/** Made with the ads SDK version (null when unknown), which nothing reads back. */
 public final class VersionResult {
-    public final String version;
-
     public VersionResult(String version) {
-        this.version = version;
     }
 }

@@ -7,10 +7,7 @@ import java.util.concurrent.Callable;
 
 /** Collects the adapters' version signals. The stand-in has no mediation adapters, so the bundle stays empty. */
 public final class VersionSignalCallable implements Callable<SignalResult> {
-    public final SignalCollector collector;
-
     public VersionSignalCallable(SignalCollector collector) {
-        this.collector = collector;
     }
 
     @Override

@@ -5,17 +5,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import java.util.Set;
 
-/** A view group with its context, a set of names and the executor tasks go to. */
+/**
+ * Made from a view group with its context, a set of names and the executor tasks go to, none of
+ * which is read back.
+ */
 public final class ViewGroupSetHolder {
-    public final x23 executor;
-    public final ViewGroup viewGroup;
-    public final Context context;
-    public final Set<String> names;
-
     public ViewGroupSetHolder(x23 executor, ViewGroup viewGroup, Context context, Set<String> names) {
-        this.executor = executor;
-        this.viewGroup = viewGroup;
-        this.context = context;
-        this.names = names;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** What a web ad reports to: context, settings, the result to complete, config, web view and overlay. */
+/**
+ * What a web ad reports to: context, settings, request params and overlay (nothing reads back the
+ * result to complete, config and web view also given).
+ */
 public final class WebAdCallbacks {
     public final Context context;
     public final AdSettings adSettings;
-    public final SettableResult result;
-    public final AdConfig config;
-    public final AdWebView webView;
     public final RequestConfig adParams;
     public final boolean useOverlay;
     public final Object overlay;
@@ -19,9 +19,6 @@ public final class WebAdCallbacks {
                           RequestConfig adParams, boolean useOverlay, Object overlay, Object extra) {
         this.context = context;
         this.adSettings = adSettings;
-        this.result = result;
-        this.config = config;
-        this.webView = webView;
         this.adParams = adParams;
         this.useOverlay = useOverlay;
         this.overlay = overlay;

@@ -5,12 +5,12 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** An object wrapped in a binder so it can be handed across a binder interface. */
+/**
+ * A binder made for an object so it can be handed across a binder interface; nothing reads the
+ * object back.
+ */
 public class WrappedObject<T> extends Binder implements IInterface {
-    public final T value;
-
     public WrappedObject(T value) {
-        this.value = value;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class zznd {
-    public final String e;
-
     public zznd(String e) {
-        this.e = e;
     }
 }

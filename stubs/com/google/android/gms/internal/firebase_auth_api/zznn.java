@@ -3,13 +3,8 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 import com.google.firebase.auth.PhoneAuthCredential;
 
-/** A phone credential and a string, as its creator reads them. */
+/** Made from the phone credential and string its creator reads, neither of which is read back. */
 public final class zznn {
-    public final PhoneAuthCredential e;
-    public final String f;
-
     public zznn(PhoneAuthCredential e, String f) {
-        this.e = e;
-        this.f = f;
     }
 }

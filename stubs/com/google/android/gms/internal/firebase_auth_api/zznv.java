@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class zznv {
-    public final String e;
-
     public zznv(String e) {
-        this.e = e;
     }
 }

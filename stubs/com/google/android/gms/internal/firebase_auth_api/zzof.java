@@ -5,15 +5,14 @@ import com.google.firebase.auth.zze;
 
 import java.util.List;
 
-/** A sign-in that needs a second factor: the pending credential, the enrolled factors and a credential. */
+/**
+ * A sign-in that needs a second factor: the pending credential (nothing reads back the enrolled
+ * factors and credential also given).
+ */
 public final class zzof {
     public final String e;
-    public final List<?> f;
-    public final zze g;
 
     public zzof(String pendingCredential, List<?> factors, zze credential) {
         this.e = pendingCredential;
-        this.f = factors;
-        this.g = credential;
     }
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.measurement.internal;
 
 /**
- * A user attribute: id, name, time set, long value, float value, string value, origin and double
- * value, as unnamed.EventParcelCreator reads and writes them.
+ * A user attribute: id, name, time set, long value, string value, origin and double value, as
+ * unnamed.EventParcelCreator reads and writes them (the float value the creator also reads is not
+ * written back, so it is not kept).
  */
 public final class UserAttributeParcel {
     public final int e;
     public final String f;
     public final long g;
     public final Long h;
-    public final Float l;
     public final String i;
     public final String j;
     public final Double k;
@@ -20,7 +20,6 @@ public final class UserAttributeParcel {
         this.f = f;
         this.g = g;
         this.h = h;
-        this.l = l;
         this.i = i;
         this.j = j;
         this.k = k;
