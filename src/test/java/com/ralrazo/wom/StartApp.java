@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,7 +42,8 @@ import unnamed.AppPreferences;
  * Starts the app as its host would: the server stand-in, then BaseApplication and the launcher
  * SplashActivity from the manifest, following each activity started to the screen reached. Then
  * -Dwom.screen (an activity's class name under com.ralrazo.wom) opens, -Dwom.taps (view id names
- * or texts, comma-separated) are tapped, and the screen is saved as a PNG and its texts printed.
+ * or texts, comma-separated; id=text types the text into that field, @x:y touches that pixel of
+ * the saved screen) are tapped, and the screen is saved as a PNG and its texts printed.
  * -Dwom.user=new|signed|passcode sets who starts the app (default: as stored, a new user).
  * Run: mvn -B -o test -Dtest=StartApp [-Dwom.user=signed] [-Dwom.screen=...] [-Dwom.taps=...]
  */
@@ -74,9 +77,16 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper past the splash's ad countdown and any other pending timers. */
-    static void idle() {
+    /**
+     * Runs the main looper past the splash's ad countdown and any other pending timers, then for a
+     * second more of real time, so that what the server and the background threads answer arrives.
+     */
+    static void idle() throws InterruptedException {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     /** Builds each activity started so far in turn until none is left; returns the last. */
@@ -98,6 +108,9 @@ public class StartApp {
 
     /** Starts the launcher activity and follows it to the screen it reaches. */
     static Activity start() throws Exception {
+        // As on a device: the framework clock reads the real time, and the app runs in its own process.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         providers();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
@@ -106,11 +119,30 @@ public class StartApp {
         return follow(splash);
     }
 
-    static void tap(Activity activity, String tap) {
+    /**
+     * Taps a view by id name or text; "id=text" types the text into that field instead, and "@x:y"
+     * touches that point of the saved screen (its pixels), as on a calendar's drawn days.
+     */
+    static void tap(Activity activity, String tap) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
+        if (tap.startsWith("@")) {
+            String[] xy = tap.substring(1).split(":");
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+            }
+            idle();
+            return;
+        }
+        String[] typed = tap.split("=", 2);
+        int id = activity.getResources().getIdentifier(typed[0], "id", activity.getPackageName());
         View view = id != 0 ? root.findViewById(id) : withText(root, tap);
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + tap);
+        if (typed.length == 2) {
+            ((TextView) view).setText(typed[1]);
+            idle();
+            return;
+        }
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
