@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ApiServer;
+import unnamed.ParentTodayFragment;
 
 /** The start: Splash routes each kind of user, and every activity the manifest declares opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +45,10 @@ public class StartTest {
     }
 
     @Test
-    public void signedInUserLandsOnMain() throws Exception {
+    public void signedInUserLandsOnMainWithTodayShownOnce() throws Exception {
         StartApp.user("signed");
-        assertEquals(MainActivity.class, StartApp.start().getClass());
+        MainActivity main = (MainActivity) StartApp.start();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ParentTodayFragment).count());
     }
 
     @Test

@@ -121,7 +121,8 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
                 R.id.nav_today -> {
                     val bottomNavigationView: BottomNavigationView = findViewById(R.id.nav_view)
                     // Today is the tab selected from the start, so its first show comes as a reselect:
-                    // it is shown then too, while it is not there yet.
+                    // it is shown then too, while it is not there yet (nor added by a pending show).
+                    supportFragmentManager.executePendingTransactions()
                     if (bottomNavigationView.selectedItemId != R.id.nav_today || supportFragmentManager.findFragmentByTag(ParentTodayFragment.TAG) == null) {
                         val fragment = ParentTodayFragment()
                         showFragment(fragment, ParentTodayFragment.TAG)
