@@ -10,17 +10,18 @@ import android.os.Parcel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.Response;
 
 public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The string resource, the separator and the value, in that order, after what the builder holds. */
-    public static String concatResource(Context context, int resId, StringBuilder builder, String separator, Object value) {
+    /** The string resource, the separator and the day's date as the app shows it, after what the builder holds. */
+    public static String concatResource(Context context, int resId, StringBuilder builder, String separator, CalendarDay day) {
         builder.append(context.getString(resId));
         builder.append(separator);
-        builder.append(value);
+        builder.append(day.getNameDayOfMonth(context));
         return builder.toString();
     }
 

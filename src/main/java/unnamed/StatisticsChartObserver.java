@@ -38,7 +38,7 @@ public final class StatisticsChartObserver implements Observer {
         }
         for (CalendarDay calendarDay : (List<CalendarDay>) list) {
             try {
-                float parseFloat = Float.parseFloat(calendarDay.getWeight().replace(",", ".").replaceAll("(.)\\1", "$1"));
+                float parseFloat = Float.parseFloat(calendarDay.getWeight().replace(",", "."));
                 // Unparseable weights are dropped, but i still advances, so x positions stay
                 // aligned with list indices.
                 arrayList.add(new Entry((float) i, parseFloat));

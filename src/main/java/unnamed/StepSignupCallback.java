@@ -29,7 +29,7 @@ public class StepSignupCallback extends DisposableSingleObserver {
                 this.viewModel.moods.getValue(), 
                 this.viewModel.preferences.getCycleLength(), 
                 this.viewModel.preferences.getLengthMenstruation(), 
-                this.viewModel.flows.getValue());
+                null);
             user.setDeviceHash(listResponse.getResp().getDeviceHash());
             user.setDeviceId(listResponse.getResp().getDeviceId());
             if (this.viewModel.preferences.getDateBirth() != null) {

@@ -3,8 +3,14 @@ package com.ralrazo.wom.cycle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
 
 import com.ralrazo.wom.data.model.CalendarDay;
 
@@ -17,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AppPreferences;
 import unnamed.CalendarDayFormatter;
@@ -112,6 +119,21 @@ public class CycleRulesTest {
         CalendarDay afterOvulation = on(built, -3 + 24);
         assertTrue(afterOvulation.getInfoDay().startsWith(context.getString(com.ralrazo.wom.R.string.periods)));
         assertTrue(afterOvulation.getInfoDay().contains("11"));
+
+        // The chance-of-pregnancy reminder set for a day after ovulation (type 21) names that day when it fires.
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("type", -1) == 21) {
+                context.sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String text = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(21).extras.getString(Notification.EXTRA_TEXT);
+        List<String> named = new ArrayList<>();
+        for (int day = -3 + 21; day <= -3 + 24; day++) {
+            named.add(context.getString(com.ralrazo.wom.R.string.text_chance_green_day) + " " + new CalendarDay(daysFromToday(day)).getNameDayOfMonth(context));
+        }
+        assertTrue(text, named.contains(text));
     }
 
     @Test

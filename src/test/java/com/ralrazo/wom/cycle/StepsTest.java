@@ -2,6 +2,7 @@ package com.ralrazo.wom.cycle;
 
 import static com.ralrazo.wom.cycle.CycleTesting.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 6: a new user gives the last period's first day, the period's and the cycle's lengths in
- * the first-run steps, signs up and lands on Today, which counts the cycle from them.
+ * the first-run steps, passes the birth date by, signs up (the success screen says so) and lands on
+ * Today, which counts the cycle from them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepsTest {
@@ -58,7 +61,9 @@ public class StepsTest {
         click(step, R.id.fw_btn_welcome); // cycle length: 28 days, as the picker starts
         assertEquals("28", preferences().getCycleLength());
         assertEquals("5", preferences().getLengthMenstruation());
-        click(step, R.id.fsf_btn_welcome);
+        click(step, R.id.fsf_skip); // no birth date: the dialog's OK passes the step by
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        idle();
 
         type(step, R.id.fsEmail, "erin@example.com");
         click(step, R.id.fsNext);
@@ -70,6 +75,9 @@ public class StepsTest {
         type(step, R.id.fn_name, "Erin");
         click(step, R.id.fn_next);
         waitFor(() -> step.getSupportFragmentManager().findFragmentById(R.id.screenContainer) instanceof SuccessSignUpFragment);
+        assertEquals(step.getString(R.string.success_sign_up), text(step, R.id.sf_title));
+        // The birth date step was passed without a date.
+        assertNull(preferences().getUser().getDateBirth());
         click(step, R.id.sfu_ok);
 
         Intent today = shadowOf(step).getNextStartedActivity();

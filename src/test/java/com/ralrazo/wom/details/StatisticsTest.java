@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
+import unnamed.LineDataSet;
 
 /** Two marked periods 28 days apart, with weights, show in the statistics with their averages and chart. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,6 @@ public class StatisticsTest {
         assertEquals(28, (int) fragment.viewModel.averageCycleLength.getValue());
         assertEquals(4, (int) fragment.viewModel.averagePeriodLength.getValue());
         assertTrue(fragment.menstrualAdapter.getItemCount() >= 2);
-        assertTrue(fragment.chartW.getData().entries.get(0).getEntryCount() > 0);
+        assertEquals(55.5f, ((LineDataSet) fragment.chartW.getData().entries.get(0)).mValues.get(0).getY(), 0f);
     }
 }
