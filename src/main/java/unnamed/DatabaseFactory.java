@@ -11,7 +11,8 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Opens the app's Room database. The module holds nothing this factory reads.
+ * Opens the app's Room database. The module holds nothing this factory reads. Queries may run on
+ * the main thread, where WorkManager calls createWork (UpdateDaysWorker's offline insert).
  */
 public final class DatabaseFactory implements Factory<MyDataBase> {
     public static final String DATABASE_NAME = "wom.db";
@@ -26,6 +27,6 @@ public final class DatabaseFactory implements Factory<MyDataBase> {
 
     @Override
     public MyDataBase get() {
-        return Room.databaseBuilder(applicationProvider.get(), MyDataBase.class, DATABASE_NAME).build();
+        return Room.databaseBuilder(applicationProvider.get(), MyDataBase.class, DATABASE_NAME).allowMainThreadQueries().build();
     }
 }

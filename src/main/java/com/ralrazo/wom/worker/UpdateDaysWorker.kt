@@ -149,7 +149,7 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
             try {
                 val disposable = Disposables.empty()
                 DisposableHelper.setOnce(observer, disposable)
-                // The insert runs synchronously on the worker thread. Fatal errors are rethrown,
+                // The insert runs synchronously where createWork runs. Fatal errors are rethrown,
                 // and other errors are reported and yield false.
                 val completed = try {
                     (myDataBase.syncDayDao() as SyncDayDaoImpl).insert(syncCalendarDays)

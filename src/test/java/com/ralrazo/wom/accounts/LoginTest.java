@@ -10,12 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ralrazo.wom.R;
+import com.ralrazo.wom.base.BaseApplication;
+import com.ralrazo.wom.data.model.CalendarDay;
+import com.ralrazo.wom.data.model.Resp;
+import com.ralrazo.wom.data.model.UpdateDays;
 import com.ralrazo.wom.data.model.User;
 import com.ralrazo.wom.ui.login.LoginActivity;
 import com.ralrazo.wom.ui.login.welcome.WelcomeActivity;
 import com.ralrazo.wom.ui.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,14 +33,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: from the welcome screen, log in with e-mail and password; a bad e-mail and a wrong password are shown. */
+import unnamed.AppComponent;
+
+/**
+ * Job 2: from the welcome screen, log in with e-mail and password; a bad e-mail and a wrong password
+ * are shown; once in, the account's days from the server show on Today.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Before
     public void start() throws Exception {
         startServer();
-        post("method", "account.register", "mail", "ann@example.com", "pass", "secret1", "name", "Ann");
+        Resp other = post("method", "account.register", "mail", "ann@example.com", "pass", "secret1", "name", "Ann");
+        // The first day of a period that another device of the account keeps on the server.
+        period.setMarked(1);
+        ((AppComponent) BaseApplication.instance.appComponent).apiService().api.fetchUpdateDays("days.updateList",
+                new UpdateDays(other.getDeviceId(), other.getDeviceHash(), new ArrayList<>(), Collections.singletonList(period))).blockingGet();
     }
+
+    private final CalendarDay period = new CalendarDay(Calendar.getInstance(), 0, 0);
 
     @After
     public void stop() {
@@ -68,7 +88,13 @@ public class LoginTest {
         assertEquals("ann@example.com", user.getEmail());
         assertEquals("Ann", user.getName());
         assertNotNull(user.getDeviceHash());
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(login.isFinishing());
+
+        // Main fetches the account's days: the period day kept on the server shows on Today.
+        startWorkManager();
+        MainActivity today = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        waitFor(() -> "Day 1 of the cycle".equals(((TextView) today.findViewById(R.id.sbsCycleDay)).getText().toString()));
     }
 }

@@ -40,8 +40,8 @@ public class SuccessSignUpFragment extends BaseFragment {
         }
 
         // The UpdateEvent is posted from onCreate, so it is posted again whenever the fragment is
-        // recreated.
-        EventBus.getDefault().post(new UpdateEvent(true));
+        // recreated. It is sticky: MainActivity, which takes it, opens after this screen.
+        EventBus.getDefault().postSticky(new UpdateEvent(true));
     }
 
     @Override
