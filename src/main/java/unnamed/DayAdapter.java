@@ -1,16 +1,20 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrazo.wom.R;
 import com.ralrazo.wom.data.model.SymptomItem;
 
 import java.util.List;
 
 /**
- * The icons of one day's symptoms, in a row.
+ * The icons and names of one day's symptoms, in a row.
  */
 public final class DayAdapter extends RecyclerView.Adapter<DayAdapter.SymptomHolder> {
     public final List<SymptomItem> items;
@@ -21,15 +25,13 @@ public final class DayAdapter extends RecyclerView.Adapter<DayAdapter.SymptomHol
 
     @Override
     public SymptomHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageView icon = new ImageView(parent.getContext());
-        int size = CalendarHelper.dpToPx(40);
-        icon.setLayoutParams(new RecyclerView.LayoutParams(size, size));
-        return new SymptomHolder(icon);
+        return new SymptomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_symptom, parent, false));
     }
 
     @Override
     public void onBindViewHolder(SymptomHolder holder, int position) {
         holder.icon.setImageResource(items.get(position).getIdIcon());
+        holder.text.setText(items.get(position).getIdString());
     }
 
     @Override
@@ -39,10 +41,13 @@ public final class DayAdapter extends RecyclerView.Adapter<DayAdapter.SymptomHol
 
     public static final class SymptomHolder extends RecyclerView.ViewHolder {
         public final ImageView icon;
+        public final TextView text;
 
-        public SymptomHolder(ImageView icon) {
-            super(icon);
-            this.icon = icon;
+        public SymptomHolder(View view) {
+            super(view);
+            this.icon = view.findViewById(R.id.isIcon);
+            this.text = view.findViewById(R.id.isText);
+            view.findViewById(R.id.isCheck).setVisibility(View.GONE);
         }
     }
 }

@@ -74,6 +74,7 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
         viewModel.loading.observe(viewLifecycleOwner, TodayLoadingObserver(this))
         viewModel.markedMonthly.observe(viewLifecycleOwner, MarkedObserver(this))
         viewModel.dayLiveData.observe(viewLifecycleOwner, DayObserver<CalendarDay>(this))
+        viewModel.symptoms.observe(viewLifecycleOwner, { symptoms -> requireView().findViewById<RecyclerView>(R.id.sbsRvSymptoms).adapter = DayAdapter(symptoms ?: return@observe) })
 
         adapter = TodayAdapter(ArrayList(), this)
 

@@ -13,6 +13,7 @@ import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.ui.calendar.CalendarFragment;
 import com.ralrazo.wom.ui.main.MainActivity;
 
+import java.util.Calendar;
 import java.util.HashSet;
 
 import org.junit.After;
@@ -23,10 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.MonthAdapter;
+import unnamed.MonthView;
 
 /**
- * Job 8: the calendar colours the period, fertile and ovulation days of this month and the next,
- * and a day picked on it opens its details.
+ * Job 8: the calendar opens on this month, colours the period, fertile and ovulation days of this
+ * month and the next, and a day picked on it opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -60,6 +62,11 @@ public class CalendarTest {
         idle();
         CalendarFragment calendar = (CalendarFragment) activity.getSupportFragmentManager().findFragmentByTag(CalendarFragment.TAG);
         waitFor(() -> calendar.fcCalendar.adapter != null);
+
+        // It opens on the current month.
+        MonthView first = (MonthView) calendar.fcCalendar.getChildAt(0);
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH), first.displayMonth);
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), first.displayYear);
 
         MonthAdapter months = calendar.fcCalendar.adapter;
         HashSet<CalendarDay> days = months.monthItems.get(months.getItemCount() - 12).days;

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrazo.wom.R;
+import com.ralrazo.wom.data.db.MyDataBase;
+import com.ralrazo.wom.data.model.CalendarDay;
+import com.ralrazo.wom.data.model.SymptomItem;
 import com.ralrazo.wom.ui.main.MainActivity;
 
 import org.junit.After;
@@ -18,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 import unnamed.ParentTodayFragment;
+import unnamed.SymptomDaoImpl;
 
 /**
- * Job 7: Today shows the cycle day and the next period worked out from the stored period, and
- * pages through the months.
+ * Job 7: Today gives the cycle day and the next period worked out from the stored
+ * period and lists the day's symptoms, and pages through the months.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
@@ -45,16 +51,29 @@ public class TodayTest {
     }
 
     @Test
-    public void todayShowsTheCycleDayAndTheNextPeriod() throws Exception {
+    public void todayShowsTheCycleDayTheNextPeriodAndTheDaysSymptoms() throws Exception {
         preferences().setCycleLength("28");
         preferences().saveLengthMenstruation("5");
         storePeriod(-20, 5);
+        // Today's saved symptom, from the symptom table the start-up worker fills.
+        MyDataBase database = component().databaseProvider.get();
+        Thread writer = new Thread(() -> {
+            ((SymptomDaoImpl) database.symptomDao()).insertionAdapter.insert(new SymptomItem(4, R.drawable.ic_sex, R.string.item_symp_acne, 1, 0, 2));
+            CalendarDay today = new CalendarDay(daysFromToday(0));
+            today.setListSymptoms(Collections.singletonList(4));
+            database.calendarDayDao().insert(today);
+        });
+        writer.start();
+        writer.join();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         waitFor(() -> "Day 21 of the cycle".equals(text(activity, R.id.sbsCycleDay)));
         waitFor(() -> todayInfo(activity) != null);
         assertEquals("Period\nin 8 days", todayInfo(activity));
+        RecyclerView symptoms = activity.findViewById(R.id.sbsRvSymptoms);
+        waitFor(() -> symptoms.getAdapter() != null && symptoms.getChildCount() == 1);
+        assertEquals("Acne", ((TextView) symptoms.getChildAt(0).findViewById(R.id.isText)).getText().toString());
 
         String month = text(activity, R.id.ftp_month);
         String next = text(activity, R.id.ftp_month_next);
