@@ -15,4 +15,5 @@ data class Category(
 ) {
     // Categories are compared by id only
     override fun equals(other: Any?): Boolean = other != null && other is Category && id == other.id
+    override fun hashCode(): Int = id
 }
