@@ -66,6 +66,17 @@ public class User {
                 lengthMenstruation.equals(user.lengthMenstruation) && purposeUse == user.purposeUse;
     }
 
+    @Override
+    public int hashCode() {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (email != null ? email.hashCode() : 0);
+        result = 31 * result + (dateBirth != null ? dateBirth.hashCode() : 0);
+        result = 31 * result + (lengthCycle != null ? lengthCycle.hashCode() : 0);
+        result = 31 * result + (lengthMenstruation != null ? lengthMenstruation.hashCode() : 0);
+        result = 31 * result + purposeUse;
+        return result;
+    }
+
     public String getDateBirth() {
         return dateBirth;
     }
