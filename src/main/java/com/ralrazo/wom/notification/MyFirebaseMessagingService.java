@@ -61,7 +61,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Together these flags bring an existing MainActivity to the top instead of stacking
         // another one.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+        int pendingFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                : PendingIntent.FLAG_UPDATE_CURRENT;
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, pendingFlags);
 
         String NOTIFICATION_CHANNEL_ID = "fcm_default_channel";
         // Notification channels exist only from Android O, and creating the same id again does not
