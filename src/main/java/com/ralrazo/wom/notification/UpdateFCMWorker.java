@@ -15,6 +15,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 
 import javax.inject.Inject;
 
@@ -52,9 +53,11 @@ public class UpdateFCMWorker extends Worker {
         param.put("method", "account.updateData");
         param.put("android_token", token);
 
-        // Result.success is returned once the call is subscribed, and the request's outcome does
-        // not change it.
-        Single<Response> stringApiCall = apiClient.api.sendRequest(param).subscribeOn(Schedulers.io());
+        // The worker waits for the call to finish and asks for a retry when the request fails.
+        final boolean[] failed = {false};
+        final CountDownLatch done = new CountDownLatch(1);
+        Single<Response> stringApiCall = apiClient.api.sendRequest(param).subscribeOn(Schedulers.io())
+                .doFinally(done::countDown);
         ConsumerSingleObserver<Object> objectConsumerDisposable
                 = new ConsumerSingleObserver<>(
                 o -> {
@@ -63,14 +66,19 @@ public class UpdateFCMWorker extends Worker {
                 },
                 throwable -> {
                     String s = throwable.toString();
+                    failed[0] = true;
                 }
         );
         stringApiCall.subscribe(objectConsumerDisposable);
         // Kept so that onStopped can cancel the pending request.
         disposable = objectConsumerDisposable;
 
-
-        return Result.success();
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
+        return failed[0] ? Result.retry() : Result.success();
     }
 
     @Override
