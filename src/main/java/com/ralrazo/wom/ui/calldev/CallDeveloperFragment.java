@@ -33,7 +33,7 @@ import unnamed.ViewModelFactory;
  */
 public class CallDeveloperFragment extends BaseFragment {
 
-    public final static String TAG = SuccessDeveloperFragment.class.getSimpleName();
+    public final static String TAG = CallDeveloperFragment.class.getSimpleName();
 
     @Inject
     public ViewModelFactory viewModelFactory;
@@ -167,12 +167,12 @@ public class CallDeveloperFragment extends BaseFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
         // The focus listeners are set only in onViewCreated, so after this they stay off until the
         // view is created again.
         fcdTheme.setOnFocusChangeListener(null);
         fcdMail.setOnFocusChangeListener(null);
         fcdText.setOnFocusChangeListener(null);
+        super.onDestroyView();
     }
 }
