@@ -109,7 +109,7 @@ public class ContraceptionFragment extends BaseFragment {
                 // The request code equals the type code, so each type owns one PendingIntent.
                 // Extras do not take part in PendingIntent matching, so a new alarm with the same
                 // code replaces the earlier one, and cancel removes it.
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 0);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 if (active) {
                     Calendar calendar = Calendar.getInstance();
@@ -144,7 +144,7 @@ public class ContraceptionFragment extends BaseFragment {
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
                 intent.putExtra("type", 1);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 1, intent, 0);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 if (active) {
                     Calendar calendar = Calendar.getInstance();
@@ -174,7 +174,7 @@ public class ContraceptionFragment extends BaseFragment {
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
                 intent.putExtra("type", 2);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 2, intent, 0);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 2, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 if (active) {
                     Calendar calendar = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class ContraceptionFragment extends BaseFragment {
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
                 intent.putExtra("type", 3);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 3, intent, 0);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 3, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 if (active) {
                     Calendar calendar = Calendar.getInstance();
@@ -233,7 +233,7 @@ public class ContraceptionFragment extends BaseFragment {
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", spiral.getMsg());
                 intent.putExtra("type", 4);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 4, intent, 0);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 4, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(spiral.getDate());
@@ -271,7 +271,7 @@ public class ContraceptionFragment extends BaseFragment {
                     // Type and request code 44 keep the antenna alarm apart from the spiral's own
                     // alarm under code 4.
                     antennaIntent.putExtra("type", 44);
-                    PendingIntent antennaBroadcast = PendingIntent.getBroadcast(context, 44, antennaIntent, 0);
+                    PendingIntent antennaBroadcast = PendingIntent.getBroadcast(context, 44, antennaIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     // The antenna alarm follows isHasAntenna, not the reminder switch.
                     if (spiral.isHasAntenna()) {
                         if (alarmManager != null) {
@@ -286,6 +286,8 @@ public class ContraceptionFragment extends BaseFragment {
                             && alarmManager != null) {
                         alarmManager.cancel(antennaBroadcast);
                     }
+                } else if (alarmManager != null) {
+                    alarmManager.cancel(PendingIntent.getBroadcast(context, 44, new Intent(context, AlarmReceiver.class), 0));
                 }
                 break;
             }
@@ -306,7 +308,7 @@ public class ContraceptionFragment extends BaseFragment {
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 intent.putExtra("text", msg);
                 intent.putExtra("type", 5);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 5, intent, 0);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 5, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(date);
