@@ -65,7 +65,9 @@ public final class DetailsActivity extends BaseActivity {
             fragment = new PregnancyHistoryFragment();
             tag = PregnancyHistoryFragment.TAG;
         }
-        addFragment(fragment, tag);
+        if (savedInstanceState == null) {
+            addFragment(fragment, tag);
+        }
     }
 
     /**
