@@ -87,8 +87,8 @@ public class EditPasswordFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-          // Flips the flag stored in the view model; visible holds the new value.
-          boolean visible = target.viewModel.passwordVisible ^= true;
+          // Derives the new state from the field's current mode and stores it in the view model.
+          boolean visible = target.viewModel.passwordVisible = target.fpPassword.getTransformationMethod() != null;
           if (visible) {
               // A null transformation shows the password as plain text.
               target.fpPassword.setTransformationMethod(null);
