@@ -99,6 +99,7 @@ public class EditUserFragment extends BaseFragment implements View.OnTouchListen
                         // from the stored user only after the comparison above.
                         editedUser.setDeviceId(user.getDeviceId());
                         editedUser.setDeviceHash(user.getDeviceHash());
+                        editedUser.setPurposeUse(user.getPurposeUse());
                         // The local store is updated before the request is made.
                         viewModel.userStore.saveUser(editedUser);
                         UserRequest request = new UserRequest(editedUser.getName(), editedUser.getEmail(),
