@@ -119,10 +119,15 @@ public class EditUserFragment_ViewBinding implements Unbinder {
                     // month picker 2 and year 1990.
                     if (date.length() > 3) {
                         // Date text is day/month/year, month picker is zero-based
-                        String[] parts = date.split("/");
-                        dayPicker.setValue(Integer.parseInt(parts[0]));
-                        monthPicker.setValue(Integer.parseInt(parts[1]) - 1);
-                        yearPicker.setValue(Integer.parseInt(parts[2]));
+                        try {
+                            String[] parts = date.split("/");
+                            int day = Integer.parseInt(parts[0]);
+                            int month = Integer.parseInt(parts[1]) - 1;
+                            int year = Integer.parseInt(parts[2]);
+                            dayPicker.setValue(day);
+                            monthPicker.setValue(month);
+                            yearPicker.setValue(year);
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException ignored) {}
                     }
                 }
                 ((TextView) dialogView.findViewById(R.id.dlg_ok))
