@@ -39,9 +39,12 @@ public final class HelpfulInformationActivity extends BaseActivity
 
         setupToolbar(toolbar, getString(R.string.helpful_information));
 
-        HelpfulInformationFragment fragment = new HelpfulInformationFragment();
+        if (savedInstanceState == null)
+        {
+            HelpfulInformationFragment fragment = new HelpfulInformationFragment();
 
-        addFragment(fragment, HelpfulInformationFragment.TAG);
+            addFragment(fragment, HelpfulInformationFragment.TAG);
+        }
     }
 
     /** (non-Javadoc)
