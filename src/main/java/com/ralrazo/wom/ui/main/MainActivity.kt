@@ -213,7 +213,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
             calendarEnd[Calendar.SECOND] = 0
 
             if(!(calendar.after(calendarStart) && calendar.before(calendarEnd))){
-                calendar.add(Calendar.DAY_OF_MONTH, 1)
+                if (!calendar.before(calendarStart)) calendar.add(Calendar.DAY_OF_MONTH, 1)
                 calendar[Calendar.HOUR_OF_DAY] = 10
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
@@ -421,7 +421,7 @@ class MainActivity : BaseActivity(), OnMarkMenstruationListener, MoreFragmentCon
                 }
                 "com.ralrazo.wom.ACTION_CLICK" -> {
                 }
-                "com.ralrazo.wom.ACTION_RED" -> EventBus.getDefault().post(
+                "com.ralrazo.wom.ACTION_RED" -> EventBus.getDefault().postSticky(
                     WdgEvent(
                         1
                     )
