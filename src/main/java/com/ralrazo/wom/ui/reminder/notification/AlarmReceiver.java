@@ -228,7 +228,6 @@ public class AlarmReceiver extends BroadcastReceiver {
             Spiral spiral = contraceptiveRepository.getSpiral();
 
             if(spiral!=null) {
-                Intent alarmIntent = new Intent(context, AlarmReceiver.class);
                 AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 if (spiral.isHasAntenna()) {
                     Calendar dateF = Calendar.getInstance();
@@ -236,7 +235,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                     dateF.add(Calendar.YEAR, 1);
                     spiral.setDateNotificationAntena(dateF.getTimeInMillis());
                     Intent antennaIntent = new Intent(context, AlarmReceiver.class);
-                    alarmIntent.putExtra("text", spiral.getMsgAntenna());
+                    antennaIntent.putExtra("text", spiral.getMsgAntenna());
+                    antennaIntent.putExtra("type", 44);
                     PendingIntent recurringReminder = PendingIntent.getBroadcast(context, 44, antennaIntent, 0);
                     if (spiral.isOnceYear()) {
                         if (alarms != null) {
@@ -274,7 +274,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 dateF.set(Calendar.MINUTE, 0);
                 dateF.set(Calendar.SECOND, 0);
                 // outside 10:00-22:00 the reminder moves to 10:00 of the next day
-                if (!(alarmStartTime.after(dateStart) && alarmStartTime.before(dateF)))
+                if (!(!alarmStartTime.before(dateStart) && alarmStartTime.before(dateF)))
                 {
                     alarmStartTime.add(Calendar.DAY_OF_MONTH, 1);
                     alarmStartTime.set(Calendar.HOUR_OF_DAY, 10);
