@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -87,6 +89,14 @@ public class ContraceptionTest {
 
             ShadowAlarmManager.ScheduledAlarm alarm = PeriodReminderTest.waitForAlarm(activity, type);
             assertNotNull("alarm of type " + type, alarm);
+            if (type == 4) {
+                // After a reboot the spiral's reminder comes again at its time, its years after its date.
+                AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+                alarms.cancel(alarm.operation);
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(alarm.getTriggerAtMs(), PeriodReminderTest.waitForAlarm(app, type).getTriggerAtMs());
+            }
             app.sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("reminder of type " + type, shadowOf(notifications).getNotification(type));

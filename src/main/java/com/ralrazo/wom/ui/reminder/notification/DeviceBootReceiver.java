@@ -59,8 +59,8 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                     // Alarms do not survive a reboot, so the active method's reminder is set again
                     switch (reminderRepository.getSettingsContraceptive().getType()) {
                         // Types 0 to 5 each select their own stored model. Any other type
-                        // schedules nothing. In cases 0, 1, 2, 3 and 5 the request code and the
-                        // "type" extra both equal the case number.
+                        // schedules nothing. The request code and the "type" extra both equal the
+                        // case number.
                         case 0: {
                             OralContraceptives model = reminderRepository.getOralContraceptives();
 
@@ -165,8 +165,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                             if (model != null) {
                                 Intent alarmIntent = new Intent(context, AlarmReceiver.class);
                                 alarmIntent.putExtra("text", model.getMsg());
-                                // This intent carries no "type" extra. Request code 4 sets it
-                                // apart from the other methods.
+                                alarmIntent.putExtra("type", 4);
                                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 4, alarmIntent, 0);
                                 AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                                 Calendar calendarVariant = Calendar.getInstance();
@@ -176,7 +175,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                                 calendarVariant.setTimeInMillis(model.getDate());
                                 calendarVariant.add(Calendar.YEAR, model.getPeriod());
                                 if (manager != null) {
-                                    long time = model.getDate();
+                                    long time = calendarVariant.getTimeInMillis();
                                     if (version >= Build.VERSION_CODES.M) {
                                         manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent);
                                     } else {
@@ -201,6 +200,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
 
                                     Intent intentAntenna = new Intent(context, AlarmReceiver.class);
                                     intentAntenna.putExtra("text", model.getMsgAntenna());
+                                    intentAntenna.putExtra("type", 44);
                                     // Request code 44 is reserved for the antenna reminder so it
                                     // never replaces the method reminder on code 4.
                                     PendingIntent pIntent = PendingIntent.getBroadcast(context, 44, intentAntenna, 0);
