@@ -53,9 +53,9 @@ public class PasswordFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // toggles the password visibility flag and shows or masks the text accordingly
-        boolean flag = target.viewModel.loaded ^= true;
-        // After the flip, false has become true and the text is shown. The flag lives in the view
+        // sets the password visibility flag from the current masking and shows or masks the text accordingly
+        boolean flag = target.viewModel.loaded = target.fpPassword.getTransformationMethod() != null;
+        // Masked text becomes shown and shown text becomes masked. The flag lives in the view
         // model, not in this view.
         EditText editText = target.fpPassword;
         if (flag) {
