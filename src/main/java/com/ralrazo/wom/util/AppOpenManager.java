@@ -52,7 +52,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             // setting ad audio are ignored so construction still finishes.
             if (pref.getSoundMode() == 1) Preconditions.setAppVolume(0.0f);
             else Preconditions.setAppVolume(1F);
-            Preconditions.setAppMuted(true);
+            Preconditions.setAppMuted(pref.getSoundMode() == 1);
         } catch (Exception ignored) {
         }
         // Activity callbacks keep currentActivity current. The process observer gets ON_START
