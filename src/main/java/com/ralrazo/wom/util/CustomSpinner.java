@@ -21,6 +21,7 @@ public class CustomSpinner extends AppCompatSpinner {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // The window regains focus when the dropdown closes. The flag limits the reverse turn to
         // after a click opened it.
         if (arrowRotated && hasFocus) {
