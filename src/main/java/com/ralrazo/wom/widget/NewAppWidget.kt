@@ -108,7 +108,7 @@ class NewAppWidget : AppWidgetProvider() {
         // Moves back to the first day of the current week. On a Wednesday (DAY_OF_WEEK 4), a
         // Sunday start gives -4+1 = -3, which lands on Sunday. A Monday start gives -4+2 = -2,
         // which lands on Monday.
-        mCalendar.add(Calendar.DAY_OF_WEEK, (if (startWeek == Calendar.SUNDAY) -day + 1 else -day + 2))
+        mCalendar.add(Calendar.DAY_OF_WEEK, -((day - startWeek + 7) % 7))
         val daysOfWeek: ArrayList<CalendarDay> = ArrayList()
         // Builds seven consecutive days from that start, one per date.
         for (i in 0..6) {
