@@ -18,12 +18,14 @@ import com.ralrazo.wom.ui.reminder.notification.AlarmReceiver;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 
 import javax.inject.Inject;
 
@@ -66,11 +68,17 @@ public class NotificationWorker extends Worker {
 					.observeOn(AndroidSchedulers.mainThread());
 
 			CalendarDaysObserver observer = new CalendarDaysObserver(this, ownerIdInt, context);
-			rxSingle.subscribe(observer);
+			final CountDownLatch done = new CountDownLatch(1);
+			rxSingle.doFinally(new Action() {
+				@Override public void run() {
+					done.countDown();
+				}
+			}).subscribe(observer);
 
 			this.disposable = observer;
-			// Success is reported once the subscription starts. The days arrive later on the main
-			// thread.
+			// The days arrive on the main thread; success is reported once the observer has
+			// handled them or the work was stopped.
+			done.await();
 			return Result.success();
 		} catch (Exception e) {
 			// Failures also report success, so WorkManager does not retry this work.

@@ -57,12 +57,18 @@ public class PeriodReminderTest {
         ApiServer.stop();
     }
 
-    /** Runs the NotificationWorker the app enqueued (Robolectric starts no WorkManager scheduler). */
+    /**
+     * Runs the NotificationWorker the app enqueued on a thread of its own, as WorkManager would
+     * (Robolectric starts no WorkManager scheduler).
+     */
     static ShadowAlarmManager.ScheduledAlarm runEnqueuedWorker(Application app, int enqueued) throws Exception {
         assertEquals(enqueued, WorkManager.getInstance(app).getWorkInfosByTag(NotificationWorker.class.getName()).get().size());
-        new NotificationWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null)).doWork();
-        return waitForAlarm(app, 10);
+        Thread work = new Thread(new NotificationWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, Runnable::run, null, null, null, null))::doWork);
+        work.start();
+        ShadowAlarmManager.ScheduledAlarm alarm = waitForAlarm(app, 10);
+        work.join(10000);
+        return alarm;
     }
 
     /** The alarm set for the reminder type, waited for while the main looper delivers the days. */
