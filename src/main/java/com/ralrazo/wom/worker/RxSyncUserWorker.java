@@ -12,6 +12,8 @@ import com.ralrazo.wom.data.model.Response;
 import com.ralrazo.wom.data.model.User;
 import com.ralrazo.wom.data.model.UserRequest;
 
+import java.util.Objects;
+
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import unnamed.ApiRepository;
@@ -42,8 +44,8 @@ public final class RxSyncUserWorker extends RxWorker {
     @NonNull
     @Override
     public Single<Result> createWork() {
-        // The user is read once, when the work starts, and this same instance is saved back after
-        // the response.
+        // The user is read once, when the work starts; after the response the stored user is read
+        // again and marked synchronized only if it still holds the data that was sent.
         final User updatedUser = mAppPref.getUser();
 
         UserRequest request = new UserRequest(updatedUser.getName(), updatedUser.getEmail(),
@@ -57,9 +59,23 @@ public final class RxSyncUserWorker extends RxWorker {
             public void accept(Response response) {
                 // 0 means synchronized. It is set only on a response, so a failed request keeps
                 // the flag for a later run.
-                updatedUser.setSynchronize(0);
-                mAppPref.saveUser(updatedUser);
+                final User currentUser = mAppPref.getUser();
+                if (sameData(updatedUser, currentUser)) {
+                    currentUser.setSynchronize(0);
+                    mAppPref.saveUser(currentUser);
+                }
             }
         }).map(SuccessResultMapper.INSTANCE).onErrorReturn(FailureResultMapper.INSTANCE);
+    }
+
+    private static boolean sameData(User a, User b) {
+        return Objects.equals(a.getName(), b.getName())
+                && Objects.equals(a.getEmail(), b.getEmail())
+                && Objects.equals(a.getLengthCycle(), b.getLengthCycle())
+                && Objects.equals(a.getLengthMenstruation(), b.getLengthMenstruation())
+                && Objects.equals(a.getDeviceId(), b.getDeviceId())
+                && Objects.equals(a.getDeviceHash(), b.getDeviceHash())
+                && Objects.equals(a.getDateBirth(), b.getDateBirth())
+                && Objects.equals(a.getPurposeUse(), b.getPurposeUse());
     }
 }
