@@ -120,9 +120,10 @@ class UpdateDaysWorker(context: Context, params: WorkerParameters) :
 
 
         // When online, a successful response maps to success and any error maps to failure.
-        return if (isNetwork) {
+        val user = mAppPref.user
+        return if (isNetwork && user != null) {
             val call = repository.api.fetchUpdateDays("days.updateList",
-                UpdateDays(mAppPref.user.deviceId, mAppPref.user.deviceHash, ArrayList(ids), ArrayList(items))
+                UpdateDays(user.deviceId, user.deviceHash, ArrayList(ids), ArrayList(items))
             )
             SingleMap(SingleDoOnSuccess(call, ResponseConsumer.instance), SuccessMapper.instance)
                 .onErrorReturn(FailureMapper.failureMapper)
