@@ -74,7 +74,7 @@ public final class AdvertisingIdProxy implements AdvertisingIdService, IInterfac
     public final boolean queryAdTracking(boolean value) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         int flags = ParcelConstants.flags;
-        obtainRequestParcel.writeInt(1);
+        obtainRequestParcel.writeInt(value ? 1 : 0);
         Parcel transactAndRecycle = transactAndRecycle(2, obtainRequestParcel);
         boolean result = transactAndRecycle.readInt() != 0;
         transactAndRecycle.recycle();
