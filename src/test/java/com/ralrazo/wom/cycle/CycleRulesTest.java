@@ -14,9 +14,11 @@ import android.os.Looper;
 
 import com.ralrazo.wom.data.model.CalendarDay;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -166,5 +168,14 @@ public class CycleRulesTest {
         CalendarDayFormatter.fillCalendarDay(pregnancyDay, context, null, preferences);
         assertTrue(pregnancyDay.getDescriptionDay().startsWith("3 "));
         assertTrue(pregnancyDay.getDescriptionDay().endsWith(",1 " + context.getString(com.ralrazo.wom.R.string.n_day)));
+    }
+
+    @Test
+    public void theChanceOfPregnancyFollowsTheAgeFromTheBirthDate() {
+        // 25 for three weeks: the ages 25 to 29 take 10% off the ovulation day's 32%.
+        Calendar birth = daysFromToday(-21);
+        birth.add(Calendar.YEAR, -25);
+        String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(birth.getTime());
+        assertEquals("> 29%", CalendarDayFormatter.formatChance(12, date, 0, true, context));
     }
 }
