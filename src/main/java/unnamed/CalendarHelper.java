@@ -460,7 +460,7 @@ public final class CalendarHelper {
 
                             if (repository.getStartMenstruationNotification() == -1L) {
 
-                                repository.preferences.edit().putLong("PREF_START_MENSTRUATION_NOTIFICATION", -1L).apply();
+                                repository.preferences.edit().putLong("PREF_START_MENSTRUATION_NOTIFICATION", date05).apply();
 
                                 if (notificationDate.getTimeInMillis() >= Calendar.getInstance().getTimeInMillis()) {
                                     scheduleNotification(context, 24, date05, context.getString(R.string.text_start_menstruation));
@@ -488,7 +488,7 @@ public final class CalendarHelper {
 
                                 if (repository.getEndMenstruationNotification() == -1L) {
 
-                                    repository.preferences.edit().putLong("PREF_END_MENSTRUATION_NOTIFICATION", -1L).apply();
+                                    repository.preferences.edit().putLong("PREF_END_MENSTRUATION_NOTIFICATION", date04).apply();
 
                                     if (notificationDate.getTimeInMillis() >= Calendar.getInstance().getTimeInMillis()) {
                                         scheduleNotification(context, 25, date04, context.getString(R.string.text_end_menstruation));
