@@ -88,7 +88,7 @@ public class CalendarViewModel2 extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                e.getCause();
+                CalendarViewModel2.this.error.postValue(e);
             }
         });
     }
