@@ -268,7 +268,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
             }
         } else {
             // There are 86,400,000 ms per day, so a gap of 172,800,000 ms stores 2.
-            day.setCountRedDays((int) Math.ceil(Math.abs(nextDay - day.id) / 86400000));
+            day.setCountRedDays((int) Math.ceil(Math.abs(nextDay - day.id) / 86400000.0));
         }
         this.saveDay(day);
     }
