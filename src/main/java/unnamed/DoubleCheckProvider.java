@@ -20,15 +20,20 @@ public final class DoubleCheckProvider<T> implements Provider2<T> {
     public final T get() {
         Object t = this.value;
         if (t == UNINITIALIZED) {
-            Provider2<T> provider2 = this.provider;
-            // A null delegate means another call already stored the value, so the volatile field
-            // is read again.
-            if (provider2 == null) {
+            synchronized (this) {
                 t = this.value;
-            } else {
-                t = provider2.get();
-                this.value = t;
-                this.provider = null;
+                if (t == UNINITIALIZED) {
+                    Provider2<T> provider2 = this.provider;
+                    // A null delegate means another call already stored the value, so the volatile field
+                    // is read again.
+                    if (provider2 == null) {
+                        t = this.value;
+                    } else {
+                        t = provider2.get();
+                        this.value = t;
+                        this.provider = null;
+                    }
+                }
             }
         }
         return (T) t;
