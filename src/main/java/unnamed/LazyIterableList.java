@@ -21,15 +21,14 @@ public class LazyIterableList<E> extends AbstractList<E> {
 
     @Override
     public E get(int index) {
-        // Each recursion step loads one item, so reaching index n recurses once per missing item.
-        if (this.loaded.size() > index) {
-            return this.loaded.get(index);
-        } else if (this.source.hasNext()) {
+        // Each loop step loads one item until index is reached.
+        while (this.loaded.size() <= index) {
+            if (!this.source.hasNext()) {
+                throw new NoSuchElementException();
+            }
             this.loaded.add(this.source.next());
-            return get(index);
-        } else {
-            throw new NoSuchElementException();
         }
+        return this.loaded.get(index);
     }
 
     @Override
