@@ -85,7 +85,7 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
         // The password field is reused for email entry, so its input type, hint and error text are
         // replaced here.
         fle_password.apply {
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             setHint(R.string.email)
             addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable) {
