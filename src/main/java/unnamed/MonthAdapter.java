@@ -81,9 +81,9 @@ public class MonthAdapter extends RecyclerView.Adapter implements MonthView.OnDa
                 CalendarDay consecutiveDate = null;
 
                 for (CalendarDay day : selectedDays) {
-                    // The long division truncates before Math.ceil runs, so ceil changes nothing.
-                    // For example, a gap of 129600000 gives 1, and so does 86400000.
-                    if ((int) Math.ceil(Math.abs(selectedDay.getId() - day.getId()) / 86400000L) == 1) {
+                    // The division is done in double, so Math.ceil rounds a partial day up.
+                    // For example, a gap of 129600000 gives 2, and 86400000 gives 1.
+                    if ((int) Math.ceil(Math.abs(selectedDay.getId() - day.getId()) / 86400000.0) == 1) {
                         consecutiveDate = day;
                         break;
                     }
@@ -107,11 +107,12 @@ public class MonthAdapter extends RecyclerView.Adapter implements MonthView.OnDa
                 }
             }
         }
-        // The removal below runs only when tempCalendar's date equals the selected day's date.
-        if (
+        // The removal below runs whenever add is false, or when tempCalendar's date equals the
+        // selected day's date.
+        if (!add || (
                 tempCalendar.get(Calendar.DAY_OF_MONTH) == selectedDay.getDay() &&
                         tempCalendar.get(Calendar.MONTH) == selectedDay.getMonth() &&
-                        tempCalendar.get(Calendar.YEAR) == selectedDay.getYear()) {
+                        tempCalendar.get(Calendar.YEAR) == selectedDay.getYear())) {
             tempCalendar.setTime(selectedDay.getDate());
             // On removal, the same rowCount - 1 following days are built again and removed from
             // the set.

@@ -56,8 +56,8 @@ public class MarkPeriodTest {
         waitFor(() -> "Day 3 of the cycle".equals(text(activity, R.id.sbsCycleDay)));
         assertTrue(TodayTest.todayInfo(activity).contains("3"));
 
-        // Unmarked again, day by day up to today (which takes the days after it along).
-        mark(activity, -2, -1, 0);
+        // Unmarked again: tapping its first day takes the four days after it along.
+        mark(activity, -2);
         waitFor(() -> "Day 21 of the cycle".equals(text(activity, R.id.sbsCycleDay)));
     }
 }
