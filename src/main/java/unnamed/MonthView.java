@@ -43,8 +43,7 @@ public class MonthView extends View {
     public static int monthTextSize;
 
     /**
-     * Static and replaced with an empty set in every constructor, so building another view clears
-     * the marks seen by all views.
+     * Static and created once by the first constructor, so all views share the same marks.
      */
     public static HashSet<CalendarDay> markedDays;
 
@@ -171,7 +170,7 @@ public class MonthView extends View {
         allowPastSelection = attributes.getBoolean(12, true);
         attributes.getBoolean(10, false);
 
-        markedDays = new HashSet<>();
+        if (markedDays == null) markedDays = new HashSet<>();
         selectedDays = new HashSet<>();
 
         // Prepare paint objects
