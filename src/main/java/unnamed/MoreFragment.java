@@ -414,6 +414,7 @@ public final class MoreFragment extends BaseFragment implements View.OnClickList
             // Clears any icon first, so a non-Google user does not keep one left over from an
             // earlier call.
             fmUserName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            findCachedView(ViewIds.fmUserEmail).setVisibility(View.VISIBLE);
 
             // Checked first because a switch on a null String throws.
             if ((user != null ? user.getType() : null) != null) {
