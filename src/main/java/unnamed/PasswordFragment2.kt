@@ -48,6 +48,7 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
         fp_password.setHint(R.string.repeat_password)
 
         // hide password
+        viewModel.passwordVisible = false
         fp_password.transformationMethod = PasswordTransformation()
 
         // text changed listener
@@ -159,6 +160,12 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
         } else {
             throw RuntimeException("$context must implement OnEditPasswordFragmentInteractionListener")
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        fp_password?.removeTextChangedListener(this)
+        fp_password?.addTextChangedListener(this)
     }
 
     override fun onStop() {
