@@ -367,6 +367,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
             settingsViewModel.languages.remove(systemLanguage);
             systemLanguage.selected = true;
             settingsViewModel.languages.add(0, systemLanguage);
+            selectItem(0);
             settingsViewModel.selectedLanguage.setValue(systemLanguage.name);
         }
     }
