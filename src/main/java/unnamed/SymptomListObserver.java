@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class SymptomListObserver<T> implements Observer {
     public final SymptomsFragment fragment;
+    private Observer selectedSymptomsObserver;
 
     public SymptomListObserver(SymptomsFragment fragment) {
         this.fragment = fragment;
@@ -27,9 +28,14 @@ public final class SymptomListObserver<T> implements Observer {
         }
         // The whole list is appended, including items that were not routed to any section.
         List items = SymptomsFragment.requireViewModel(fragment).symptoms;
+        items.clear();
         items.addAll(list);
         // Observation of selectedSymptoms starts only after the items are routed and stored. Each
-        // change adds one more observer.
-        SymptomsFragment.requireViewModel(fragment).categories.observe(fragment.getViewLifecycleOwner(), new SelectedSymptomsObserver<>(this));
+        // change replaces the previous observer.
+        if (selectedSymptomsObserver != null) {
+            SymptomsFragment.requireViewModel(fragment).categories.removeObserver(selectedSymptomsObserver);
+        }
+        selectedSymptomsObserver = new SelectedSymptomsObserver<>(this);
+        SymptomsFragment.requireViewModel(fragment).categories.observe(fragment.getViewLifecycleOwner(), selectedSymptomsObserver);
     }
 }
