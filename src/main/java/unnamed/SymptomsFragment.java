@@ -95,7 +95,7 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
                 continue;
             }
             if (symptomItem.getId() != 1 && symptom.getId() == 1) {
-                List<SymptomItem> groupList = symptomAdapter2 != null ? symptomAdapter2.aList : null;
+                List<SymptomItem> groupList = list;
                 if (groupList == null) {
                     continue;
                 }
