@@ -3,8 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 public final class TaskException2 extends Exception {
+    public final int type;
+    public final int errorCode;
+
     public TaskException2(int type, Throwable throwable, int errorCode) {
         super(null, throwable);
+        this.type = type;
+        this.errorCode = errorCode;
     }
 
     /**
