@@ -26,6 +26,8 @@ public final class UpdateUserObserver extends DisposableSingleObserver<Response>
             viewModel.userStore.saveDateBirth(dateBirth);
             viewModel.userStore.setCycleLength(user.getLengthCycle());
             viewModel.userStore.saveLengthMenstruation(user.getLengthMenstruation());
+        } else {
+            viewModel.error.setValue(new RuntimeException(String.valueOf(response.getResp().getError())));
         }
         viewModel.loading.setValue(Boolean.FALSE);
     }
