@@ -56,7 +56,8 @@ public class PasswordSFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View clickedView) {
                 // Toggle between showing and masking the password
-                boolean visible = target.viewModel.passwordVisible ^= true;
+                boolean visible = target.fpPassword.getTransformationMethod() != null;
+                target.viewModel.passwordVisible = visible;
                 if (visible) {
                     // A null transformation displays the text as typed.
                     target.fpPassword.setTransformationMethod(null);
