@@ -103,7 +103,7 @@ public class EmailFragment extends BaseFragment {
         // changes the text later.
         fpPasswordError.setText(R.string.email_sign_up_error);
 
-        fsEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        fsEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         fsClose.setVisibility(View.GONE);
         fsEmail.setHint(R.string.email);
         fsEmail.addTextChangedListener(new TextWatcher() {
