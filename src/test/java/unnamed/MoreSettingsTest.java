@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 17: from More, Settings changes the theme and the language (the app comes back in them);
+ * From More, Settings changes the theme and the language (the app comes back in them);
  * the ovulation switch changes the setting Today's texts are made from; the privacy policy opens.
  */
 @RunWith(RobolectricTestRunner.class)

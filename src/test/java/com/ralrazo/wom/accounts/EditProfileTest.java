@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Job 16: a signed-in user edits the name, the e-mail (confirmed by the mailed code) and the
+ * A signed-in user edits the name, the e-mail (confirmed by the mailed code) and the
  * password from More; all are kept here and on the server; then logs out.
  */
 @RunWith(RobolectricTestRunner.class)

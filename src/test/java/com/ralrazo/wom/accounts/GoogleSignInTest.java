@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 5: Google sign-in from More: the served play-services-auth builds the sign-in request; its
+ * Google sign-in from More: the served play-services-auth builds the sign-in request; its
  * answer (here handed back as Google's sign-in screen would) registers the account on the server.
  */
 @RunWith(RobolectricTestRunner.class)

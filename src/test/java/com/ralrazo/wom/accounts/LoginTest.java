@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 
 /**
- * Job 2: from the welcome screen, log in with e-mail and password; a bad e-mail and a wrong password
+ * From the welcome screen, log in with e-mail and password; a bad e-mail and a wrong password
  * are shown; once in, the account's days from the server show on Today.
  */
 @RunWith(RobolectricTestRunner.class)

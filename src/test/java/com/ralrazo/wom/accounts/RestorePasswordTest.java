@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ApiServer;
 
-/** Job 3: a forgotten password: the server mails a new one, which logs in; a wrong code doesn't. */
+/** A forgotten password: the server mails a new one, which logs in; a wrong code doesn't. */
 @RunWith(RobolectricTestRunner.class)
 public class RestorePasswordTest {
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: a new user signs up from the welcome screen, through the first-run steps: a taken
+ * A new user signs up from the welcome screen, through the first-run steps: a taken
  * e-mail, a short and a mismatched password are refused; name, e-mail and password make a
  * signed-in user and the success screen.
  */

@@ -27,7 +27,7 @@ import unnamed.MonthAdapter;
 import unnamed.MonthView;
 
 /**
- * Job 8: the calendar opens on this month, colours the period, fertile and ovulation days of this
+ * The calendar opens on this month, colours the period, fertile and ovulation days of this
  * month and the next, and a day picked on it opens its details.
  */
 @RunWith(RobolectricTestRunner.class)

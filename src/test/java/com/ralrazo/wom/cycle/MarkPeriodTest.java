@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: days marked in the mark dialog start a new period that Today counts from; unmarked
+ * Days marked in the mark dialog start a new period that Today counts from; unmarked
  * again, Today counts from the period before.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 18: outside a running pregnancy, the details screen lists the pregnancies kept; deleting
+ * Outside a running pregnancy, the details screen lists the pregnancies kept; deleting
  * one turns its first day back into a period day.
  */
 @RunWith(RobolectricTestRunner.class)

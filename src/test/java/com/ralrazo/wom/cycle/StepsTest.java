@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: a new user gives the last period's first day, the period's and the cycle's lengths in
+ * A new user gives the last period's first day, the period's and the cycle's lengths in
  * the first-run steps, passes the birth date by, signs up (the success screen says so) and lands on
  * Today, which counts the cycle from them.
  */

@@ -27,7 +27,7 @@ import unnamed.ParentTodayFragment;
 import unnamed.SymptomDaoImpl;
 
 /**
- * Job 7: Today gives the cycle day and the next period worked out from the stored
+ * Today gives the cycle day and the next period worked out from the stored
  * period and lists the day's symptoms, and pages through the months.
  */
 @RunWith(RobolectricTestRunner.class)

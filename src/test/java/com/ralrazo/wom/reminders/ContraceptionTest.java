@@ -38,7 +38,7 @@ import stubs.server.ApiServer;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 
-/** Job 14: each contraception type, with its reminder on, saves its settings and its schedule, and its alarm posts the reminder. */
+/** Each contraception type, with its reminder on, saves its settings and its schedule, and its alarm posts the reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class ContraceptionTest {
 

@@ -43,7 +43,7 @@ import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import com.ralrazo.wom.data.db.MyDataBase;
 
-/** Job 13: the start-of-period reminder switch sets the type-10 alarm, which posts its notification. */
+/** The start-of-period reminder switch sets the type-10 alarm, which posts its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodReminderTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21 (push): a message's content becomes a notification. */
+/** A message's content becomes a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -39,7 +39,7 @@ import unnamed.ApiRepository;
 import unnamed.AppComponent;
 
 /**
- * Job 21 (sync): a day changed offline is kept in the sync table, and RxSyncDayWorker sends it to
+ * A day changed offline is kept in the sync table, and RxSyncDayWorker sends it to
  * the server once the network is back (LoginTest: the account's days come down after a log-in).
  */
 @RunWith(RobolectricTestRunner.class)

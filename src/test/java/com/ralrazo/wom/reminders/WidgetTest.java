@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.AppComponent;
 import unnamed.AppPreferences;
 
-/** Job 22: the widget shows the day of the period it is, and refreshes on the text-change broadcast. */
+/** The widget shows the day of the period it is, and refreshes on the text-change broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 

@@ -31,7 +31,7 @@ import stubs.server.ApiServer;
 import unnamed.RetrofitFactory;
 
 /**
- * Job 19: the feedback form is sent only with a topic, a mail and a text; what is sent reaches
+ * The feedback form is sent only with a topic, a mail and a text; what is sent reaches
  * the server stand-in and the success screen follows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import unnamed.AppComponent;
 import unnamed.AppPreferences;
 
 /**
- * Job 15: a signed-up user sets a passcode (entered twice) from More, Settings, Passcode; the
+ * A signed-up user sets a passcode (entered twice) from More, Settings, Passcode; the
  * next start asks for it, refuses a wrong one and opens Main with the right one. Changing and
  * deleting need the current code; a repeat that differs is refused.
  */

@@ -28,7 +28,7 @@ import stubs.server.ApiServer;
 import unnamed.RetrofitFactory;
 
 /**
- * Job 20: the helpful-information screen lists the topics the server stand-in keeps (xml/en); a
+ * The helpful-information screen lists the topics the server stand-in keeps (xml/en); a
  * topic opens to its text.
  */
 @RunWith(RobolectricTestRunner.class)
