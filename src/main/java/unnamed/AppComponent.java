@@ -284,7 +284,7 @@ public final class AppComponent implements ComponentBase {
         // be null, and LinkedHashMap would accept that null silently. Here it fails immediately
         // with the message "provider".
         Objects.requireNonNull(userRepo, "provider");
-        map.put(CalendarViewModel2.class, userRepo);
+        map.put(StepViewModel.class, userRepo);
         RepositoryFactory2 calendarRepo = calendarRepository;
         Objects.requireNonNull(calendarRepo, "provider");
         map.put(Repository.class, calendarRepo);
@@ -326,7 +326,7 @@ public final class AppComponent implements ComponentBase {
         map.put(LoginEmailViewModel.class, markRepo);
         CodeRepository codeRepo = codeRepository;
         Objects.requireNonNull(codeRepo, "provider");
-        map.put(CalendarViewModel.class, codeRepo);
+        map.put(StatisticsViewModel.class, codeRepo);
         CategoryViewModelFactory categoryFactory = categoryViewModelFactory;
         Objects.requireNonNull(categoryFactory, "provider");
         map.put(CategoryViewModel.class, categoryFactory);
@@ -341,7 +341,7 @@ public final class AppComponent implements ComponentBase {
         map.put(SettingsViewModel.class, tokenRepo);
         NoteRepository noteRepo = noteRepository;
         Objects.requireNonNull(noteRepo, "provider");
-        map.put(CalendarViewModel3.class, noteRepo);
+        map.put(DetailsViewModel.class, noteRepo);
         DeviceRepository deviceRepo = deviceRepository;
         Objects.requireNonNull(deviceRepo, "provider");
         map.put(SplashViewModel.class, deviceRepo);
@@ -1001,7 +1001,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * CodePassFragment2 is the only fragment class here. CodePassActivity registers the same
+     * CodePassPinFragment is the only fragment class here. CodePassActivity registers the same
      * class with a different builder, so its map depends on which activity hosts it.
      */
     public final class InputCodePassActivitySubcomponentImpl implements AndroidInjector<InputCodePassActivity> {
@@ -1017,14 +1017,14 @@ public final class AppComponent implements ComponentBase {
         @Override
         public void inject(InputCodePassActivity target) {
             InputCodePassActivity activity = (InputCodePassActivity) target;
-            Map map = Collections.singletonMap(CodePassFragment2.class, inputCodePassProvider);
+            Map map = Collections.singletonMap(CodePassPinFragment.class, inputCodePassProvider);
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
             AppComponent.this.fragmentInjector();
             activity.preferences = AppComponent.this.preferencesProvider.get();
         }
 
-        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassFragment2> {
+        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassPinFragment> {
             public CodePassViewModelItemSubcomponentImpl(CodePassViewModelItemSubcomponentBuilder builder) {}
 
             /**
@@ -1032,11 +1032,11 @@ public final class AppComponent implements ComponentBase {
              * CodePassActivity wiring, which hands it a two-entry map.
              */
             @Override
-            public void inject(CodePassFragment2 target) {
-                CodePassFragment2 item = (CodePassFragment2) target;
+            public void inject(CodePassPinFragment target) {
+                CodePassPinFragment item = (CodePassPinFragment) target;
                 InputCodePassActivitySubcomponentImpl component = InputCodePassActivitySubcomponentImpl.this;
                 Objects.requireNonNull(component);
-                Map map = Collections.singletonMap(CodePassFragment2.class, component.inputCodePassProvider);
+                Map map = Collections.singletonMap(CodePassPinFragment.class, component.inputCodePassProvider);
                 DaggerFragment_MembersInjector.injectAndroidInjector(item,
                         DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap()));
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1044,21 +1044,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class CodePassViewModelItemSubcomponentBuilder extends InputCodePassItemSubcomponentBuilderBase {
-            public CodePassFragment2 item;
+            public CodePassPinFragment item;
 
             public CodePassViewModelItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<CodePassFragment2> build() {
+            public AndroidInjector<CodePassPinFragment> build() {
                 if (item == null) {
-                    throw new IllegalStateException(CodePassFragment2.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(CodePassPinFragment.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassViewModelItemSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(CodePassFragment2 target) {
-                CodePassFragment2 instance = (CodePassFragment2) target;
+            public void seedInstance(CodePassPinFragment target) {
+                CodePassPinFragment instance = (CodePassPinFragment) target;
                 Objects.requireNonNull(instance);
                 item = instance;
             }
@@ -1101,7 +1101,7 @@ public final class AppComponent implements ComponentBase {
                 new EditPasswordFragmentBuilderProvider(this);
         public Provider<EditSuccessFragmentSubcomponentBuilderBase> successProvider =
                 new EditSuccessFragmentBuilderProvider(this);
-        public Provider<EditItemSubcomponentBase> editItemProvider = new PasswordFragment2BuilderProvider(this);
+        public Provider<EditItemSubcomponentBase> editItemProvider = new CurrentPasswordFragmentBuilderProvider(this);
         public Provider<EditUserSubcomponentBuilderBase> editItemProviderB = new EditEmailFragmentBuilderProvider(this);
         public Provider<EditItemSubcomponentBuilderBase> editItemProviderC = new EditItemFragmentBuilderProvider(this);
         public Provider<EditItemFragmentSubcomponentBuilderBase> editItemProviderD =
@@ -1128,7 +1128,7 @@ public final class AppComponent implements ComponentBase {
             map.put(EditUserFragment.class, editUserProvider);
             map.put(EditPasswordFragment.class, editPasswordProvider);
             map.put(SuccessFragment.class, successProvider);
-            map.put(PasswordFragment2.class, editItemProvider);
+            map.put(CurrentPasswordFragment.class, editItemProvider);
             map.put(EditEmailFragment.class, editItemProviderB);
             map.put(EmailConfirmFragment.class, editItemProviderC);
             map.put(InputCodeFragment.class, editItemProviderD);
@@ -1247,38 +1247,38 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class PasswordFragment2SubcomponentImpl implements AndroidInjector<PasswordFragment2> {
-            public PasswordFragment2SubcomponentImpl(PasswordFragment2SubcomponentBuilder builder) {}
+        public final class CurrentPasswordFragmentSubcomponentImpl implements AndroidInjector<CurrentPasswordFragment> {
+            public CurrentPasswordFragmentSubcomponentImpl(CurrentPasswordFragmentSubcomponentBuilder builder) {}
 
             /**
-             * PasswordFragment2 gets a fresh copy of the edit fragment map and the shared view
+             * CurrentPasswordFragment gets a fresh copy of the edit fragment map and the shared view
              * model factory.
              */
             @Override
-            public void inject(PasswordFragment2 target) {
-                PasswordFragment2 fragment = (PasswordFragment2) target;
+            public void inject(CurrentPasswordFragment target) {
+                CurrentPasswordFragment fragment = (CurrentPasswordFragment) target;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                         EditActivitySubcomponentImpl.this.fragmentInjectors());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class PasswordFragment2SubcomponentBuilder extends EditItemSubcomponentBase {
-            public PasswordFragment2 fragment;
+        public final class CurrentPasswordFragmentSubcomponentBuilder extends EditItemSubcomponentBase {
+            public CurrentPasswordFragment fragment;
 
-            public PasswordFragment2SubcomponentBuilder(MainBuilderProvider marker) {}
+            public CurrentPasswordFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<PasswordFragment2> build() {
+            public AndroidInjector<CurrentPasswordFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(PasswordFragment2.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(CurrentPasswordFragment.class.getCanonicalName() + " must be set");
                 }
-                return new PasswordFragment2SubcomponentImpl(this);
+                return new CurrentPasswordFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(PasswordFragment2 target) {
-                PasswordFragment2 instance = (PasswordFragment2) target;
+            public void seedInstance(CurrentPasswordFragment target) {
+                CurrentPasswordFragment instance = (CurrentPasswordFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
@@ -1433,8 +1433,8 @@ public final class AppComponent implements ComponentBase {
                 new SignUpSuccessFragmentBuilderProvider(this);
         public Provider<SuccessSignUpFragmentHandler> successSignUpProvider =
                 new SignUpSuccessSignUpFragmentBuilderProvider(this);
-        public Provider<ResultCallbackBase> successSignUpFragment2Provider =
-                new SignUpSuccessSignUpFragment2BuilderProvider(this);
+        public Provider<ResultCallbackBase> passwordSentFragmentProvider =
+                new SignUpPasswordSentFragmentBuilderProvider(this);
 
         public SignUpActivitySubcomponentImpl(SignUpActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
@@ -1449,7 +1449,7 @@ public final class AppComponent implements ComponentBase {
 
         /**
          * Builds a new map on every call. SuccessFragment, SuccessSignUpFragment and
-         * SuccessSignUpFragment2 use builders local to this subcomponent.
+         * PasswordSentFragment use builders local to this subcomponent.
          */
         public final DispatchingAndroidInjector<Object> fragmentInjectors() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
@@ -1459,40 +1459,40 @@ public final class AppComponent implements ComponentBase {
             map.put(RepeatPasswordSFragment.class, repeatPasswordProvider);
             map.put(SuccessFragment.class, successProvider);
             map.put(SuccessSignUpFragment.class, successSignUpProvider);
-            map.put(SuccessSignUpFragment2.class, successSignUpFragment2Provider);
+            map.put(PasswordSentFragment.class, passwordSentFragmentProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessSignUpFragment2SubcomponentImpl implements AndroidInjector<SuccessSignUpFragment2> {
-            public SuccessSignUpFragment2SubcomponentImpl(SuccessSignUpFragment2SubcomponentBuilder builder) {}
+        public final class PasswordSentFragmentSubcomponentImpl implements AndroidInjector<PasswordSentFragment> {
+            public PasswordSentFragmentSubcomponentImpl(PasswordSentFragmentSubcomponentBuilder builder) {}
 
             /**
-             * SuccessSignUpFragment2 gets only the sign-up fragment map and no view model factory.
+             * PasswordSentFragment gets only the sign-up fragment map and no view model factory.
              */
             @Override
-            public void inject(SuccessSignUpFragment2 target) {
-                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment2) target,
+            public void inject(PasswordSentFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((PasswordSentFragment) target,
                         SignUpActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
-        public final class SuccessSignUpFragment2SubcomponentBuilder extends ResultCallbackBase {
-            public SuccessSignUpFragment2 fragment;
+        public final class PasswordSentFragmentSubcomponentBuilder extends ResultCallbackBase {
+            public PasswordSentFragment fragment;
 
-            public SuccessSignUpFragment2SubcomponentBuilder(MainBuilderProvider marker) {}
+            public PasswordSentFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<SuccessSignUpFragment2> build() {
+            public AndroidInjector<PasswordSentFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(SuccessSignUpFragment2.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(PasswordSentFragment.class.getCanonicalName() + " must be set");
                 }
-                return new SuccessSignUpFragment2SubcomponentImpl(this);
+                return new PasswordSentFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(SuccessSignUpFragment2 target) {
-                SuccessSignUpFragment2 instance = (SuccessSignUpFragment2) target;
+            public void seedInstance(PasswordSentFragment target) {
+                PasswordSentFragment instance = (PasswordSentFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }
@@ -1874,7 +1874,7 @@ public final class AppComponent implements ComponentBase {
     }
 
     /**
-     * Two fragment classes are registered. CodePassFragment2 here gets this two-entry map, not
+     * Two fragment classes are registered. CodePassPinFragment here gets this two-entry map, not
      * the one-entry map used under InputCodePassActivity.
      */
     public final class CodePassActivitySubcomponentImpl implements AndroidInjector<CodePassActivity> {
@@ -1897,7 +1897,7 @@ public final class AppComponent implements ComponentBase {
 
         public final DispatchingAndroidInjector<Object> fragmentInjectors() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-            map.put(CodePassFragment2.class, codePassPinProvider);
+            map.put(CodePassPinFragment.class, codePassPinProvider);
             map.put(SuccessFragment.class, successFragmentProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
@@ -1937,7 +1937,7 @@ public final class AppComponent implements ComponentBase {
             }
         }
 
-        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassFragment2> {
+        public final class CodePassViewModelItemSubcomponentImpl implements AndroidInjector<CodePassPinFragment> {
             public CodePassViewModelItemSubcomponentImpl(CodePassViewModelItemSubcomponentBuilder builder) {}
 
             /**
@@ -1945,8 +1945,8 @@ public final class AppComponent implements ComponentBase {
              * factory.
              */
             @Override
-            public void inject(CodePassFragment2 target) {
-                CodePassFragment2 item = (CodePassFragment2) target;
+            public void inject(CodePassPinFragment target) {
+                CodePassPinFragment item = (CodePassPinFragment) target;
                 DaggerFragment_MembersInjector.injectAndroidInjector(item,
                         CodePassActivitySubcomponentImpl.this.fragmentInjectors());
                 item.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1954,21 +1954,21 @@ public final class AppComponent implements ComponentBase {
         }
 
         public final class CodePassViewModelItemSubcomponentBuilder extends CodePassPinSubcomponentBuilderBase {
-            public CodePassFragment2 item;
+            public CodePassPinFragment item;
 
             public CodePassViewModelItemSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<CodePassFragment2> build() {
+            public AndroidInjector<CodePassPinFragment> build() {
                 if (item == null) {
-                    throw new IllegalStateException(CodePassFragment2.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(CodePassPinFragment.class.getCanonicalName() + " must be set");
                 }
                 return new CodePassViewModelItemSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(CodePassFragment2 target) {
-                CodePassFragment2 instance = (CodePassFragment2) target;
+            public void seedInstance(CodePassPinFragment target) {
+                CodePassPinFragment instance = (CodePassPinFragment) target;
                 Objects.requireNonNull(instance);
                 item = instance;
             }
@@ -2449,8 +2449,8 @@ public final class AppComponent implements ComponentBase {
         public Provider<SuccessFragmentBase> loginSuccessProvider = new LoginSuccessFragmentBuilderProvider(this);
         public Provider<LoginSuccessSignUpSubcomponentBuilderBase> loginSignUpSuccessProvider =
                 new LoginSuccessSignUpFragmentBuilderProvider(this);
-        public Provider<LoginSuccessSignUpFragment2SubcomponentBuilderBase> loginSuccessSignUpFragment2Provider =
-                new LoginSuccessSignUpFragment2BuilderProvider(this);
+        public Provider<LoginPasswordSentFragmentSubcomponentBuilderBase> loginPasswordSentFragmentProvider =
+                new LoginPasswordSentFragmentBuilderProvider(this);
 
         public LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder, MainBuilderProvider marker) {}
 
@@ -2472,41 +2472,41 @@ public final class AppComponent implements ComponentBase {
             map.put(LoginPasswordFragment.class, loginPasswordProvider);
             map.put(SuccessFragment.class, loginSuccessProvider);
             map.put(SuccessSignUpFragment.class, loginSignUpSuccessProvider);
-            map.put(SuccessSignUpFragment2.class, loginSuccessSignUpFragment2Provider);
+            map.put(PasswordSentFragment.class, loginPasswordSentFragmentProvider);
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(map1, Collections.emptyMap());
         }
 
-        public final class SuccessSignUpFragment2SubcomponentImpl implements AndroidInjector<SuccessSignUpFragment2> {
-            public SuccessSignUpFragment2SubcomponentImpl(SuccessSignUpFragment2SubcomponentBuilder builder) {}
+        public final class PasswordSentFragmentSubcomponentImpl implements AndroidInjector<PasswordSentFragment> {
+            public PasswordSentFragmentSubcomponentImpl(PasswordSentFragmentSubcomponentBuilder builder) {}
 
             /**
-             * SuccessSignUpFragment2 gets only the login fragment map.
+             * PasswordSentFragment gets only the login fragment map.
              */
             @Override
-            public void inject(SuccessSignUpFragment2 target) {
-                DaggerFragment_MembersInjector.injectAndroidInjector((SuccessSignUpFragment2) target,
+            public void inject(PasswordSentFragment target) {
+                DaggerFragment_MembersInjector.injectAndroidInjector((PasswordSentFragment) target,
                         LoginActivitySubcomponentImpl.this.fragmentInjectors());
             }
         }
 
-        public final class SuccessSignUpFragment2SubcomponentBuilder
-                extends LoginSuccessSignUpFragment2SubcomponentBuilderBase {
-            public SuccessSignUpFragment2 fragment;
+        public final class PasswordSentFragmentSubcomponentBuilder
+                extends LoginPasswordSentFragmentSubcomponentBuilderBase {
+            public PasswordSentFragment fragment;
 
-            public SuccessSignUpFragment2SubcomponentBuilder(MainBuilderProvider marker) {}
+            public PasswordSentFragmentSubcomponentBuilder(MainBuilderProvider marker) {}
 
             @Override
-            public AndroidInjector<SuccessSignUpFragment2> build() {
+            public AndroidInjector<PasswordSentFragment> build() {
                 if (fragment == null) {
-                    throw new IllegalStateException(SuccessSignUpFragment2.class.getCanonicalName() + " must be set");
+                    throw new IllegalStateException(PasswordSentFragment.class.getCanonicalName() + " must be set");
                 }
-                return new SuccessSignUpFragment2SubcomponentImpl(this);
+                return new PasswordSentFragmentSubcomponentImpl(this);
             }
 
             @Override
-            public void seedInstance(SuccessSignUpFragment2 target) {
-                SuccessSignUpFragment2 instance = (SuccessSignUpFragment2) target;
+            public void seedInstance(PasswordSentFragment target) {
+                PasswordSentFragment instance = (PasswordSentFragment) target;
                 Objects.requireNonNull(instance);
                 fragment = instance;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Gives a new CodePassFragment2 subcomponent builder on every get().
+ * Gives a new CodePassPinFragment subcomponent builder on every get().
  */
 public final class CodePassPinBuilderProvider implements Provider<CodePassPinSubcomponentBuilderBase> {
     public final AppComponent.CodePassActivitySubcomponentImpl subcomponent;

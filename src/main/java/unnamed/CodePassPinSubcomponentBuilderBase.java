@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects CodePassFragment2.
+ * Builder of the subcomponent that injects CodePassPinFragment.
  */
-public abstract class CodePassPinSubcomponentBuilderBase extends AndroidInjector.Builder<CodePassFragment2> {}
+public abstract class CodePassPinSubcomponentBuilderBase extends AndroidInjector.Builder<CodePassPinFragment> {}

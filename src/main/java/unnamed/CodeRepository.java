@@ -5,9 +5,9 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import javax.inject.Provider;
 
 /**
- * Builds a new CalendarViewModel on every get(), asking each provider again.
+ * Builds a new StatisticsViewModel on every get(), asking each provider again.
  */
-public final class CodeRepository implements Provider<CalendarViewModel> {
+public final class CodeRepository implements Provider<StatisticsViewModel> {
     public final Provider<AppPreferences> preferencesProvider;
     public final Provider<MyDataBase> databaseProvider;
 
@@ -18,7 +18,7 @@ public final class CodeRepository implements Provider<CalendarViewModel> {
     }
 
     @Override
-    public CalendarViewModel get() {
-        return new CalendarViewModel(preferencesProvider.get(), databaseProvider.get());
+    public StatisticsViewModel get() {
+        return new StatisticsViewModel(preferencesProvider.get(), databaseProvider.get());
     }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * ignored.
  */
 public final class DayListObserver<T> implements Observer {
-    public DayListObserver(CodePassFragment2 codePassFragment2) {
-        this.fragment = codePassFragment2;
+    public DayListObserver(CodePassPinFragment codePassPinFragment) {
+        this.fragment = codePassPinFragment;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class DayListObserver<T> implements Observer {
                 str = (CharSequence) dayList.get(3);
             }
             textView2.setText(str);
-            CodePassFragment2.updateDigitBackgrounds(this.fragment, dayList.size());
+            CodePassPinFragment.updateDigitBackgrounds(this.fragment, dayList.size());
         } else {
             // A null list leaves the digit texts as they were and only resets the backgrounds for
             // zero entries.
-            CodePassFragment2.updateDigitBackgrounds(this.fragment, 0);
+            CodePassPinFragment.updateDigitBackgrounds(this.fragment, 0);
         }
     }
 
-    public final CodePassFragment2 fragment;
+    public final CodePassPinFragment fragment;
 }

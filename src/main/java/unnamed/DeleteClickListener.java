@@ -22,7 +22,7 @@ public final class DeleteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		DialogManager.getInstance().dismiss();
-		CalendarViewModel3 viewModel = PregnancyHistoryFragment.getViewModel(fragment);
+		DetailsViewModel viewModel = PregnancyHistoryFragment.getViewModel(fragment);
 		CalendarDay calendarDay = clickedDay;
 		calendarDay.setType(0);
 		calendarDay.setDayOfCycle(0);

@@ -28,7 +28,7 @@ public final class DetailsFragment extends BaseFragment {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel3 viewModel;
+    public DetailsViewModel viewModel;
 
     @Override
     public int getLayoutId() {
@@ -38,7 +38,7 @@ public final class DetailsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(CalendarViewModel3.class);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DetailsViewModel.class);
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects PasswordFragment2.
+ * Builder of the subcomponent that injects CurrentPasswordFragment.
  */
-public abstract class EditItemSubcomponentBase extends AndroidInjector.Builder<PasswordFragment2> {}
+public abstract class EditItemSubcomponentBase extends AndroidInjector.Builder<CurrentPasswordFragment> {}

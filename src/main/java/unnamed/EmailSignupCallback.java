@@ -9,9 +9,9 @@ import io.reactivex.observers.DisposableSingleObserver;
  * for a refused one.
  */
 public final class EmailSignupCallback extends DisposableSingleObserver<Response> {
-    public final CalendarViewModel2 viewModel;
+    public final StepViewModel viewModel;
 
-    public EmailSignupCallback(CalendarViewModel2 viewModel) {
+    public EmailSignupCallback(StepViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

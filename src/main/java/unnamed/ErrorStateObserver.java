@@ -15,9 +15,9 @@ import com.ralrazo.wom.ui.codepass.SuccessFragment;
  * digits turn red and are cleared.
  */
 public final class ErrorStateObserver<T> implements Observer {
-    public final CodePassFragment2 fragment;
+    public final CodePassPinFragment fragment;
 
-    public ErrorStateObserver(CodePassFragment2 fragment) {
+    public ErrorStateObserver(CodePassPinFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -30,14 +30,14 @@ public final class ErrorStateObserver<T> implements Observer {
         }
         switch (model.type) {
             case 1:
-                next(CodePassFragment2.newInstance(entered, 2));
+                next(CodePassPinFragment.newInstance(entered, 2));
                 break;
             case 4:
-                next(CodePassFragment2.newInstance(entered, 5));
+                next(CodePassPinFragment.newInstance(entered, 5));
                 break;
             case 3:
                 if (entered.equals(model.code)) {
-                    next(CodePassFragment2.newInstance(null, 4));
+                    next(CodePassPinFragment.newInstance(null, 4));
                 } else {
                     refuse(model);
                 }
@@ -61,7 +61,7 @@ public final class ErrorStateObserver<T> implements Observer {
                 break;
             case 7:
                 if (entered.equals(model.repository.getCodePass())) {
-                    CodePassFragment2.openMainActivity(fragment);
+                    CodePassPinFragment.openMainActivity(fragment);
                 } else {
                     refuse(model);
                 }
@@ -71,8 +71,8 @@ public final class ErrorStateObserver<T> implements Observer {
         }
     }
 
-    public final void next(CodePassFragment2 step) {
-        fragment.getBaseActivity().replaceFragment(step, CodePassFragment2.TAG);
+    public final void next(CodePassPinFragment step) {
+        fragment.getBaseActivity().replaceFragment(step, CodePassPinFragment.TAG);
     }
 
     public final void success(int messageId) {
@@ -86,7 +86,7 @@ public final class ErrorStateObserver<T> implements Observer {
     public final void refuse(CodePassViewModel model) {
         model.digits.clear();
         model.digitsLiveData.setValue(model.digits);
-        CodePassFragment2.showCodeError(fragment);
+        CodePassPinFragment.showCodeError(fragment);
         fragment.findCachedView(ViewIds.error_message).setVisibility(View.VISIBLE);
     }
 }

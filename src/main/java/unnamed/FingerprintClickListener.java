@@ -6,9 +6,9 @@ import android.view.View;
  * The fingerprint icon asks for the fingerprint again.
  */
 public final class FingerprintClickListener implements View.OnClickListener {
-    public final CodePassFragment2 fragment;
+    public final CodePassPinFragment fragment;
 
-    public FingerprintClickListener(CodePassFragment2 fragment) {
+    public FingerprintClickListener(CodePassPinFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Builder of the subcomponent that injects CodePassFragment2.
+ * Builder of the subcomponent that injects CodePassPinFragment.
  */
 public abstract class InputCodePassItemSubcomponentBuilderBase
-        extends AndroidInjector.Builder<CodePassFragment2> {}
+        extends AndroidInjector.Builder<CodePassPinFragment> {}

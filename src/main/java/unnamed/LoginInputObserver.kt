@@ -10,7 +10,7 @@ class LoginInputObserver(val fragment: LoginEmailFragment) : Observer<Boolean?> 
     override fun onChanged(t: Boolean?) {
         if (t == true) {
             (fragment.baseActivity as LoginActivity).replaceFragment(
-                SuccessSignUpFragment2(), SuccessSignUpFragment2.TAG
+                PasswordSentFragment(), PasswordSentFragment.TAG
             )
         }
     }

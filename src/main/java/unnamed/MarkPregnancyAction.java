@@ -9,10 +9,10 @@ import io.reactivex.functions.Action;
  * into a period day.
  */
 public final class MarkPregnancyAction implements Action {
-    public final CalendarViewModel3 viewModel;
+    public final DetailsViewModel viewModel;
     public final CalendarDay day;
 
-    public MarkPregnancyAction(CalendarViewModel3 viewModel, CalendarDay day) {
+    public MarkPregnancyAction(DetailsViewModel viewModel, CalendarDay day) {
         this.viewModel = viewModel;
         this.day = day;
     }

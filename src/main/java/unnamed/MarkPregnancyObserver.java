@@ -9,10 +9,10 @@ import io.reactivex.disposables.Disposable;
  * Once a history's day is saved (marked or deleted), its row shows the new state (through dayDetail).
  */
 public final class MarkPregnancyObserver implements CompletableObserver {
-    public final CalendarViewModel3 viewModel;
+    public final DetailsViewModel viewModel;
     public final CalendarDay day;
 
-    public MarkPregnancyObserver(CalendarViewModel3 viewModel, CalendarDay day) {
+    public MarkPregnancyObserver(DetailsViewModel viewModel, CalendarDay day) {
         this.viewModel = viewModel;
         this.day = day;
     }

@@ -5,9 +5,9 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import javax.inject.Provider;
 
 /**
- * Builds a new CalendarViewModel3 on every get(), asking each provider again.
+ * Builds a new DetailsViewModel on every get(), asking each provider again.
  */
-public final class NoteRepository implements Provider<CalendarViewModel3> {
+public final class NoteRepository implements Provider<DetailsViewModel> {
     public final Provider<AppPreferences> preferencesProvider;
     public final Provider<MyDataBase> databaseProvider;
 
@@ -18,7 +18,7 @@ public final class NoteRepository implements Provider<CalendarViewModel3> {
     }
 
     @Override
-    public CalendarViewModel3 get() {
-        return new CalendarViewModel3(preferencesProvider.get(), databaseProvider.get());
+    public DetailsViewModel get() {
+        return new DetailsViewModel(preferencesProvider.get(), databaseProvider.get());
     }
 }

@@ -279,7 +279,7 @@ class ParentTodayFragment : BaseFragment(), View.OnClickListener, TodayAdapter.T
         if (Activity.RESULT_OK == resultCode && requestCode == 20) {
             val day = viewModel.day ?: return
             viewModel.loading.value = true
-            viewModel.disposables.add(viewModel.repository.calendarDao.findById(day.id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(DayObserver2(viewModel)))
+            viewModel.disposables.add(viewModel.repository.calendarDao.findById(day.id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(DayDetailsObserver(viewModel)))
         }
     }
 

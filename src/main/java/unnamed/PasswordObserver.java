@@ -18,7 +18,7 @@ import com.ralrazo.wom.ui.signup.PasswordSFragment;
 public final class PasswordObserver implements Observer<Object> {
     public final LoginPasswordFragment loginFragment;
     public final PasswordSFragment signUpFragment;
-    public final PasswordFragment2 currentFragment;
+    public final CurrentPasswordFragment currentFragment;
 
     public PasswordObserver(LoginPasswordFragment fragment) {
         this(fragment, null, null);
@@ -28,11 +28,11 @@ public final class PasswordObserver implements Observer<Object> {
         this(null, fragment, null);
     }
 
-    public PasswordObserver(PasswordFragment2 fragment) {
+    public PasswordObserver(CurrentPasswordFragment fragment) {
         this(null, null, fragment);
     }
 
-    private PasswordObserver(LoginPasswordFragment login, PasswordSFragment signUp, PasswordFragment2 current) {
+    private PasswordObserver(LoginPasswordFragment login, PasswordSFragment signUp, CurrentPasswordFragment current) {
         this.loginFragment = login;
         this.signUpFragment = signUp;
         this.currentFragment = current;
@@ -46,7 +46,7 @@ public final class PasswordObserver implements Observer<Object> {
         } else if (signUpFragment != null) {
             checkLength((String) value, signUpFragment.fpNext, signUpFragment.fpPasswordError);
         } else if (value != null) {
-            PasswordFragment2 fragment = currentFragment;
+            CurrentPasswordFragment fragment = currentFragment;
             fragment.getViewModel().passwordLiveData.setValue(null);
             View view = fragment.requireView();
             view.findViewById(R.id.fp_next).setEnabled(true);

@@ -10,9 +10,9 @@ import io.reactivex.observers.DisposableSingleObserver;
  * Hands the stored pregnancies (their first days) to the history's list.
  */
 public final class PregnancyDaysObserver extends DisposableSingleObserver<List<CalendarDay>> {
-    public final CalendarViewModel3 viewModel;
+    public final DetailsViewModel viewModel;
 
-    public PregnancyDaysObserver(CalendarViewModel3 viewModel) {
+    public PregnancyDaysObserver(DetailsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PregnancyHistoryFragment extends BaseFragment implements PregnancyActionListener {
 	public HashMap viewCache;
 
-	public CalendarViewModel3 viewModel;
+	public DetailsViewModel viewModel;
 	public PregnancyDayAdapter adapter;
 
 	@Inject
@@ -51,9 +51,9 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ViewModel viewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory)
-				.get(CalendarViewModel3.class);
+				.get(DetailsViewModel.class);
 		Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(baseAc…ilsViewModel::class.java)");
-		this.viewModel = (CalendarViewModel3) viewModel;
+		this.viewModel = (DetailsViewModel) viewModel;
 	}
 
 	@Override
@@ -106,8 +106,8 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 			if (list != null) {
 				CalendarDay calendarDay = list.get(position);
 				if (calendarDay != null) {
-					CalendarViewModel3 calendarViewModel = viewModel;
-					if (calendarViewModel == null) {
+					DetailsViewModel detailsViewModel = viewModel;
+					if (detailsViewModel == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 						throw null;
 					}
@@ -115,12 +115,12 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 					calendarDay.setDayOfCycle(1);
 					calendarDay.setCountRedDays(280);
 					calendarDay.setTypePregnancy(0);
-					calendarViewModel.saveDay(calendarDay);
-					MarkPregnancyAction action = new MarkPregnancyAction(calendarViewModel, calendarDay);
+					detailsViewModel.saveDay(calendarDay);
+					MarkPregnancyAction action = new MarkPregnancyAction(detailsViewModel, calendarDay);
 					new CompletableFromAction(action)
 							.subscribeOn(Schedulers.io())
 							.observeOn(AndroidSchedulers.mainThread())
-							.subscribe(new MarkPregnancyObserver(calendarViewModel, calendarDay));
+							.subscribe(new MarkPregnancyObserver(detailsViewModel, calendarDay));
 				}
 			}
 		}
@@ -147,10 +147,10 @@ public final class PregnancyHistoryFragment extends BaseFragment implements Preg
 		clearCache();
 	}
 
-	public static final CalendarViewModel3 getViewModel(PregnancyHistoryFragment historyFragment) {
-		CalendarViewModel3 calendarViewModel3 = historyFragment.viewModel;
-		if (calendarViewModel3 != null) {
-			return calendarViewModel3;
+	public static final DetailsViewModel getViewModel(PregnancyHistoryFragment historyFragment) {
+		DetailsViewModel detailsViewModel = historyFragment.viewModel;
+		if (detailsViewModel != null) {
+			return detailsViewModel;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 		throw null;

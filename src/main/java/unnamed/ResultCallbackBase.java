@@ -3,7 +3,7 @@ package unnamed;
 import dagger.android.AndroidInjector;
 
 /**
- * Abstract AndroidInjector builder bound to SuccessSignUpFragment2; it declares nothing itself.
+ * Abstract AndroidInjector builder bound to PasswordSentFragment; it declares nothing itself.
  */
-public abstract class ResultCallbackBase extends AndroidInjector.Builder<SuccessSignUpFragment2> {
+public abstract class ResultCallbackBase extends AndroidInjector.Builder<PasswordSentFragment> {
 }

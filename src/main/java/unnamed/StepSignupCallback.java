@@ -6,9 +6,9 @@ import com.ralrazo.wom.data.model.User;
 import io.reactivex.observers.DisposableSingleObserver;
 
 public class StepSignupCallback extends DisposableSingleObserver {
-    public final CalendarViewModel2 viewModel;
+    public final StepViewModel viewModel;
 
-    public StepSignupCallback(CalendarViewModel2 viewModel) {
+    public StepSignupCallback(StepViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -36,7 +36,7 @@ public class StepSignupCallback extends DisposableSingleObserver {
                 user.setDateBirth(this.viewModel.preferences.getDateBirth());
             }
             this.viewModel.preferences.saveUser(user);
-            CalendarViewModel2.populateDays(this.viewModel);
+            StepViewModel.populateDays(this.viewModel);
         } else {
             AppUtils.handleError(listResponse, this.viewModel.error);
         }

@@ -9,12 +9,12 @@ import io.reactivex.observers.DisposableSingleObserver;
  * Every path calls setValue on LiveData, which must happen on the main thread.
  */
 public class UserCreateCallback extends DisposableSingleObserver {
-    public final CalendarViewModel2 viewModel;
+    public final StepViewModel viewModel;
     public final String firstName;
     public final String lastName;
     public final String userDetail;
 
-    public UserCreateCallback(CalendarViewModel2 viewModel, String firstName, String lastName, String userDetail) {
+    public UserCreateCallback(StepViewModel viewModel, String firstName, String lastName, String userDetail) {
         this.viewModel = viewModel;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -53,7 +53,7 @@ public class UserCreateCallback extends DisposableSingleObserver {
                 user2.setDeviceHash(response.getResp().getDeviceHash());
                 user2.setDeviceId(response.getResp().getDeviceId());
                 this.viewModel.preferences.saveUser(user2);
-                CalendarViewModel2.populateDays(this.viewModel);
+                StepViewModel.populateDays(this.viewModel);
             }
             this.viewModel.success.setValue(true);
         } else {

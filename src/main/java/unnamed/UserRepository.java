@@ -5,9 +5,9 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import javax.inject.Provider;
 
 /**
- * Builds a new CalendarViewModel2 on every get(), asking each provider again.
+ * Builds a new StepViewModel on every get(), asking each provider again.
  */
-public final class UserRepository implements Provider<CalendarViewModel2> {
+public final class UserRepository implements Provider<StepViewModel> {
     public final Provider<AppPreferences> preferencesProvider;
     public final Provider<MyDataBase> databaseProvider;
     public final Provider<ApiRepository> apiRepositoryProvider;
@@ -20,8 +20,8 @@ public final class UserRepository implements Provider<CalendarViewModel2> {
     }
 
     @Override
-    public CalendarViewModel2 get() {
-        return new CalendarViewModel2(preferencesProvider.get(), databaseProvider.get(),
+    public StepViewModel get() {
+        return new StepViewModel(preferencesProvider.get(), databaseProvider.get(),
                 apiRepositoryProvider.get());
     }
 }

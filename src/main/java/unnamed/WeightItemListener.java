@@ -27,7 +27,7 @@ public final class WeightItemListener implements StatisticsAdapter.OnItemSelecte
      * "28 days, 3 Jan - 30 Jan" for a run of days starting at start.
      */
     public static String rangeText(StatisticsFragment fragment, long start, int days) {
-        CalendarViewModel viewModel = fragment.viewModel;
+        StatisticsViewModel viewModel = fragment.viewModel;
         String first = viewModel.dateFormat.format(start);
         if (days <= 0) {
             return first + " -";

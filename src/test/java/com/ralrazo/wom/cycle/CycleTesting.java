@@ -77,7 +77,7 @@ final class CycleTesting {
         return calendar;
     }
 
-    /** A period's days as the steps store them (CalendarViewModel2.populateDays). */
+    /** A period's days as the steps store them (StepViewModel.populateDays). */
     static void storePeriod(int start, int length) throws Exception {
         MyDataBase database = component().databaseProvider.get();
         Thread writer = new Thread(() -> {

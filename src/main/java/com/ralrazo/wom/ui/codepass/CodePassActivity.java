@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseActivity;
 
-import unnamed.CodePassFragment2;
+import unnamed.CodePassPinFragment;
 
 /**
- * Sets (no type), changes (type 3) or deletes (type 6) the passcode, one CodePassFragment2 per
+ * Sets (no type), changes (type 3) or deletes (type 6) the passcode, one CodePassPinFragment per
  * step and a SuccessFragment at the end.
  */
 public class CodePassActivity extends BaseActivity {
@@ -21,7 +21,7 @@ public class CodePassActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            replaceFragment(CodePassFragment2.newInstance(null, getIntent().getIntExtra("type", 1)), CodePassFragment2.TAG);
+            replaceFragment(CodePassPinFragment.newInstance(null, getIntent().getIntExtra("type", 1)), CodePassPinFragment.TAG);
         }
     }
 

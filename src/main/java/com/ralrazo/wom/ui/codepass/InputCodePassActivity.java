@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseActivity;
 
-import unnamed.CodePassFragment2;
+import unnamed.CodePassPinFragment;
 
 public class InputCodePassActivity extends BaseActivity {
     @Override
@@ -18,12 +18,12 @@ public class InputCodePassActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fragment fragment = new CodePassFragment2();
+        Fragment fragment = new CodePassPinFragment();
         Bundle arguments = new Bundle();
-        // Type 7 is passed to CodePassFragment2 as the "type" argument.
+        // Type 7 is passed to CodePassPinFragment as the "type" argument.
         arguments.putInt("type", 7);
         fragment.setArguments(arguments);
-        replaceFragment(fragment, CodePassFragment2.TAG);
+        replaceFragment(fragment, CodePassPinFragment.TAG);
     }
     /**
      * Left empty so the back key cannot leave this screen.

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel3;
+import unnamed.DetailsViewModel;
 import unnamed.DetailsFragment;
 import unnamed.DialogManager;
 import unnamed.IsLoadingObserver;
@@ -35,7 +35,7 @@ public final class DetailsActivity extends BaseActivity {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel3 viewModel;
+    public DetailsViewModel viewModel;
 
     public HashMap<Integer, View> viewCache;
 
@@ -48,7 +48,7 @@ public final class DetailsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(CalendarViewModel3.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(DetailsViewModel.class);
         setupToolbar((Toolbar) findCachedView(ViewIds.toolbar), getString(R.string.title_details));
 
         viewModel.pregnancyPromptShown.observe(this, new PregnancyPromptObserver<>(this));

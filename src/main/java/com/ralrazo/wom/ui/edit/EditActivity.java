@@ -26,7 +26,7 @@ import unnamed.EmailSentObserver;
 import unnamed.EmailValueObserver;
 import unnamed.InputCodeFragment;
 import unnamed.LoadingStateObserver;
-import unnamed.PasswordFragment2;
+import unnamed.CurrentPasswordFragment;
 import unnamed.PasswordViewModel;
 import unnamed.SuccessObserver;
 import unnamed.ViewModelFactory;
@@ -95,8 +95,8 @@ public class EditActivity extends BaseActivity
 
     @Override
     public void onPasswordChange() {
-        Fragment passwordFragment = new PasswordFragment2();
-        addFragment(passwordFragment, PasswordFragment2.TAG);
+        Fragment passwordFragment = new CurrentPasswordFragment();
+        addFragment(passwordFragment, CurrentPasswordFragment.TAG);
     }
 
     @Override

@@ -41,7 +41,7 @@ import unnamed.AverageCycleObserver;
 import unnamed.AveragePeriodObserver;
 import unnamed.BaseFragment;
 import unnamed.CalendarHelper;
-import unnamed.CalendarViewModel;
+import unnamed.StatisticsViewModel;
 import unnamed.ChartAnimator;
 import unnamed.ChartSelectionListener;
 import unnamed.CycleObserver;
@@ -55,7 +55,7 @@ import unnamed.MenstrualItemListener;
 import unnamed.PeriodObserver;
 import unnamed.SfPeriodObserver;
 import unnamed.StatisticsChartObserver;
-import unnamed.StatisticsChartObserver2;
+import unnamed.BasalChartObserver;
 import unnamed.TitleObserver;
 import unnamed.Utils;
 import unnamed.ViewModelFactory;
@@ -127,7 +127,7 @@ public class StatisticsFragment extends BaseFragment {
     @BindView(R.id.sf_title_menstr)
     public TextView sfTitleMenstr;
 
-    public CalendarViewModel viewModel;
+    public StatisticsViewModel viewModel;
 
     public static final String TAG = StatisticsFragment.class.getSimpleName();
 
@@ -271,7 +271,7 @@ public class StatisticsFragment extends BaseFragment {
         // observers.
         viewModel.cycleLiveData.observe(getViewLifecycleOwner(), new CycleObserver(this));
         viewModel.weightLiveData.observe(getViewLifecycleOwner(), new StatisticsChartObserver(this));
-        viewModel.basalLiveData.observe(getViewLifecycleOwner(), new StatisticsChartObserver2(this));
+        viewModel.basalLiveData.observe(getViewLifecycleOwner(), new BasalChartObserver(this));
         viewModel.periodLiveData.observe(getViewLifecycleOwner(), new PeriodObserver(this));
         viewModel.averageCycleLength.observe(getViewLifecycleOwner(), new AverageCycleObserver(this));
         viewModel.averagePeriodLength.observe(getViewLifecycleOwner(), new AveragePeriodObserver(this));
@@ -329,7 +329,7 @@ public class StatisticsFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created here so onViewCreated can observe it. viewModelFactory must already be injected.
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(CalendarViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(StatisticsViewModel.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.ralrazo.wom.ui.step.steptwo.StepTwoFragment;
 
 import javax.inject.Inject;
 
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.StepActivityObserver;
 import unnamed.StepErrorObserver;
@@ -44,7 +44,7 @@ public class StepActivity extends BaseActivity implements
         RepeatPasswordFragment.OnRepeatPasswordFragmentInteractionListener {
 
     public static final int defaultState = 0;
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
     @BindView(R.id.as_right) public ImageView asRight;
     @BindView(R.id.as_middle_two) public ImageView asMiddleTwo;
     @BindView(R.id.as_middle_three) public ImageView asMiddleThree;
@@ -58,7 +58,7 @@ public class StepActivity extends BaseActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // viewModelFactory must already be injected here; super.onCreate is the only earlier step.
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(CalendarViewModel2.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(StepViewModel.class);
         viewModel.isLoading.observe(this, StepActivityObserver.INSTANCE);
         viewModel.success.observe(this, new SignUpSuccessObserver(this));
         viewModel.loading.observe(this, new StepStatusObserver(this));

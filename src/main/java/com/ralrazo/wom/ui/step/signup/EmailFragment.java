@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 import unnamed.CalendarHelper;
 import unnamed.AppUtils;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.BaseFragment;
 import unnamed.EmailInputObserver;
@@ -66,7 +66,7 @@ public class EmailFragment extends BaseFragment {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
 
     public interface OnEmailFragmentInteractionListener {
         void onEmailStepComplete();
@@ -86,7 +86,7 @@ public class EmailFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Scoped to the host activity, so the name and password steps get this same view model.
         // The register request in NameFragment_ViewBinding reads the email back from moods.
-        viewModel = new ViewModelProvider(getHostActivity(), viewModelFactory).get(CalendarViewModel2.class);
+        viewModel = new ViewModelProvider(getHostActivity(), viewModelFactory).get(StepViewModel.class);
         viewModel.moods.observe(getViewLifecycleOwner(), new EmailInputObserver(this));
         viewModel.isLoading.observe(getViewLifecycleOwner(), new LoadingObserver(this));
 

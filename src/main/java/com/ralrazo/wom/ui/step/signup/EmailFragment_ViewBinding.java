@@ -22,7 +22,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.EmailSignupCallback;
 
 /**
@@ -52,7 +52,7 @@ public class EmailFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        CalendarViewModel2 viewModel = target.viewModel;
+        StepViewModel viewModel = target.viewModel;
         // Progress is shown before the check; EmailSignupCallback receives the result.
         viewModel.loading.setValue(Boolean.TRUE);
         CompositeDisposable disposables = viewModel.disposables;

@@ -18,7 +18,7 @@ import com.ralrazo.wom.R;
 
 import javax.inject.Inject;
 
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.BaseFragment;
 import unnamed.NameInputObserver;
 import unnamed.ViewModelFactory;
@@ -46,7 +46,7 @@ public class NameFragment extends BaseFragment {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
     public OnNameFragmentInteractionListener listener;
 
     @Override
@@ -56,7 +56,7 @@ public class NameFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory).get(CalendarViewModel2.class);
+        viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory).get(StepViewModel.class);
         // symptoms holds the typed name that the register request in NameFragment_ViewBinding
         // sends.
         viewModel.symptoms.observe(getViewLifecycleOwner(), new NameInputObserver(this));

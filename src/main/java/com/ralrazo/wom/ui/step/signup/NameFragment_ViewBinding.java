@@ -20,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.StepSignupCallback;
 
 /**
@@ -43,7 +43,7 @@ public class NameFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        CalendarViewModel2 viewModel = target.viewModel;
+        StepViewModel viewModel = target.viewModel;
         // Progress is shown before the request; StepSignupCallback receives the result.
         viewModel.loading.setValue(Boolean.TRUE);
         HashMap<String, String> params = new HashMap<>();

@@ -21,7 +21,7 @@ import com.ralrazo.wom.R;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.PasswordInputObserver;
 import unnamed.PasswordTransformation;
 import unnamed.ViewModelFactory;
@@ -54,7 +54,7 @@ public class PasswordFragment extends BaseFragment {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
 
     public OnPasswordFragmentInteractionListener listener;
 
@@ -65,7 +65,7 @@ public class PasswordFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory).get(CalendarViewModel2.class);
+        viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory).get(StepViewModel.class);
         // PasswordInputObserver reacts to each password value stored in flows.
         viewModel.flows.observe(getViewLifecycleOwner(), new PasswordInputObserver(this));
 

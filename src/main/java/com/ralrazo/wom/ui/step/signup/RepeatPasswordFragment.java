@@ -21,7 +21,7 @@ import com.ralrazo.wom.R;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.PasswordTransformation;
 import unnamed.RepeatPasswordInputObserver;
 import unnamed.ViewModelFactory;
@@ -55,7 +55,7 @@ public class RepeatPasswordFragment extends BaseFragment {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
 
     public OnRepeatPasswordFragmentInteractionListener listener;
 
@@ -68,7 +68,7 @@ public class RepeatPasswordFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory).get(CalendarViewModel2.class);
+        viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory).get(StepViewModel.class);
 
         // Sets this step apart from the first password screen, which keeps the layout's own title
         // and hint.

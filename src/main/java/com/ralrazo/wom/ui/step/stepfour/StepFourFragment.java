@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 import unnamed.BaseFragment;
 import unnamed.CalendarHelper;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.ViewModelFactory;
 
@@ -43,7 +43,7 @@ public class StepFourFragment extends BaseFragment {
     public NumberPicker dlgYear;
     @Inject
     public ViewModelFactory viewModelFactory;
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
     public OnStepFourFragmentInteractionListener listener;
 
     @OnClick({R.id.fsf_btn_welcome, R.id.fsf_skip})
@@ -57,9 +57,9 @@ public class StepFourFragment extends BaseFragment {
                 dialogManager.showDialog(activity, R.string.info_about_date_birth, true, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        CalendarViewModel2 calendarViewModel = viewModel;
-                        calendarViewModel.preferences.setBirthDateStepPending(false);
-                        calendarViewModel.preferences.saveDateBirth(null);
+                        StepViewModel stepViewModel = viewModel;
+                        stepViewModel.preferences.setBirthDateStepPending(false);
+                        stepViewModel.preferences.saveDateBirth(null);
                         DialogManager.getInstance().dismiss();
                         if (listener != null) {
                             listener.onStepFourCompleted();
@@ -85,12 +85,12 @@ public class StepFourFragment extends BaseFragment {
                         // saved below if it is not null.
                         e.printStackTrace();
                     }
-                    CalendarViewModel2 calendarViewModel = viewModel;
+                    StepViewModel stepViewModel = viewModel;
                     // The date is saved and the step marked done only when notes has a value. The
                     // listener is told the step is complete either way.
-                    if (calendarViewModel.notes.getValue() != null) {
-                        calendarViewModel.preferences.saveDateBirth(calendarViewModel.notes.getValue());
-                        calendarViewModel.preferences.setBirthDateStepPending(false);
+                    if (stepViewModel.notes.getValue() != null) {
+                        stepViewModel.preferences.saveDateBirth(stepViewModel.notes.getValue());
+                        stepViewModel.preferences.setBirthDateStepPending(false);
                     }
                     this.listener.onStepFourCompleted();
                     return;
@@ -124,8 +124,8 @@ public class StepFourFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
-        // Scoped to the activity, so the step fragments share one CalendarViewModel2.
-        viewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(CalendarViewModel2.class);
+        // Scoped to the activity, so the step fragments share one StepViewModel.
+        viewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(StepViewModel.class);
         this.dlgMonth.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i2) {

@@ -23,7 +23,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.OnDatePickedListener;
 import unnamed.ViewModelFactory;
@@ -37,7 +37,7 @@ public class StepOneFragment extends BaseFragment implements OnDatePickedListene
     @Inject
     public ViewModelFactory viewModelFactory;
     public OnStepOneFragmentInteractionListener listener;
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
     @BindView(R.id.pickerView)
     public DayPickerView pickerView;
 
@@ -120,8 +120,8 @@ public class StepOneFragment extends BaseFragment implements OnDatePickedListene
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         pickerView.setController(this, 2, null, -1, -1);
-        // Scoped to the activity, so the step fragments share one CalendarViewModel2.
-        viewModel = ViewModelProviders.of(getBaseActivity(), viewModelFactory).get(CalendarViewModel2.class);
+        // Scoped to the activity, so the step fragments share one StepViewModel.
+        viewModel = ViewModelProviders.of(getBaseActivity(), viewModelFactory).get(StepViewModel.class);
     }
 
     public interface OnStepOneFragmentInteractionListener {

@@ -18,7 +18,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.ViewModelFactory;
 
@@ -47,7 +47,7 @@ public class StepThreeFragment extends BaseFragment {
 
     @Inject
     public ViewModelFactory viewModelFactory;
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
 
     public StepThreeFragment() {
 
@@ -79,10 +79,10 @@ public class StepThreeFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Scoped to the host activity, so every step fragment gets the same CalendarViewModel2 and
+        // Scoped to the host activity, so every step fragment gets the same StepViewModel and
         // sees the values the others set.
         viewModel = new ViewModelProvider(getHostActivity(), viewModelFactory)
-                .get(CalendarViewModel2.class);
+                .get(StepViewModel.class);
 
         fswTitle.setText(getString(R.string.average_cycle_length));
         // Range 0..100 with 28 preselected. 28 is also the value the dialog path saves.

@@ -18,7 +18,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.ViewModelFactory;
 
@@ -43,7 +43,7 @@ public class StepTwoFragment extends BaseFragment {
 
     @Inject
     public ViewModelFactory viewModelFactory;
-    public CalendarViewModel2 viewModel;
+    public StepViewModel viewModel;
 
     public StepTwoFragment() {
 
@@ -78,7 +78,7 @@ public class StepTwoFragment extends BaseFragment {
         // Activity-scoped, so cycleDays written here is visible to the other step fragments using
         // the same factory.
         viewModel = new ViewModelProvider(getHostActivity(), viewModelFactory)
-                .get(CalendarViewModel2.class);
+                .get(StepViewModel.class);
 
         // This method sets no range or starting value on the picker. The label follows only later
         // changes.

@@ -15,7 +15,7 @@ import com.ralrazo.wom.R;
 import javax.inject.Inject;
 
 import unnamed.BaseFragment;
-import unnamed.CalendarViewModel2;
+import unnamed.StepViewModel;
 import unnamed.DialogManager;
 import unnamed.ViewModelFactory;
 
@@ -63,10 +63,10 @@ public class StepZeroFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Creates the activity-scoped CalendarViewModel2 through viewModelFactory if it is not
+        // Creates the activity-scoped StepViewModel through viewModelFactory if it is not
         // created yet, for the later steps.
-        CalendarViewModel2 viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory)
-                .get(CalendarViewModel2.class);
+        StepViewModel viewModel = ViewModelProviders.of(getHostActivity(), viewModelFactory)
+                .get(StepViewModel.class);
     }
 
     @OnClick({R.id.fsz_skip, R.id.fsz_no_plan, R.id.fsz_plan})

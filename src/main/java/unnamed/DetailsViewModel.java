@@ -25,7 +25,7 @@ import java.util.Objects;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarViewModel3 extends BaseViewModel {
+public final class DetailsViewModel extends BaseViewModel {
 
     public MutableLiveData<List<CalendarDay>> dayList;
 
@@ -64,12 +64,12 @@ public final class CalendarViewModel3 extends BaseViewModel {
                 // An empty result leaves selectedDay unchanged. hasPregnancyRange is true only
                 // with at least two such days.
                 if (!list2.isEmpty()) {
-                    CalendarViewModel3.this.selectedDay.setValue(list2.get(list2.size() - 1));
-                    MutableLiveData<Boolean> mutableLiveData = CalendarViewModel3.this.hasPregnancyRange;
+                    DetailsViewModel.this.selectedDay.setValue(list2.get(list2.size() - 1));
+                    MutableLiveData<Boolean> mutableLiveData = DetailsViewModel.this.hasPregnancyRange;
                     boolean b = list2.size() > 1;
                     mutableLiveData.setValue(b);
                 } else {
-                    CalendarViewModel3.this.hasPregnancyRange.setValue(false);
+                    DetailsViewModel.this.hasPregnancyRange.setValue(false);
                 }
             }
 
@@ -97,7 +97,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
                 List<CalendarDay> list2 = list;
                 Intrinsics.checkNotNullParameter(list2, "days");
                 if (!list2.isEmpty()) {
-                    CalendarViewModel3 viewModel = CalendarViewModel3.this;
+                    DetailsViewModel viewModel = DetailsViewModel.this;
                     Objects.requireNonNull(viewModel);
                     // Collapse runs of consecutive days into their first day, storing the run length on it
                     List<CalendarDay> list3 = new ArrayList<>();
@@ -239,7 +239,7 @@ public final class CalendarViewModel3 extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel3(final AppPreferences pref, final MyDataBase myDataBase) {
+    public DetailsViewModel(final AppPreferences pref, final MyDataBase myDataBase) {
         super();
         // Both dependencies must be non-null.
         Intrinsics.checkNotNullParameter(pref, "pref");

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-public class CalendarViewModel extends BaseViewModel {
+public class StatisticsViewModel extends BaseViewModel {
     public final AppPreferences settings;
     public final MyDataBase database;
     public final MutableLiveData<List<CalendarDay>> weightLiveData = new MutableLiveData<>();
@@ -46,17 +46,17 @@ public class CalendarViewModel extends BaseViewModel {
         DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onError(Throwable e) {
-                CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
+                StatisticsViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
 
             @Override
             public void onSuccess(Object o) {
                 List calendarDays = (List) o;
                 if (calendarDays != null && calendarDays.size() > 1) {
-                    CalendarViewModel.this.basalList = calendarDays;
-                    CalendarViewModel.this.basalLiveData.setValue(calendarDays);
+                    StatisticsViewModel.this.basalList = calendarDays;
+                    StatisticsViewModel.this.basalLiveData.setValue(calendarDays);
                 }
-                CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
+                StatisticsViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
         single.subscribe(observer);
@@ -74,17 +74,17 @@ public class CalendarViewModel extends BaseViewModel {
         DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onError(Throwable e) {
-                CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
+                StatisticsViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
 
             @Override
             public void onSuccess(Object o) {
                 List calendarDays = (List) o;
                 if (calendarDays != null && calendarDays.size() > 1) {
-                    CalendarViewModel.this.weightList = calendarDays;
-                    CalendarViewModel.this.weightLiveData.setValue(calendarDays);
+                    StatisticsViewModel.this.weightList = calendarDays;
+                    StatisticsViewModel.this.weightLiveData.setValue(calendarDays);
                 }
-                CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
+                StatisticsViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
         single.subscribe(observer);
@@ -99,7 +99,7 @@ public class CalendarViewModel extends BaseViewModel {
         DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onError(Throwable e) {
-                CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
+                StatisticsViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
 
             @Override
@@ -135,7 +135,7 @@ public class CalendarViewModel extends BaseViewModel {
                     averageCycle = parsed;
                 }
                 averagePeriodLength.setValue((int) averageCycle);
-                CalendarViewModel.this.cycleLiveData.setValue(cycleL);
+                StatisticsViewModel.this.cycleLiveData.setValue(cycleL);
 
                 ArrayList<CycleEntry> periodL = new ArrayList<>();
                 if (calendarDays.size() > 0) {
@@ -168,9 +168,9 @@ public class CalendarViewModel extends BaseViewModel {
                     averagePeriod = parsed;
                 }
                 averageCycleLength.setValue((int) averagePeriod);
-                CalendarViewModel.this.periodLiveData.setValue(periodL);
+                StatisticsViewModel.this.periodLiveData.setValue(periodL);
 
-                CalendarViewModel.this.isLoading.setValue(Boolean.FALSE);
+                StatisticsViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
         single.subscribe(observer);
@@ -178,7 +178,7 @@ public class CalendarViewModel extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel(AppPreferences settingsRepository, MyDataBase db) {
+    public StatisticsViewModel(AppPreferences settingsRepository, MyDataBase db) {
         settings = settingsRepository;
         database = db;
         disposables = new CompositeDisposable();

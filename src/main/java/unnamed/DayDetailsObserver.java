@@ -3,10 +3,10 @@ package unnamed;
 import com.ralrazo.wom.data.model.CalendarDay;
 import io.reactivex.observers.DisposableSingleObserver;
 
-public class DayObserver2 extends DisposableSingleObserver {
+public class DayDetailsObserver extends DisposableSingleObserver {
     public final TodayViewModel presenter;
 
-    public DayObserver2(TodayViewModel presenter) {
+    public DayDetailsObserver(TodayViewModel presenter) {
         this.presenter = presenter;
     }
 

@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import javax.inject.Inject;
 
-public class CalendarViewModel2 extends BaseViewModel {
+public class StepViewModel extends BaseViewModel {
     public final MutableLiveData<String> selectedDate = new MutableLiveData<>();
     public final MutableLiveData<String> cycleDays = new MutableLiveData<>();
     public final MutableLiveData<String> cycleLength = new MutableLiveData<>();
@@ -39,26 +39,26 @@ public class CalendarViewModel2 extends BaseViewModel {
      * Marks the selected date as cycle day 0, then marks the following days. For example,
      * cycleDays "5" inserts days 0 to 4 on five consecutive dates.
      */
-    public static void populateDays(CalendarViewModel2 calendarViewModel2) {
+    public static void populateDays(StepViewModel stepViewModel) {
         // Does nothing if no date is selected. Only the start day is written if cycleDays is
         // unset.
-        if (calendarViewModel2.selectedDate.getValue() != null) {
-            CalendarDay calendarDay = CalendarDay.getDayMonthly((calendarViewModel2.selectedDate).getValue());
+        if (stepViewModel.selectedDate.getValue() != null) {
+            CalendarDay calendarDay = CalendarDay.getDayMonthly((stepViewModel.selectedDate).getValue());
             calendarDay.setType(0);
             calendarDay.setDayOfCycle(0);
-            calendarViewModel2.insertDay(calendarDay);
+            stepViewModel.insertDay(calendarDay);
             Calendar instance = Calendar.getInstance();
             instance.setTime(calendarDay.getDate());
-            if (calendarViewModel2.cycleDays.getValue() != null) {
+            if (stepViewModel.cycleDays.getValue() != null) {
                 // parseInt throws if cycleDays is not a number. Days already inserted stay stored.
-                for (int i = 1; i < Integer.parseInt((calendarViewModel2.cycleDays.getValue())); i++) {
+                for (int i = 1; i < Integer.parseInt((stepViewModel.cycleDays.getValue())); i++) {
                     // Field 5 is Calendar.DATE, so this moves forward one day and rolls over month
                     // and year ends.
                     instance.add(5, 1);
                     CalendarDay calendarDay2 = new CalendarDay(instance);
                     calendarDay2.setType(0);
                     calendarDay2.setDayOfCycle(i);
-                    calendarViewModel2.insertDay(calendarDay2);
+                    stepViewModel.insertDay(calendarDay2);
                 }
             }
         }
@@ -72,14 +72,14 @@ public class CalendarViewModel2 extends BaseViewModel {
         new CompletableFromAction(new Action() {
             @Override
             public void run() throws Exception {
-                ((CalendarDayDaoImpl) CalendarViewModel2.this.database.getCategoryDao()).insert(calendarDay);
+                ((CalendarDayDaoImpl) StepViewModel.this.database.getCategoryDao()).insert(calendarDay);
             }
 
         }).subscribeOn(Schedulers.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Kept so that onCleared can dispose inserts that are still pending.
-                CalendarViewModel2.this.disposables.add(d);
+                StepViewModel.this.disposables.add(d);
             }
 
             @Override
@@ -88,7 +88,7 @@ public class CalendarViewModel2 extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                CalendarViewModel2.this.error.postValue(e);
+                StepViewModel.this.error.postValue(e);
             }
         });
     }
@@ -102,7 +102,7 @@ public class CalendarViewModel2 extends BaseViewModel {
     }
 
     @Inject
-    public CalendarViewModel2(AppPreferences ePreferences, MyDataBase database, ApiRepository validator) {
+    public StepViewModel(AppPreferences ePreferences, MyDataBase database, ApiRepository validator) {
         this.preferences = ePreferences;
         this.database = database;
         this.validator = validator;

@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.fragment_password.*
 /**
  * Asks for the current password and checks it with a login request.
  */
-class PasswordFragment2 : BaseFragment(), TextWatcher {
+class CurrentPasswordFragment : BaseFragment(), TextWatcher {
 
 
     /* vars */
@@ -181,6 +181,6 @@ class PasswordFragment2 : BaseFragment(), TextWatcher {
 
 
     companion object {
-        @JvmField val TAG: String = PasswordFragment2::class.java.simpleName
+        @JvmField val TAG: String = CurrentPasswordFragment::class.java.simpleName
     }
 }

@@ -7,10 +7,10 @@ import com.ralrazo.wom.R
 import com.ralrazo.wom.ui.login.LoginActivity
 import kotlinx.android.synthetic.main.fragment_success_sign_up.*
 
-class SuccessSignUpFragment2 : BaseFragment() {
+class PasswordSentFragment : BaseFragment() {
 
     companion object {
-        val TAG = SuccessSignUpFragment2::class.java.simpleName
+        val TAG = PasswordSentFragment::class.java.simpleName
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_success_sign_up

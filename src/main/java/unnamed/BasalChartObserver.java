@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Observer cho chartT
-public final class StatisticsChartObserver2 implements Observer {
+public final class BasalChartObserver implements Observer {
 
     public final StatisticsFragment fragment;
     
@@ -80,7 +80,7 @@ public final class StatisticsChartObserver2 implements Observer {
         }
     }
 
-    public StatisticsChartObserver2(StatisticsFragment fragment) {
+    public BasalChartObserver(StatisticsFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -23,23 +23,23 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-public final class CodePassFragment2 extends BaseFragment implements View.OnClickListener {
+public final class CodePassPinFragment extends BaseFragment implements View.OnClickListener {
 
     @Inject
     public ViewModelFactory viewModelFactory;
 
     public CodePassViewModel viewModel;
-    public static final String TAG = CodePassFragment2.class.getSimpleName();
+    public static final String TAG = CodePassPinFragment.class.getSimpleName();
     public Executor executor;
     public BiometricPrompt biometricPrompt;
     public BiometricPrompt.PromptInfo promptInfo;
     public HashMap viewCache;
 
-    public static final CodePassFragment2 EMPTY_INSTANCE = null;
+    public static final CodePassPinFragment EMPTY_INSTANCE = null;
 
-    public static final CodePassFragment2 newInstance(String pwd, int type) {
+    public static final CodePassPinFragment newInstance(String pwd, int type) {
         Bundle args = new Bundle();
-        CodePassFragment2 fragment = new CodePassFragment2();
+        CodePassPinFragment fragment = new CodePassPinFragment();
         args.putString("code", pwd);
         args.putInt("type", type);
         fragment.setArguments(args);
@@ -47,7 +47,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
         return fragment;
     }
 
-    public static final void openMainActivity(final CodePassFragment2 fragment) {
+    public static final void openMainActivity(final CodePassPinFragment fragment) {
 
         if (fragment.getActivity() != null) {
             Intent intentPrev = fragment.requireActivity().getIntent();
@@ -62,7 +62,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
         }
     }
 
-    public static final void updateDigitBackgrounds(CodePassFragment2 fragment, int position) {
+    public static final void updateDigitBackgrounds(CodePassPinFragment fragment, int position) {
         if (position == 1) {
             ((CustomTextView) fragment.findCachedView(ViewIds.first)).setBackgroundResource(R.drawable.code_active_bg);
         } else {
@@ -85,7 +85,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
         }
     }
 
-    public static final void showCodeError(CodePassFragment2 fragment) {
+    public static final void showCodeError(CodePassPinFragment fragment) {
         ((CustomTextView) fragment.findCachedView(ViewIds.first)).setBackgroundResource(R.drawable.code_error_bg);
         ((CustomTextView) fragment.findCachedView(ViewIds.second)).setBackgroundResource(R.drawable.code_error_bg);
         ((CustomTextView) fragment.findCachedView(ViewIds.third)).setBackgroundResource(R.drawable.code_error_bg);
@@ -306,7 +306,7 @@ public final class CodePassFragment2 extends BaseFragment implements View.OnClic
 
     }
 
-    public static final CodePassViewModel getViewModel(CodePassFragment2 fragment) {
+    public static final CodePassViewModel getViewModel(CodePassPinFragment fragment) {
         return fragment.viewModel;
     }
 
