@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -24,8 +25,8 @@ public final class BasalChartObserver implements Observer {
     public final void onChanged(Object obj) {
         StatisticsFragment fragment = this.fragment;
         List dayList = (List) obj;
-        fragment.sfNoTemp.setVisibility(8);
-        fragment.chartT.setVisibility(0);
+        fragment.sfNoTemp.setVisibility(View.GONE);
+        fragment.chartT.setVisibility(View.VISIBLE);
         ArrayList arrList = new ArrayList();
 
         int direction = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault());

@@ -319,12 +319,11 @@ public final class CalendarDayFormatter {
                 Calendar calendarBirth = Calendar.getInstance();
                 Calendar calendarNow = Calendar.getInstance();
                 calendarBirth.setTime(date);
-                // Calendar fields 1, 2, 5 and 6 are YEAR, MONTH, DAY_OF_MONTH and DAY_OF_YEAR.
-                calendarBirth.set(calendarBirth.get(1), calendarBirth.get(2), calendarBirth.get(5));
-                int years = calendarNow.get(1) - calendarBirth.get(1);
+                calendarBirth.set(calendarBirth.get(Calendar.YEAR), calendarBirth.get(Calendar.MONTH), calendarBirth.get(Calendar.DAY_OF_MONTH));
+                int years = calendarNow.get(Calendar.YEAR) - calendarBirth.get(Calendar.YEAR);
                 // Whole years, minus one while today's day of year is before the birth
                 // date's.
-                age = calendarNow.get(6) < calendarBirth.get(6) ? years - 1 : years;
+                age = calendarNow.get(Calendar.DAY_OF_YEAR) < calendarBirth.get(Calendar.DAY_OF_YEAR) ? years - 1 : years;
             }
         }
 

@@ -1073,7 +1073,7 @@ public final class CalendarHelper {
             boolean keyguardLocked = false;
             // A null context reports the keyguard as unlocked.
             if (context != null) {
-                Object systemService = context.getSystemService("keyguard");
+                Object systemService = context.getSystemService(Context.KEYGUARD_SERVICE);
                 KeyguardManager keyguardManager;
                 if (systemService != null && systemService instanceof KeyguardManager) {
                     keyguardManager = (KeyguardManager) systemService;
@@ -1891,7 +1891,7 @@ public final class CalendarHelper {
         if (view == null) {
             return;
         }
-        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (!inputMethodManager.isActive()) {
             return;
         }

@@ -171,10 +171,10 @@ public final class CalendarRepository implements CalendarRepositoryApi {
         Calendar calFuture = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. The window runs from two years before the given date to one
         // year after it.
-        calendar.add(1, -2);
+        calendar.add(Calendar.YEAR, -2);
         Intrinsics.checkNotNullExpressionValue(calPrev, "calPrev");
         calPrev.setTimeInMillis(calendar.getTimeInMillis());
-        calendar.add(1, 3);
+        calendar.add(Calendar.YEAR, 3);
         Intrinsics.checkNotNullExpressionValue(calFuture, "calFuture");
         calFuture.setTimeInMillis(calendar.getTimeInMillis());
         ArrayList<CalendarDay> allCalendarDays = new ArrayList<>();
@@ -219,11 +219,11 @@ public final class CalendarRepository implements CalendarRepositoryApi {
             HashSet<CalendarDay> hashSetOfDays = new HashSet<>(monthDays);
             fullList.add(new TodayItem(hashSetOfDays, calPrev.getTimeInMillis()));
             // Field 2 is Calendar.MONTH; this steps to the next month.
-            calPrev.add(2, 1);
+            calPrev.add(Calendar.MONTH, 1);
         }
 
         // The caller's calendar was moved -2 and then +3 years; this brings its year back (net 0).
-        calendar.add(1, -1);
+        calendar.add(Calendar.YEAR, -1);
         return fullList;
     }
 

@@ -121,7 +121,7 @@ public final class DetailsViewModel extends BaseViewModel {
                         for (int index = 1; index < size; index++) {
                             // Field 5 is Calendar.DAY_OF_MONTH, so this advances the expected date
                             // by one day.
-                            calendar.add(5, 1);
+                            calendar.add(Calendar.DAY_OF_MONTH, 1);
                             long timeInMillis = calendar.getTimeInMillis();
                             Date date = list2.get(index).getDate();
                             Intrinsics.checkNotNullExpressionValue(date, "redDays[i].date");

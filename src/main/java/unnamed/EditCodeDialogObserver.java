@@ -49,7 +49,7 @@ public final class EditCodeDialogObserver<T> implements Observer {
                 textView.setOnClickListener(viewModelClickListener);
                 textView = (TextView) view.findViewById(R.id.dialog_cancel);
                 textView.setOnClickListener(new ButtonClickListener(dialogManager));
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
                 builder.setView(view);
 
                 dialogManager.dialog = builder.create();

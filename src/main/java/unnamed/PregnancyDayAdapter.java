@@ -121,7 +121,7 @@ public final class PregnancyDayAdapter extends RecyclerView.Adapter<RecyclerView
                 TextView textView = (TextView) itemView13.findViewById(ViewIds.ipContinuesPregnancy);
                 Intrinsics.checkNotNullExpressionValue(textView, "itemView.ipContinuesPregnancy");
                 // 8 is View.GONE; both hiding and showing are needed because rows are recycled.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             View itemView14 = pregnancyViewHolder.itemView;

@@ -94,7 +94,7 @@ public class ReminderViewModel extends ViewModel {
         // The request code is the type, so each type cancels only its own alarm. PendingIntent
         // matching ignores extras.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, type, intent, 0);
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // Returns silently when no matching broadcast or alarm service is available.
         if (broadcast == null || alarmManager == null) {
             return;

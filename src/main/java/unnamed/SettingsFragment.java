@@ -67,8 +67,8 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
         // System.exit below ends the process.
         localeHelper.preferences.edit().putString("language_key", lang).commit();
         localeHelper.setAppLanguage(activity, lang);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        Intent intent = new Intent(fragment.getBaseActivity(), MainActivity.class).addFlags(268468224);
+        Intent intent = new Intent(fragment.getBaseActivity(), MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The new task must be started before the exit, or nothing would come back up after the
         // process dies.
         fragment.startActivity(intent);

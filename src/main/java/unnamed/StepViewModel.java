@@ -54,7 +54,7 @@ public class StepViewModel extends BaseViewModel {
                 for (int i = 1; i < Integer.parseInt((stepViewModel.cycleDays.getValue())); i++) {
                     // Field 5 is Calendar.DATE, so this moves forward one day and rolls over month
                     // and year ends.
-                    instance.add(5, 1);
+                    instance.add(Calendar.DAY_OF_MONTH, 1);
                     CalendarDay calendarDay2 = new CalendarDay(instance);
                     calendarDay2.setType(0);
                     calendarDay2.setDayOfCycle(i);
