@@ -64,8 +64,8 @@ public class RepeatPasswordFragment_ViewBinding implements Unbinder {
                 AppCompatActivity activity;
                 int drawableRes;
                 RepeatPasswordFragment repeatPasswordFragment = target;
-                // Toggles between showing and hiding the password text
-                repeatPasswordFragment.viewModel.loaded = !repeatPasswordFragment.viewModel.loaded;
+                // Toggles between showing and hiding the password text, from the field's own masking
+                repeatPasswordFragment.viewModel.loaded = target.fpPassword.getTransformationMethod() != null;
                 // loaded acts as the show-password flag: true gives plain text with the open-eye
                 // icon, false gives masked text with the closed-eye icon.
                 if (target.viewModel.loaded) {
