@@ -33,7 +33,7 @@ public class StepViewModel extends BaseViewModel {
     public final MyDataBase database;
     public final ApiRepository validator;
     public CompositeDisposable disposables;
-    public boolean loaded;
+    public boolean passwordVisible;
 
     /**
      * Marks the selected date as cycle day 0, then marks the following days. For example,

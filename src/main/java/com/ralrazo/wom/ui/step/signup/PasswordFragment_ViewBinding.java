@@ -54,7 +54,7 @@ public class PasswordFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         // sets the password visibility flag from the current masking and shows or masks the text accordingly
-        boolean flag = target.viewModel.loaded = target.fpPassword.getTransformationMethod() != null;
+        boolean flag = target.viewModel.passwordVisible = target.fpPassword.getTransformationMethod() != null;
         // Masked text becomes shown and shown text becomes masked. The flag lives in the view
         // model, not in this view.
         EditText editText = target.fpPassword;

@@ -65,10 +65,10 @@ public class RepeatPasswordFragment_ViewBinding implements Unbinder {
                 int drawableRes;
                 RepeatPasswordFragment repeatPasswordFragment = target;
                 // Toggles between showing and hiding the password text, from the field's own masking
-                repeatPasswordFragment.viewModel.loaded = target.fpPassword.getTransformationMethod() != null;
-                // loaded acts as the show-password flag: true gives plain text with the open-eye
-                // icon, false gives masked text with the closed-eye icon.
-                if (target.viewModel.loaded) {
+                repeatPasswordFragment.viewModel.passwordVisible = target.fpPassword.getTransformationMethod() != null;
+                // Shown gives plain text with the open-eye icon, hidden gives masked text with the
+                // closed-eye icon.
+                if (target.viewModel.passwordVisible) {
                     // A null transformation shows the characters as typed.
                     target.fpPassword.setTransformationMethod(null);
                     eyeView = target.fpEye;
