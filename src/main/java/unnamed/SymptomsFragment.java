@@ -95,12 +95,8 @@ public final class SymptomsFragment extends BaseFragment implements ValueListene
                 continue;
             }
             if (symptomItem.getId() != 1 && symptom.getId() == 1) {
-                List<SymptomItem> groupList = list;
-                if (groupList == null) {
-                    continue;
-                }
                 boolean allNotCheck = true;
-                for (SymptomItem s : groupList) {
+                for (SymptomItem s : list) {
                     if (s.isCheck() == 1) {
                         allNotCheck = false;
                     }
