@@ -16,11 +16,14 @@ import androidx.startup.InitializationProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrazo.wom.R;
 import com.ralrazo.wom.base.BaseApplication;
+import com.ralrazo.wom.data.model.Spiral;
 import com.ralrazo.wom.ui.contraception.ContraceptionFragment;
 import com.ralrazo.wom.ui.contraception.OralContraceptivesFragment;
 import com.ralrazo.wom.ui.main.MainActivity;
+import com.ralrazo.wom.ui.reminder.notification.AlarmReceiver;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -96,10 +99,22 @@ public class ContraceptionTest {
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
                 shadowOf(Looper.getMainLooper()).idle();
                 assertEquals(alarm.getTriggerAtMs(), PeriodReminderTest.waitForAlarm(app, type).getTriggerAtMs());
+                // The antenna's yearly reminder moves its stored date a year on.
+                Spiral spiral = preferences.getSpiral();
+                spiral.setHasAntenna(true);
+                preferences.saveSpiral(spiral);
+                Calendar nextYear = Calendar.getInstance();
+                nextYear.setTimeInMillis(spiral.getDateNotificationAntena());
+                nextYear.add(Calendar.YEAR, 1);
+                app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("type", 44));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(nextYear.getTimeInMillis(), preferences.getSpiral().getDateNotificationAntena());
             }
             app.sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("reminder of type " + type, shadowOf(notifications).getNotification(type));
+            // The spiral's and the implant's reminders come once: the reminder is off after them.
+            assertEquals("reminder on after type " + type, type < 4, preferences.getSettingsContraceptive().isActive());
         }
     }
 }

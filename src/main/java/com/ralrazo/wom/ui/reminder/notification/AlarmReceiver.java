@@ -20,6 +20,7 @@ import com.ralrazo.wom.data.model.Contraceptive;
 import com.ralrazo.wom.data.model.InjectContraceptive;
 import com.ralrazo.wom.data.model.OralContraceptives;
 import com.ralrazo.wom.data.model.RingContraceptive;
+import com.ralrazo.wom.data.model.SettingsContraceptive;
 import com.ralrazo.wom.data.model.Spiral;
 import com.ralrazo.wom.ui.main.MainActivity;
 
@@ -210,13 +211,17 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
         }else if(type==5){
             // getSettingsContraceptive() must not return null here. Type 5 only deactivates it and
-            // takes the secondary contraceptive's message; nothing is rescheduled.
-            contraceptiveRepository.getSettingsContraceptive().setActive(false);
+            // saves that, and takes the implant's message; nothing is rescheduled.
+            SettingsContraceptive settings = contraceptiveRepository.getSettingsContraceptive();
+            settings.setActive(false);
+            contraceptiveRepository.saveSettingsContraceptive(settings);
             if(contraceptiveRepository.getImplant()!=null){
                 text = contraceptiveRepository.getImplant().getMsg();
             }
         }else if(type==4 && contraceptiveRepository.getSpiral()!=null){
-                contraceptiveRepository.getSettingsContraceptive().setActive(false);
+                SettingsContraceptive settings = contraceptiveRepository.getSettingsContraceptive();
+                settings.setActive(false);
+                contraceptiveRepository.saveSettingsContraceptive(settings);
                 text = contraceptiveRepository.getSpiral().getMsg();
 
         }
@@ -234,6 +239,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     dateF.setTimeInMillis(spiral.getDateNotificationAntena());
                     dateF.add(Calendar.YEAR, 1);
                     spiral.setDateNotificationAntena(dateF.getTimeInMillis());
+                    contraceptiveRepository.saveSpiral(spiral);
                     Intent antennaIntent = new Intent(context, AlarmReceiver.class);
                     antennaIntent.putExtra("text", spiral.getMsgAntenna());
                     antennaIntent.putExtra("type", 44);
