@@ -4,6 +4,9 @@ import static com.ralrazo.wom.cycle.CycleTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,7 @@ import com.ralrazo.wom.data.db.MyDataBase;
 import com.ralrazo.wom.data.model.CalendarDay;
 import com.ralrazo.wom.data.model.SymptomItem;
 import com.ralrazo.wom.ui.main.MainActivity;
+import com.ralrazo.wom.ui.today.CustomAnalogCalendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.Collections;
 
 import unnamed.ParentTodayFragment;
@@ -81,5 +86,22 @@ public class TodayTest {
         idle();
         assertEquals(next, text(activity, R.id.ftp_month));
         assertNotEquals(month, text(activity, R.id.ftp_month));
+
+        // On February's ring (28 or 29 days), a tap on day 10's circle, a little past its centre,
+        // picks day 10.
+        ParentTodayFragment today = (ParentTodayFragment) activity.getSupportFragmentManager().findFragmentByTag(ParentTodayFragment.TAG);
+        Calendar shown = today.adapter.items.get(today.currentPosition).getCalendar();
+        while (shown.get(Calendar.MONTH) != Calendar.FEBRUARY) {
+            activity.findViewById(R.id.ftp_month_next).performClick();
+            idle();
+            shown = today.adapter.items.get(today.currentPosition).getCalendar();
+        }
+        RecyclerView pages = activity.findViewById(R.id.ptfViewPager);
+        CustomAnalogCalendar ring = pages.findViewHolderForAdapterPosition(today.currentPosition).itemView.findViewById(R.id.ft_calendar);
+        ring.draw(new Canvas(Bitmap.createBitmap(ring.getWidth(), ring.getHeight(), Bitmap.Config.ARGB_8888)));
+        double angle = 2 * Math.PI * (10 - 1 + 0.3) / shown.getActualMaximum(Calendar.DAY_OF_MONTH) - Math.PI / 2;
+        ring.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (float) (ring.getWidth() / 2 + ring.radius * Math.cos(angle)),
+                (float) (ring.getHeight() / 2 + ring.radius * Math.sin(angle)), 0));
+        assertEquals(10, ring.selectedDay.getDay());
     }
 }

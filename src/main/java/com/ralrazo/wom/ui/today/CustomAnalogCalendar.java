@@ -419,10 +419,10 @@ public class CustomAnalogCalendar extends View {
                     float xCircle;
                     int mXF, mYF;
 
-                    // Centres are recomputed from the radius, sizes and text rect left by the last
-                    // draw. A hit counts within circleRadiusCalendar + 5 dp.
+                    // Centres are recomputed at onDraw's angles from the radius, sizes and text
+                    // rect left by the last draw. A hit counts within circleRadiusCalendar + 5 dp.
                     double deg1 = ((Math.PI / ((double) dayNumbers.length / 2))
-                            * ((double) dayMonth - 8.6));
+                            * ((double) dayMonth - 1.0 - ((double) dayNumbers.length / 4.0)));
                     mXF = (int) (((double) (viewWidth / 2)) + (((double) radius) * Math.cos
                             (deg1)) - (mTextRect.width() / 2));
                     mYF = (int) (((double) (viewHeight / 2)) + (((double) radius) * Math.sin
