@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import com.ralrazo.wom.R
 import com.ralrazo.wom.ui.login.LoginActivity
+import com.ralrazo.wom.ui.signup.SignUpActivity
+import com.ralrazo.wom.ui.step.StepActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -148,6 +150,12 @@ class LoginEmailFragment : BaseFragment(), View.OnClickListener {
                 startActivityForResult(signInIntent, requestCode)
             }
             R.id.fle_eye -> fle_password.setText("")
+            R.id.fle_sign_up -> {
+                // Same rule as on the welcome and restore screens: a stored user goes to
+                // SignUpActivity, otherwise StepActivity.
+                val screen = if (viewModel.preferences.user != null) SignUpActivity::class.java else StepActivity::class.java
+                baseActivity.startActivity(Intent(baseActivity, screen))
+            }
         }
     }
 

@@ -21,6 +21,7 @@ import com.ralrazo.wom.data.model.User;
 import com.ralrazo.wom.ui.login.LoginActivity;
 import com.ralrazo.wom.ui.login.welcome.WelcomeActivity;
 import com.ralrazo.wom.ui.main.MainActivity;
+import com.ralrazo.wom.ui.step.StepActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,6 +66,9 @@ public class LoginTest {
         Intent intent = shadowOf(welcome).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         idle();
+        // With no user stored yet, Sign up starts the first-run steps, as on the welcome screen.
+        login.findViewById(R.id.fle_sign_up).performClick();
+        assertEquals(StepActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
         EditText mail = login.findViewById(R.id.fle_password);
         mail.setText("ann@example");
