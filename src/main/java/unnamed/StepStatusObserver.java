@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
@@ -22,6 +23,12 @@ public final class StepStatusObserver implements Observer<Boolean> {
         boolean busy = Boolean.TRUE.equals(loading);
         View container = activity.findViewById(R.id.screenContainer);
         container.setAlpha(busy ? 0.5f : 1f);
-        container.setEnabled(!busy);
+        // Disabling the container would leave its children clickable, so the window takes no
+        // touches instead.
+        if (busy) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
     }
 }
