@@ -83,10 +83,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.My
     public StatisticsAdapter(Context context, List<CycleEntry> items, boolean menstrual, OnItemSelectedListener listener) {
         this.items = items;
         this.monthNames = context.getResources().getStringArray(R.array.month_array_three);
-        // isMenstrual is still false during this call, so this pass compares dayNumber. Moving the
-        // assignment changes maxValue.
-        updateMaxValue(items);
+        // isMenstrual is set first, so this pass compares the field of the adapter's mode.
         this.isMenstrual = menstrual;
+        updateMaxValue(items);
         this.listener = listener;
     }
 
