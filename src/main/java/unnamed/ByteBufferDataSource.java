@@ -23,8 +23,9 @@ public final class ByteBufferDataSource implements DigestSource {
         synchronized (this.buffer) {
             ByteBuffer byteBuffer = this.buffer;
             int i2 = (int) j;
-            ((Buffer) byteBuffer).position(i2);
+            // The limit is set first, so a start beyond the previous call's range is still valid.
             ((Buffer) this.buffer).limit(i2 + i);
+            ((Buffer) byteBuffer).position(i2);
             slice = this.buffer.slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {
