@@ -102,10 +102,11 @@ public class CalendarDay implements Parcelable {
 	}
 
 	/**
-	 * The month is zero-based, and id is derived from these fields truncated to midnight.
+	 * The month is zero-based, and id is derived from these fields truncated to midnight. Room
+	 * builds rows through this constructor, so its parameters carry the fields' names.
 	 */
-	public CalendarDay(int year, int month, int dayOfMonth) {
-		setDay(year, month, dayOfMonth);
+	public CalendarDay(int year, int month, int day) {
+		setDay(year, month, day);
 	}
 
 	public CalendarDay(long timeInMillis) {
